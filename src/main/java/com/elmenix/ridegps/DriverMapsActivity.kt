@@ -1,0 +1,867 @@
+package com.elmenix.ridegps
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import android.content.res.ColorStateList
+import android.location.Location
+import android.location.LocationManager
+import android.os.Build
+import android.os.Bundle
+import android.os.Looper
+import android.os.RemoteException
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.MenuItem
+import android.view.View
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.TextView
+import android.widget.Toast
+import androidx.appcompat.app.ActionBarDrawerToggle
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationResult
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.gms.maps.model.RuntimeRemoteException
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.navigation.NavigationView
+import com.google.android.play.core.assetpacks.c2
+import com.google.maps.DirectionsApiRequest
+import com.google.maps.GeoApiContext
+import com.google.maps.PendingResult
+import com.google.maps.model.DirectionsResult
+import com.google.maps.model.TravelMode
+import com.elmenix.ridegps.data.httpapi.model.RouteModel
+import com.elmenix.ridegps.databinding.BottomSheetBinding
+import com.elmenix.ridegps.databinding.DriverProgressBinding
+import com.elmenix.ridegps.service.BackgroundLocationUpdateService
+import com.elmenix.ridegps.utils.LocationSettingsListener
+import de.hdodenhof.circleimageview.CircleImageView
+import java.text.SimpleDateFormat
+import java.util.logging.Level
+import okhttp3.OkHttpClient
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import org.greenrobot.eventbus.android.AndroidComponentsImpl
+import pub.devrel.easypermissions.EasyPermissions
+
+class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissions.PermissionCallbacks,
+		GoogleMap.OnCameraMoveStartedListener {
+
+	lateinit var binding: c2
+	lateinit var lastLocation: Location
+
+	lateinit var viewModel: RouteViewModel
+	lateinit var googleMap: GoogleMap
+	lateinit var drawerToggle: ActionBarDrawerToggle
+
+	var fusedClient: FusedLocationProviderClient? = null
+	lateinit var locationCallback: LocationCallback
+	var currentLatLng: LatLng? = null
+	/**
+	 * Becomes false after the first gesture camera move. Nothing in this class sets it back to
+	 * true.
+	 */
+	var followCamera = true
+	var userGroup: String? = null
+	var userId: String? = null
+	var baseUrlExtra: String? = null
+	var wsUrl: String? = null
+	var lastBackPress: Long = 0
+	var bottomSheetBehavior: BottomSheetBehavior<View>? = null
+	var driverId: Int? = null
+	var routeId: Int? = null
+	var selectedRoute: RouteModel? = null
+	var firstFix = true
+	var routeDirectionsPending = true
+	var isPickup = true
+	/**
+	 * The pattern has no zone, so both times are read in the device's default zone. The difference
+	 * is unaffected unless a daylight-saving change falls between them.
+	 */
+	val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+	val routes = mutableListOf<RouteModel>()
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		val rootView = layoutInflater.inflate(LayoutIds.activity_driver_maps, null, false)
+		val appBar = requireChildView<AppBarLayout>(rootView, IdResources.appBar)
+		val cl1 = requireChildView<ConstraintLayout>(rootView, IdResources.cl1)
+		val drawer = rootView as DrawerLayout
+		val bottomSheetView = requireChildView<View>(rootView, IdResources.include_bottom_sheet)
+		val completeButton = requireChildView<Button>(bottomSheetView, IdResources.btnComplete)
+		val bottomSheetLayout = bottomSheetView as ConstraintLayout
+		val ivDistance = requireChildView<ImageView>(bottomSheetView, IdResources.ivDistance)
+		val ivPickUpPoints = requireChildView<ImageView>(bottomSheetView, IdResources.ivPickUpPoints)
+		val ivTime = requireChildView<ImageView>(bottomSheetView, IdResources.ivTime)
+		val line1 = requireChildView<View>(bottomSheetView, IdResources.line1)
+		val line2 = requireChildView<View>(bottomSheetView, IdResources.line2)
+		val tvStatus = requireChildView<TextView>(bottomSheetView, IdResources.tv1)
+		val tvD = requireChildView<TextView>(bottomSheetView, IdResources.tvD)
+		val tvDistance = requireChildView<TextView>(bottomSheetView, IdResources.tvDistance)
+		val tvP = requireChildView<TextView>(bottomSheetView, IdResources.tvP)
+		val tvPickUpPoints = requireChildView<TextView>(bottomSheetView, IdResources.tvPickUpPoints)
+		val tvT = requireChildView<TextView>(bottomSheetView, IdResources.tvT)
+		val tvTime = requireChildView<TextView>(bottomSheetView, IdResources.tvTime)
+		val view1 = requireChildView<View>(bottomSheetView, IdResources.view1)
+		val view2 = requireChildView<View>(bottomSheetView, IdResources.view2)
+		val bottomSheetBinding = BottomSheetBinding(
+				bottomSheetLayout, completeButton, bottomSheetLayout, ivDistance, ivPickUpPoints, ivTime,
+				line1, line2, tvStatus, tvD, tvDistance, tvP, tvPickUpPoints, tvT, tvTime, view1, view2
+		)
+		val progressView = requireChildView<View>(rootView, IdResources.includeDriverProgress)
+		val pb12 = requireChildView<ProgressBar>(progressView, IdResources.pb12)
+		val pb23 = requireChildView<ProgressBar>(progressView, IdResources.pb23)
+		val statusTop = requireChildView<TextView>(progressView, IdResources.tv1)
+		val statusMid = requireChildView<TextView>(progressView, IdResources.tv2)
+		val statusDone = requireChildView<TextView>(progressView, IdResources.tv3)
+		val tvValue1 = requireChildView<TextView>(progressView, IdResources.tvValue1)
+		val tvValue2 = requireChildView<TextView>(progressView, IdResources.tvValue2)
+		val tvValue3 = requireChildView<TextView>(progressView, IdResources.tvValue3)
+		val progressBinding = DriverProgressBinding(
+				progressView as ConstraintLayout, pb12, pb23, statusTop, statusMid, statusDone,
+				tvValue1, tvValue2, tvValue3
+		)
+		val ivProfilePic = requireChildView<CircleImageView>(rootView, IdResources.ivProfilePic)
+		val navView = requireChildView<NavigationView>(rootView, IdResources.nav_view)
+		val toolbar = requireChildView<Toolbar>(rootView, IdResources.toolbar)
+		val vStart = requireChildView<TextView>(rootView, IdResources.vStart)
+		binding = c2(drawer, appBar, cl1, drawer, bottomSheetBinding, progressBinding, ivProfilePic, navView, toolbar, vStart)
+		setContentView(drawer)
+		setSupportActionBar(binding.o as Toolbar)
+		drawerToggle = ActionBarDrawerToggle(
+				this, binding.d as DrawerLayout,
+				StringResourceIds.nav_open, StringResourceIds.nav_close
+		)
+		val drawerLayout = binding.d as DrawerLayout
+		if (drawerLayout.z == null) {
+			drawerLayout.z = ArrayList()
+		}
+		drawerLayout.z.add(drawerToggle)
+
+		// set the toggle's position and indicator from whether the start drawer is open
+		val toggle = drawerToggle
+		val toggleDrawer = toggle.b
+		val startDrawer = toggleDrawer.f(8388611)
+		if (startDrawer != null && toggleDrawer.o(startDrawer)) {
+			toggle.f(1.0f)
+		} else {
+			toggle.f(0.0f)
+		}
+		val arrowDrawable = toggle.c
+		val currentDrawer = toggle.b
+		val currentStartDrawer = currentDrawer.f(8388611)
+		val contentDescription = if (currentStartDrawer != null && currentDrawer.o(currentStartDrawer)) toggle.e else toggle.d
+		if (!toggle.f && !toggle.a.a()) {
+			Log.w(
+					"ActionBarDrawerToggle",
+					"DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);"
+			)
+			toggle.f = true
+		}
+		toggle.a.c(arrowDrawable, contentDescription)
+
+		supportActionBar?.o(true)
+		viewModel = ViewModelProvider(this).get(RouteViewModel::class.java)
+		userGroup = intent.getStringExtra("user_group_")
+		userId = intent.getStringExtra("user_id_")
+		baseUrlExtra = intent.getStringExtra("base_url_")
+
+
+		wsUrl = intent.getStringExtra("ws_url_")
+		// Stored in the companion, so it is shared by every instance and outlives this activity.
+		// It falls back when the extra is absent.
+		baseUrl = baseUrlExtra ?: ""
+
+		timber.log.a_2.a.a("base url is $baseUrlExtra")
+		accessToken = intent.getStringExtra("access_token_")
+		val mapFragment = supportFragmentManager.findFragmentById(IdResources.map) as SupportMapFragment
+
+		mapFragment.getMapAsync(this)
+
+		(binding.h as NavigationView).menu.findItem(IdResources.logout).setOnMenuItemClickListener(NavMenuClickListener(this, 0))
+
+		(binding.h as NavigationView).menu.findItem(IdResources.home).setOnMenuItemClickListener(HomeMenuClickListener(binding))
+		(binding.h as NavigationView).menu.findItem(IdResources.profile).setOnMenuItemClickListener(NavMenuClickListener(this, 1))
+		(binding.h as NavigationView).menu.findItem(IdResources.notification).setOnMenuItemClickListener(NavMenuClickListener(this, 2))
+		(binding.h as NavigationView).menu.findItem(IdResources.remarks).setOnMenuItemClickListener(NavMenuClickListener(this, 3))
+
+		ContextCompat.getColor(this, RideColors.ride_success_green_color)
+		ContextCompat.getColor(this, android.R.color.white)
+		(binding.p as TextView).setOnClickListener(ClickListener(this, 1))
+		(Glide.get(this).f.get(this).load(intent.getStringExtra("photo_path_"))
+			.h(DrawableIds.lenna_sample_image) as RequestBuilder<*>).into(binding.g as CircleImageView)
+
+		fetchRoutes { list ->
+			val menu = (binding.h as NavigationView).menu
+			// Each route's item id and order equal its list index, so a menu item maps back to its
+			// position in the route list.
+			list.forEachIndexed { index, item ->
+				menu.add(IdResources.group_routes, index, index, item.routeName)
+			}
+
+		}
+	}
+
+	// Looks up a required child view and fails with the id's resource name when it is missing.
+	@Suppress("UNCHECKED_CAST")
+	private fun <T : View> requireChildView(parent: View, id: Int): T {
+		val view: View? = com.google.android.play.core.appupdate.g_2.g(parent, id)
+		return view as T?
+			?: throw NullPointerException("Missing required view with ID: " + parent.resources.getResourceName(id))
+	}
+
+	/**
+	 * Shows the route choice: a pickup/drop-off dialog for a single route, a bottom sheet list for several routes.
+	 */
+	fun show(list: MutableList<RouteModel>?) {
+		// A null or empty list only shows a toast. No dialog is opened and no route is selected.
+		if (list == null || list.isEmpty()) {
+			Toast.makeText(applicationContext, "Error: Route not setup", Toast.LENGTH_SHORT).show()
+			return
+		}
+		// With a single route there is nothing to choose, so it is selected at once and only
+		// pickup or drop-off is asked. The radio change is handled by PickupModeListener.
+		if (list.size == 1) {
+			selectRoute(list[0])
+			val dialogView = LayoutInflater.from(this).inflate(LayoutIds.dialog_pickup_dropoff, null, false)
+			requireChildView<RadioButton>(dialogView, IdResources.rbD)
+			requireChildView<RadioButton>(dialogView, IdResources.rbP)
+			val rg1 = requireChildView<RadioGroup>(dialogView, IdResources.rg1)
+			requireChildView<TextView>(dialogView, IdResources.tv1)
+			val builder = AlertDialog.Builder(this)
+			builder.h(dialogView as LinearLayout)
+			val dialog = builder.i()
+
+			rg1.setOnCheckedChangeListener(PickupModeListener(this, dialog))
+		} else if (list.size > 1) {
+			val bottomSheetDialog = BottomSheetDialog(this)
+			val dialogView = LayoutInflater.from(this).inflate(LayoutIds.dialog_route_select, null, false)
+			val rvRoute = requireChildView<RecyclerView>(dialogView, IdResources.rvRoute)
+			val routeDialogBinding = com.google.firebase.messaging.n(dialogView as LinearLayout, rvRoute)
+			bottomSheetDialog.setContentView(routeDialogBinding.l())
+			// Picking a route also dismisses the sheet, so each pick selects exactly one route.
+			val routeAdapter = RouteAdapter { item ->
+				selectRoute(item)
+				bottomSheetDialog.dismiss()
+			}
+			val list1 = routeAdapter.routes
+			list1.clear()
+			list1.addAll(list)
+			routeAdapter.notifyDataSetChanged()
+			(routeDialogBinding.c as RecyclerView).adapter = routeAdapter
+			bottomSheetDialog.show()
+		}
+	}
+
+	@Suppress("DEPRECATION")
+	override fun onBackPressed() {
+		// lastBackPress starts at 0, so the first press always shows the toast. A second press
+		// within 2000 ms sends the task to the background without finishing the activity.
+		if (System.currentTimeMillis() < lastBackPress + 2000) moveTaskToBack(true)
+		else {
+			Toast.makeText(applicationContext, "Press again to exit", Toast.LENGTH_SHORT).show()
+			lastBackPress = System.currentTimeMillis()
+		}
+	}
+
+	override fun onMapReady(map: GoogleMap) {
+		// Assigned before any listener or location callback can use the lateinit map.
+		googleMap = map
+		// registers this activity as a map listener
+		try {
+			map.a.V(com.google.android.gms.maps.l(this))
+		} catch (e: RemoteException) {
+			throw RuntimeRemoteException(e)
+		}
+		// Runs only after googleMap is assigned, because the location callbacks started from here
+		// dereference the lateinit map.
+		checkLocationSettings()
+		val mapListener = androidx.camera.camera2.internal.e1(this)
+		try {
+			googleMap.a.B(com.google.android.gms.maps.k(mapListener))
+		} catch (e: RemoteException) {
+			throw RuntimeRemoteException(e)
+		}
+	}
+
+	@Suppress("UNUSED")
+	@Subscribe(threadMode = ThreadMode.MAIN)
+	fun onLocationEvent(event: DateRangeCallback) {
+		lastLocation = event.location
+
+
+		val lat = lastLocation.latitude
+		val lng = lastLocation.longitude
+		val bearing = lastLocation.bearing
+
+		val currentUser = LatLng(lat, lng)
+		// The first fix of either source sets up the map once at zoom 16. Later fixes only move
+		// the camera while followCamera is still true.
+		if (currentLatLng == null) {
+			currentLatLng = currentUser
+			googleMap.d(com.google.android.gms.common.wrappers.a_2.g(currentUser))
+			googleMap.e(true)
+			googleMap.c().t(true)
+			googleMap.b(com.google.android.gms.common.wrappers.a_2.h(currentUser, 16f))
+		}
+		if (followCamera) {
+			googleMap.b(com.google.android.gms.common.wrappers.a_2.h(currentUser, 16f))
+		}
+
+		// Once bus events arrive, the activity's own fused updates are stopped so two sources do
+		// not both drive the camera.
+		fusedClient?.removeLocationUpdates(locationCallback)
+
+		// The started state is applied on the first event only.
+		if (firstFix) {
+			firstFix = false
+			updateStartedUi()
+		}
+
+		val route = selectedRoute
+		// Directions are fetched at most once per activity, and only after a route has been
+		// chosen. The event's leg is copied into isPickup first, because fetchDirections reads it.
+		if (route != null && routeDirectionsPending) {
+			isPickup = event.pickup
+			fetchDirections(route)
+			routeDirectionsPending = false
+		}
+
+		// A status of 0 restarts the activity's own updates and switches the UI to the completed
+		// state.
+		if (event.status == 0) startLocationUpdates().also {
+			updateCompletedUi()
+		}
+	}
+
+	fun updateStartedUi() {
+		val greenColor = ContextCompat.getColor(this, RideColors.ride_success_green_color)
+
+		val whiteColor = ContextCompat.getColor(this, android.R.color.white)
+		bottomSheetBehavior?.state = BottomSheetBehavior.STATE_COLLAPSED
+		val progress = binding.f as DriverProgressBinding
+		val bottomSheet = binding.e as BottomSheetBinding
+		progress.statusTop.backgroundTintList = ColorStateList.valueOf(greenColor)
+		progress.statusTop.setTextColor(whiteColor)
+
+		progress.statusMid.backgroundTintList = ColorStateList.valueOf(greenColor)
+		progress.statusMid.setTextColor(whiteColor)
+
+		// The animated setProgress overload exists only from API 24. The plain assignment below
+		// sets the same value on every level.
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+			progress.progress1.apply { setProgress(100, true) }
+		}
+		progress.progress1.progress = 100
+
+		bottomSheet.tvStatus.text = "Driving Started"
+		//hides the start button
+		(binding.p as TextView).visibility = View.GONE
+
+		bottomSheet.completeButton.visibility = View.VISIBLE
+	}
+
+	fun updateCompletedUi() {
+		val greenColor = ContextCompat.getColor(this, RideColors.ride_success_green_color)
+
+		val whiteColor = ContextCompat.getColor(this, android.R.color.white)
+		val progress = binding.f as DriverProgressBinding
+		val bottomSheet = binding.e as BottomSheetBinding
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+			progress.progress2.apply { setProgress(100, true) }
+		}
+		progress.progress2.progress = 100
+
+		progress.statusDone.backgroundTintList = ColorStateList.valueOf(greenColor)
+		progress.statusDone.setTextColor(whiteColor)
+
+		bottomSheet.tvStatus.text = "Driving Completed"
+
+		// Disabling the button keeps a completed ride from being completed again.
+		bottomSheet.completeButton.isEnabled = false
+
+	}
+
+
+	/**
+	 * Requires googleMap to be initialised, because a marker is added per pickup point. Markers
+	 * from an earlier selection are not removed here.
+	 */
+	fun selectRoute(route: RouteModel) {
+		timber.log.a_2.a.a("data is $route")
+		driverId = route.driverId
+		routeId = route.routeId
+		selectedRoute = route
+		route.pickupPointColl.forEach { pickup ->
+			val position = LatLng(pickup.pickAtLat, pickup.pickAtLng)
+			val icon = com.payu.socketverification.util.a_2.c(DrawableIds.ic_student)
+			val markerOptions = MarkerOptions()
+			markerOptions.position(position)
+			markerOptions.o = true
+			markerOptions.d = icon
+			googleMap.addMarker(markerOptions)
+		}
+
+		(binding.e as BottomSheetBinding).tvPickUpPoints.text = route.pickupPointColl.size.toString()
+	}
+
+	fun fetchDirections(route: RouteModel) {
+		timber.log.a_2.a.a("getting directions")
+		// Origin of route
+		val str_origin = if (isPickup) {
+			com.google.maps.model.LatLng(
+				route.startPointLat,
+				route.startPointLng
+			)
+		} else {
+			com.google.maps.model.LatLng(
+				route.dStartPointLat,
+				route.dStartPointLng
+			)
+		}
+		// Destination of route
+
+		val str_dest = if (isPickup) {
+			com.google.maps.model.LatLng(
+				route.endPointLat,
+				route.endPointLng
+			)
+		} else {
+			com.google.maps.model.LatLng(
+				route.dEndPointLat,
+				route.dEndPointLng
+			)
+		}
+		var coll = arrayListOf<com.google.maps.model.LatLng>()
+
+		val ways = route.pickupPointColl.map {
+			com.google.maps.model.LatLng(
+				it.pickAtLat,
+				it.pickAtLng
+			)
+		}
+
+		val retryExceptions = com.google.maps.internal.f_2()
+		val rateLimiter = com.payu.upisdk.util.a_2(5)
+		val handlerBuilder = com.google.maps.f_2.a_2()
+		retryExceptions.add(com.google.maps.errors.i_2::class.java)
+		val apiKey = resources.getString(StringResourceIds.google_maps_key)
+		val httpClient = OkHttpClient(handlerBuilder.a)
+		val requestHandler = com.google.maps.f_2(httpClient, handlerBuilder.b)
+		val geoApiContext = GeoApiContext(
+				requestHandler, apiKey, null, null, null, 60000L, retryExceptions, null, rateLimiter
+		)
+		val request = DirectionsApiRequest(geoApiContext)
+		request.a("mode", TravelMode.DRIVING.toUrlValue())
+		request.a("origin", str_origin.toUrlValue())
+		request.a("destination", str_dest.toUrlValue())
+		request.d(*ways.toTypedArray())
+		request.c(DirectionsCallback(coll, this))
+	}
+
+	class DirectionsCallback(
+			private val coll: ArrayList<com.google.maps.model.LatLng>,
+			activity: DriverMapsActivity,
+	) :
+			PendingResult.Callback<DirectionsResult> {
+		override fun onResult(result: DirectionsResult?) {
+			timber.log.a_2.a.a("path $result")
+			coll.clear()
+		}
+
+
+		override fun onFailure(e: Throwable?) {
+			timber.log.a_2.a.a("get direction failed ${e?.message}")
+		}
+	}
+
+	override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
+		// Both the location request (305) and the route request (306) fall back to the location
+		// dialog. Other request codes are ignored.
+		if (requestCode != 305 && requestCode != 306) {
+			return
+		}
+		showLocationDialog()
+
+	}
+
+	override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
+		// 305 is the location permission requested in checkLocationSettings. 306 loads the routes
+		// and then opens the route chooser.
+		if (requestCode != 305) {
+			if (requestCode == 306) {
+				fetchRoutes { list: List<RouteModel> ->
+					show(list as MutableList<RouteModel>?)
+				}
+			}
+			return
+		}
+		startLocationUpdates()
+		setupBottomSheet()
+	}
+
+	@SuppressLint("MissingPermission")
+	fun startLocationUpdates() {
+		// Each call creates a new client and replaces locationCallback. onStop and onLocationEvent
+		// remove only the latest callback.
+		fusedClient = FusedLocationProviderClient(this)
+		val locationRequest = LocationRequest().apply {
+			w1(2000L)
+			v1(2000L)
+			x1(100)
+		}
+		locationCallback = object : LocationCallback() {
+			override fun onLocationResult(result: LocationResult) {
+				val location = result.lastLocation
+				val lat = location!!.latitude
+				val lng = location.longitude
+
+				val currentUser = LatLng(lat, lng)
+				if (currentLatLng == null) {
+					currentLatLng = currentUser
+					googleMap.d(com.google.android.gms.common.wrappers.a_2.g(currentUser))
+					googleMap.e(true)
+					googleMap.c().t(true)
+					googleMap.b(com.google.android.gms.common.wrappers.a_2.h(currentUser, 16f))
+				}
+
+				if (followCamera) {
+					googleMap.b(com.google.android.gms.common.wrappers.a_2.h(currentUser, 16f))
+				}
+			}
+		}
+
+		// Looper.myLooper() delivers callbacks on the calling thread's looper. Calls made here
+		// come from the main thread, so map calls run there.
+		fusedClient?.requestLocationUpdates(
+				locationRequest,
+				locationCallback,
+				Looper.myLooper()
+		)
+	}
+
+	fun fetchRoutes(l: (List<RouteModel>) -> Unit) {
+		// A non-empty cached list is passed back immediately and no request is made. Otherwise the
+		// result arrives later through the observer, bound to this activity's lifecycle.
+		if (routes.isNotEmpty()) {
+			l(routes)
+			return
+		}
+		// loads the routes through the ViewModel
+		viewModel.getRoutes(this@DriverMapsActivity).observe(this@DriverMapsActivity, ResourceObserver(this, l))
+	}
+
+	override fun onRequestPermissionsResult(
+			requestCode: Int,
+			permissions: Array<String>,
+			grantResults: IntArray,
+	) {
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+		// Forwards results to EasyPermissions, which calls onPermissionsGranted or
+		// onPermissionsDenied with the same request code.
+		EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+	}
+
+
+	public override fun onStart() {
+		super.onStart()
+		val eventBus = EventBus.getDefault()
+		// EventBus needs its Android components on the classpath
+		if (io.ktor.client.request.f_2.g()) {
+			var androidComponentsAvailable = false
+			try {
+				AndroidComponentsImpl.d
+				androidComponentsAvailable = true
+			} catch (e: ClassNotFoundException) {
+			}
+			if (!androidComponentsAvailable) {
+				throw RuntimeException("It looks like you are using EventBus on Android, make sure to add the \"eventbus\" Android library to your dependencies.")
+			}
+		}
+		val methodFinder = eventBus.i
+		// Subscriber methods are looked up by class and stored after the first search, so later
+		// starts skip the reflective search.
+		var subscriberMethods = org.greenrobot.eventbus.m.a[DriverMapsActivity::class.java]
+		if (subscriberMethods == null) {
+			val findState = methodFinder.c()
+			findState.e = DriverMapsActivity::class.java
+			findState.f = false
+			findState.g = null
+			while (findState.e != null) {
+				val currentInfo = findState.g
+				val subscriberInfo = if (currentInfo != null && currentInfo.b() != null) {
+					val superclassInfo = findState.g.b()
+					if (findState.e !== superclassInfo.c()) null else superclassInfo
+				} else {
+					null
+				}
+				findState.g = subscriberInfo
+				if (subscriberInfo != null) {
+					for (subscriberMethod in subscriberInfo.a()) {
+						if (findState.a(subscriberMethod.a, subscriberMethod.c)) {
+							findState.a.add(subscriberMethod)
+						}
+					}
+				} else {
+					methodFinder.a(findState)
+				}
+				findState.c()
+			}
+			subscriberMethods = methodFinder.b(findState)
+			// A class with no @Subscribe methods is rejected here. onLocationEvent is what keeps
+			// this list non-empty.
+			if (subscriberMethods.isEmpty()) {
+				throw org.greenrobot.eventbus.d_2(
+						"Subscriber " + DriverMapsActivity::class.java +
+								" and its super classes have no public methods with the @Subscribe annotation"
+				)
+			}
+			org.greenrobot.eventbus.m.a.put(DriverMapsActivity::class.java, subscriberMethods)
+		}
+		// Registration holds the bus lock so that no event is posted against a half-registered
+		// subscriber.
+		synchronized(eventBus) {
+			for (subscriberMethod in subscriberMethods) {
+				eventBus.j(this, subscriberMethod)
+			}
+		}
+	}
+
+	override fun onStop() {
+		super.onStop()
+		val eventBus = EventBus.getDefault()
+		synchronized(eventBus) {
+			val subscribedTypes = eventBus.b_4[this]
+			if (subscribedTypes != null) {
+				for (eventType in subscribedTypes) {
+					val subscriptions = eventBus.a[eventType]
+					if (subscriptions != null) {
+						var size = subscriptions.size
+						var i = 0
+						// After removeAt(i) the next subscription shifts into slot i, so i and
+						// size step back to check it. Example: size 3 with a match at 1 gives i 0,
+						// then 1, and size 2, so the entry that was at index 2 is still checked.
+						while (i < size) {
+							val subscription = subscriptions[i] as org.greenrobot.eventbus.n
+							if (subscription.a === this) {
+								subscription.c = false
+								subscriptions.removeAt(i)
+								i--
+								size--
+							}
+							i++
+						}
+					}
+				}
+				eventBus.b_4.remove(this)
+			} else {
+				eventBus.p.b(
+						Level.WARNING,
+						"Subscriber to unregister was not registered before: " + DriverMapsActivity::class.java
+				)
+			}
+		}
+		// Paired with the registration in onStart, so neither bus events nor location callbacks
+		// reach a stopped activity.
+		fusedClient?.removeLocationUpdates(locationCallback)
+	}
+
+
+	override fun onOptionsItemSelected(item: MenuItem): Boolean {
+		if (drawerToggle.onOptionsItemSelected(item)) {
+			return true
+		}
+		return super.onOptionsItemSelected(item)
+	}
+
+	override fun onCameraMoveStarted(reason: Int) {
+		if (reason == 1) {
+			followCamera = false
+		} // stop following the location once the camera is moved by gesture
+	}
+
+	fun setupBottomSheet() {
+		bottomSheetBehavior = BottomSheetBehavior.from<View>((binding.e as BottomSheetBinding).bottomSheet)
+		// The sheet starts expanded. updateStartedUi collapses it once driving begins.
+		bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
+		val behavior = bottomSheetBehavior
+		if (behavior != null) {
+			val callback = object : BottomSheetCallback() {
+				override fun onStateChanged(bottomSheet: View, newState: Int) {
+					when (newState) {
+						BottomSheetBehavior.STATE_EXPANDED -> return
+						BottomSheetBehavior.STATE_DRAGGING -> return
+						BottomSheetBehavior.STATE_COLLAPSED -> return
+						BottomSheetBehavior.STATE_SETTLING -> return
+						BottomSheetBehavior.STATE_HIDDEN -> return
+						else -> return
+					}
+				}
+
+				override fun onSlide(bottomSheet: View, slideOffset: Float) {}
+			}
+			if (!behavior.T.contains(callback)) {
+				behavior.T.add(callback)
+			}
+		}
+
+		(binding.e as BottomSheetBinding).completeButton.setOnClickListener(ClickListener(this, 0))
+
+	}
+
+	fun showLocationDialog() {
+		timber.log.a_2.a.a("show dialog")
+		val builder = AlertDialog.Builder(this)
+		val dialogView = LayoutInflater.from(this).inflate(LayoutIds.dialog_location_required, null, false)
+		requireChildView<ImageView>(dialogView, IdResources.iv1)
+		requireChildView<TextView>(dialogView, IdResources.tv1)
+		val tvTry = requireChildView<TextView>(dialogView, IdResources.tvTry)
+		builder.h(dialogView as ConstraintLayout)
+		builder.a.m = false
+		val alertDialog = builder.i()
+		tvTry.setOnClickListener(com.melderel.checkout.banking.helper.a_2(alertDialog, this))
+	}
+
+	fun checkLocationSettings() {
+		val locationManager = applicationContext.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+		// GPS on with permission starts tracking directly. GPS on without permission asks for it
+		// under 305. GPS off runs a settings check whose outcome goes to LocationSettingsListener.
+		if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+			if (EasyPermissions.hasPermissions(this, "android.permission.ACCESS_FINE_LOCATION")) {
+				startLocationUpdates()
+				setupBottomSheet()
+			} else {
+				EasyPermissions.requestPermissions(
+						this,
+						"You need to grant Location permission to enable location feature",
+						305,
+						"android.permission.ACCESS_FINE_LOCATION"
+				)
+			}
+		} else {
+			val locationRequest = LocationRequest.create()
+			locationRequest.x1(100)
+
+			val locationRequests = ArrayList<LocationRequest>()
+			locationRequests.add(locationRequest)
+
+			val client = com.google.android.gms.location.j_2(this)
+			val settingsRequest = com.google.android.gms.location.f_2(locationRequests, true, false, null)
+			val apiCallBuilder = com.google.android.gms.common.api.internal.s.a_2<Any?, Any?>()
+			apiCallBuilder.a = com.google.firebase.platforminfo.d_2(settingsRequest)
+			apiCallBuilder.d = 2426
+
+			// checks the location settings; the listener handles the outcome
+			client.e(0, apiCallBuilder.a()).b(LocationSettingsListener(this, 0))
+		}
+	}
+
+	override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+		timber.log.a_2.a.a("onactivityresult $requestCode  and $resultCode")
+		super.onActivityResult(requestCode, resultCode, data)
+		when (requestCode) {
+			// RESULT_OK repeats the whole check, since GPS may now be on. RESULT_CANCELED shows
+			// the location-required dialog.
+			5019 -> when (resultCode) {
+				RESULT_OK -> checkLocationSettings()
+				RESULT_CANCELED -> showLocationDialog()
+			}
+		}
+	}
+
+	// 1 selects pickup, 2 selects drop-off
+	fun onPickupModeSelected(mode: Int) {
+		// Values other than 1 and 2 leave isPickup unchanged but still refetch directions and
+		// restart the UI.
+		when (mode) {
+			1 -> {
+				isPickup = true
+			}
+			2 -> {
+				isPickup = false
+			}
+		}
+		selectedRoute?.let { route ->
+			fetchDirections(route)
+			(binding.e as BottomSheetBinding).tvTime.text = if (isPickup) {
+				calculateEta(route.arrivalTime, route.departureTime)
+			} else {
+				calculateEta(route.dArrivalTime, route.dDepartureTime)
+			}
+		}
+		// Only drivers start the background location service. It receives the chosen route and
+		// leg.
+		if (userGroup == "driver") {
+			timber.log.a_2.a.a("drive id ss $driverId")
+			val serviceIntent = Intent(this, BackgroundLocationUpdateService::class.java).apply {
+				putExtra("base_url_", baseUrlExtra)
+				putExtra("ws_url_", wsUrl)
+				putExtra("user_id_", userId)
+				// driverId is nullable. Kotlin's toString gives the text "null" when no route was
+				// selected.
+				putExtra("driver_user_id", driverId.toString())
+				putExtra("route_id_", routeId)
+				putExtra("is_pickup_", isPickup)
+			}
+			// API 26 and later restrict starting services from the background, so that branch goes
+			// through ContextCompat instead of startService.
+			if (Build.VERSION.SDK_INT >= 26) {
+				ContextCompat.f_2.a(this, serviceIntent)
+			} else {
+				startService(serviceIntent)
+			}
+		}
+		// updateStartedUi is also called on the first location event. Running it twice leaves the
+		// same state.
+		updateStartedUi()
+	}
+
+	fun calculateEta(arrivalTime: String?, departureTime: String?): String {
+		try {
+			val arrivalTime = dateFormat.parse(arrivalTime)
+			val departureTime = dateFormat.parse(departureTime)
+			// Integer minutes of departure minus arrival, truncated toward zero. Example: arrival
+			// 08:15:00 and departure 08:45:00 give 1,800,000 ms / 60,000 = "30 min". A departure
+			// before the arrival gives a negative count.
+			return ((departureTime.time - arrivalTime.time) / (60 * 1000)).toString() + " min"
+		} catch (e: Exception) {
+
+		}
+		// A null or unparseable time makes parse throw, and the exception is swallowed, so the ETA
+		// shows as empty text.
+		return ""
+	}
+
+	/**
+	 * These static values are overwritten by each onCreate that reads the intent.
+	 */
+	companion object {
+		var baseUrl = ""
+		var accessToken: String? = ""
+	}
+}

@@ -1,0 +1,188 @@
+package com.elmenix.ridegps.notification;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.format.DateUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.play.core.appupdate.g_2;
+import com.google.android.play.core.assetpacks.c2;
+import com.elmenix.ridegps.DrawableIds;
+import com.elmenix.ridegps.IdResources;
+import com.elmenix.ridegps.LayoutIds;
+import com.elmenix.ridegps.RideColors;
+import com.elmenix.ridegps.data.httpapi.model.notification.NotificationModel;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * items is filled in place (clear, then addAll) by its observer, which then calls
+ * notifyDataSetChanged. baseUrl is prefixed to sender photo paths. selectedPosition of -1 matches
+ * no adapter position, so no card starts highlighted.
+ */
+public final class NotificationAdapter extends RecyclerView.Adapter {
+    public ArrayList<NotificationModel> items;
+    public Function1<? super NotificationModel, Unit> onItemClick;
+    public String baseUrl;
+    public int selectedPosition;
+
+    public NotificationAdapter(final Function1<? super NotificationModel, Unit> onItemClick) {
+        this.onItemClick = onItemClick;
+        this.items = new ArrayList<NotificationModel>();
+        this.baseUrl = "";
+        this.selectedPosition = -1;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
+        // attachToRoot is false because RecyclerView attaches item views itself.
+        final View view = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.item_notification, viewGroup, false);
+        // id is updated before each lookup, so when one lookup returns null the exception below
+        // names the first missing view.
+        int id = IdResources.clCard;
+        final ConstraintLayout clCard = (ConstraintLayout) g_2.g(view, id);
+        if (clCard != null) {
+            id = IdResources.ivNotificationImg;
+            final ImageView ivNotificationImg = (ImageView) g_2.g(view, id);
+            if (ivNotificationImg != null) {
+                id = IdResources.ivReadOrNot;
+                final ImageView ivReadOrNot = (ImageView) g_2.g(view, id);
+                if (ivReadOrNot != null) {
+                    id = IdResources.ivUser;
+                    final CircleImageView ivUser = (CircleImageView) g_2.g(view, id);
+                    if (ivUser != null) {
+                        // The inflated view itself is the card root, and it is passed twice to the
+                        // binding.
+                        final MaterialCardView root = (MaterialCardView) view;
+                        id = IdResources.tvNotificationBy;
+                        final TextView tvNotificationBy = (TextView) g_2.g(view, id);
+                        if (tvNotificationBy != null) {
+                            id = IdResources.tvNotificationDate;
+                            final TextView tvNotificationDate = (TextView) g_2.g(view, id);
+                            if (tvNotificationDate != null) {
+                                id = IdResources.tvNotificationDesc;
+                                final TextView tvNotificationDesc = (TextView) g_2.g(view, id);
+                                if (tvNotificationDesc != null) {
+                                    id = IdResources.tvNotificationTitle;
+                                    final TextView tvNotificationTitle = (TextView) g_2.g(view, id);
+                                    if (tvNotificationTitle != null) {
+                                        final c2 binding = new c2(root, clCard, ivNotificationImg, ivReadOrNot, ivUser,
+                                                root, tvNotificationBy, tvNotificationDate, tvNotificationDesc,
+                                                tvNotificationTitle);
+                                        return new NotificationViewHolder(binding);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        final String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int n) {
+        final NotificationViewHolder notificationViewHolder = (NotificationViewHolder) viewHolder;
+        final NotificationModel notificationModel = this.items.get(n);
+        final Function1<? super NotificationModel, Unit> onItemClick = this.onItemClick;
+        final c2 binding = notificationViewHolder.binding;
+        // Both branches set the typeface and the icon, so a recycled holder never keeps the
+        // previous item's read state.
+        if (notificationModel.isRead()) {
+            ((TextView) binding.p).setTypeface(Typeface.DEFAULT);
+            ((ImageView) binding.d).setImageResource(DrawableIds.icon_ionic_md_mail_open);
+        }
+        else {
+            ((TextView) binding.p).setTypeface(Typeface.DEFAULT_BOLD);
+            ((ImageView) binding.d).setImageResource(DrawableIds.icon_ionic_ios_mail_unread);
+        }
+        ((TextView) binding.p).setText((CharSequence) notificationModel.getHeading());
+        final TextView dateView = (TextView) binding.h;
+        final long logTime;
+        try {
+            // The string is parsed in the default time zone, so the time is local midnight of that
+            // day. Trailing text after the date is ignored. An unparsable or null string fails the
+            // bind.
+            logTime = new SimpleDateFormat("yyyy-MM-dd").parse(notificationModel.getLogDateAD()).getTime();
+        } catch (final ParseException e) {
+            throw sneakyThrow(e);
+        }
+        dateView.setText(DateUtils.getRelativeTimeSpanString(logTime));
+        final TextView dateView2 = (TextView) binding.h;
+        // Clears any compound drawables a recycled view might carry.
+        dateView2.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+        final TextView senderView = (TextView) binding.g;
+        final StringBuilder sb = new StringBuilder();
+        sb.append("By ");
+        sb.append(notificationModel.getSendBy());
+        senderView.setText((CharSequence) sb.toString());
+        ((TextView) binding.o).setText((CharSequence) notificationModel.getContent());
+
+        if (notificationModel.getSendByPhotoPath().length() > 0) {
+            final ImageView userImage = (CircleImageView) binding.e;
+            final String sendByPhotoPath = notificationModel.getSendByPhotoPath();
+            if (sendByPhotoPath != null) {
+                // No separator is inserted: baseUrl "a/" with path "b.png" loads "a/b.png".
+                Glide.with(userImage.getContext()).load(this.baseUrl + sendByPhotoPath).into(userImage);
+            }
+        }
+        // Throws NullPointerException when the content path is null, stopping the bind.
+        Objects.requireNonNull(notificationModel.getContentPath());
+        // Both branches set the background, so a recycled card drops an earlier highlight.
+        if (notificationViewHolder.f() == this.selectedPosition) {
+            final MaterialCardView card = (MaterialCardView) notificationViewHolder.binding.a;
+            final Context context = card.getContext();
+            card.setBackgroundColor(ContextCompat.getColor(context, RideColors.ride_success_opq_30));
+        }
+        else {
+            final MaterialCardView card2 = (MaterialCardView) notificationViewHolder.binding.a;
+            final Context context2 = card2.getContext();
+            card2.setBackgroundColor(ContextCompat.getColor(context2, android.R.color.transparent));
+        }
+        final FrameLayout cardRoot = (MaterialCardView) notificationViewHolder.binding.f;
+        // The listener is replaced on every bind, so it always holds this row's model.
+        cardRoot.setOnClickListener(new NotificationItemClickListener(notificationViewHolder, this, onItemClick, notificationModel));
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        // T is inferred as RuntimeException at the call site, and the erased cast is unchecked, so
+        // the checked exception propagates as is. The return type only lets callers write throw.
+        throw (T) thrown;
+    }
+
+    public final class NotificationViewHolder extends RecyclerView.ViewHolder {
+        public final c2 binding;
+
+        public NotificationViewHolder(final c2 binding) {
+            super((MaterialCardView) binding.a);
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package dynamic.school.di.module;
+
+import android.app.Application;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import ch.qos.logback.core.joran.conditional.f_2;
+
+import com.google.android.material.shape.e_2;
+
+import dynamic.school.data.local.database.AppDatabase;
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.local.sharedpreference.Preference;
+
+import java.util.Objects;
+
+import javax.inject.Provider;
+
+/**
+ * The constructor overload fixes k, so a given instance always returns the same kind of object.
+ */
+public final class DataProvider implements Provider<Object> {
+    public final Object module;
+    public final Provider<Application> applicationProvider;
+    // 0 provides the DbDao, 1 provides the Preference
+    public final int k;
+
+    public DataProvider(f_2 module, Provider applicationProvider) {
+        this.k = 0;
+        this.module = module;
+        this.applicationProvider = applicationProvider;
+    }
+
+    public DataProvider(e_2 module, Provider applicationProvider) {
+        this.k = 1;
+        this.module = module;
+        this.applicationProvider = applicationProvider;
+    }
+
+    @Override
+    public Object get() {
+        switch(this.k){
+            case 0:
+                f_2 databaseModule = (f_2)this.module;
+                Application application = this.applicationProvider.get();
+                Objects.requireNonNull(databaseModule);
+                // Every call builds a new database named "AppDatabase". Keeping one database per
+                // component relies on the DoubleCheck wrapper in AppComponent2.
+                RoomDatabase.Builder builder = Room.databaseBuilder(application, AppDatabase.class, "AppDatabase");
+                builder.h = true;
+                builder.c();
+                DbDao dao = ((AppDatabase) builder.b()).dbDao();
+                // A null dao throws NullPointerException with this message instead of being
+                // injected.
+                return Objects.requireNonNull(dao, "Cannot return null from a non-@Nullable @Provides method");
+            // Any k other than 0 lands here, though the constructors only ever set 0 or 1.
+            default:
+                e_2 adminPreferenceModule = (e_2)this.module;
+                application = this.applicationProvider.get();
+                Objects.requireNonNull(adminPreferenceModule);
+                return new Preference(application.getApplicationContext());
+
+        }
+
+
+    }
+}

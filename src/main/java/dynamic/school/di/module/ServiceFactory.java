@@ -1,0 +1,92 @@
+package dynamic.school.di.module;
+
+import ch.qos.logback.core.net.ssl.g_2;
+
+import dynamic.school.data.remote.apiService.ApiService;
+import dynamic.school.data.remote.apiService.CrmApiService;
+import dynamic.school.data.remote.apiService.InstamojoApiService;
+import dynamic.school.data.remote.apiService.KhaltiApiService;
+import dynamic.school.data.remote.apiService.RazorPayApiService;
+
+import java.util.Objects;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Builds one Retrofit service interface chosen by k. 0 gives CrmApiService, 1 InstamojoApiService,
+ * 2 KhaltiApiService, 3 RazorPayApiService, and any other value ApiService. Nothing is cached
+ * here; the component wraps each instance in DoubleCheck.
+ */
+public final class ServiceFactory implements Provider<Object> {
+    // Selects which API service this factory creates
+    public final int k;
+    public final g_2 module;
+    public final Provider<Retrofit> retrofitProvider;
+
+    /**
+     * Every branch stores the same module and provider. The index takes effect only through k in
+     * get.
+     */
+    public ServiceFactory(g_2 module, Provider retrofitProvider, int index) {
+        this.k = index;
+        switch(index){
+            case 1:
+                this.module = module;
+                this.retrofitProvider = retrofitProvider;
+                return;
+            case 2:
+                this.module = module;
+                this.retrofitProvider = retrofitProvider;
+                return;
+            case 3:
+                this.module = module;
+                this.retrofitProvider = retrofitProvider;
+                return;
+            case 4:
+                this.module = module;
+                this.retrofitProvider = retrofitProvider;
+                return;
+            default:
+                this.module = module;
+                this.retrofitProvider = retrofitProvider;
+        }
+
+    }
+
+    @Override
+    public Object get() {
+        // Retrofit is resolved before the module null check. A null module therefore still builds
+        // the Retrofit, and caches it when scoped, before NullPointerException is thrown.
+        Retrofit retrofit;
+        switch(k){
+            case 0:
+                g_2 crmModule = this.module;
+                retrofit = this.retrofitProvider.get();
+                Objects.requireNonNull(crmModule);
+                return retrofit.create(CrmApiService.class);
+            case 1:
+                g_2 instamojoModule = this.module;
+                retrofit = this.retrofitProvider.get();
+                Objects.requireNonNull(instamojoModule);
+                return retrofit.create(InstamojoApiService.class);
+            case 2:
+                g_2 melderelRequireModule = this.module;
+                retrofit = this.retrofitProvider.get();
+                Objects.requireNonNull(melderelRequireModule);
+                return retrofit.create(KhaltiApiService.class);
+            case 3:
+                g_2 razorPayRequireModule = this.module;
+                retrofit = this.retrofitProvider.get();
+                Objects.requireNonNull(razorPayRequireModule);
+                return retrofit.create(RazorPayApiService.class);
+            default:
+                g_2 apiServiceModule = this.module;
+                retrofit = this.retrofitProvider.get();
+                Objects.requireNonNull(apiServiceModule);
+                return retrofit.create(ApiService.class);
+        }
+
+    }
+}

@@ -1,0 +1,15 @@
+package dynamic.school.ui.admin.accountandinventory.dayBook;
+
+import dynamic.school.data.model.adminmodel.account.DayBookResponse;
+
+import java.util.Comparator;
+
+// Newest voucher date first.
+public final class DayBookLatestDateComparator<T> implements Comparator {
+   @Override
+   public final int compare(Object first, Object second) {
+      // The second entry is passed before the first. Same body as DayBookDateDescComparator.
+      return io.ktor.client.utils.d_2.a(((DayBookResponse) second).getVoucherDate(),
+            ((DayBookResponse) first).getVoucherDate());
+   }
+}

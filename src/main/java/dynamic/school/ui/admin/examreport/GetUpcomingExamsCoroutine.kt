@@ -1,0 +1,39 @@
+package dynamic.school.ui.admin.examreport
+
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.MyApp
+import dynamic.school.data.model.teachermodel.UpcomingExamsRequestModel
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.ResourceErrorMapper
+
+class GetUpcomingExamsCoroutine constructor(
+    private val viewModel: ExamReportViewModel,
+    private val requestModel: UpcomingExamsRequestModel
+) {
+    /**
+     * Emits at most one Resource into the given scope. It emits success when online and the call
+     * returns, a mapped error if any step throws, and nothing at all when offline.
+     */
+    suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<*>>) {
+        try {
+            val isInternetAvailable: Boolean
+            val cm =
+                MyApp.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val netInfo = cm.activeNetworkInfo
+            isInternetAvailable = netInfo != null && netInfo.isConnected
+
+            // Nothing is emitted while offline
+            if (isInternetAvailable) {
+                val result = viewModel.apiService.getUpcomingExamList(requestModel)
+                liveDataScope.emit(Resource.success(data = result))
+            }
+
+        } catch (exception: Exception) {
+            // Exceptions from the connectivity lookup land here too, so no exception escapes the
+            // liveData block.
+            liveDataScope.emit(ResourceErrorMapper.mapError(exception, Resource, null))
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package dynamic.school.ui.admin.smsnotification.viewpager;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import dynamic.school.base.BindingInflater;
+import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
+import dynamic.school.databinding.ItemClassTeachingBinding;
+import dynamic.school.re.samMulCamKap.R;
+import dynamic.school.ui.admin.employeelist.MultiCheckChangeListener;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Checkable employee list. The send-notice listeners flip selectAll and read each item's checked
+ * flag.
+ */
+public final class EmployeeAdapter extends RecyclerView.Adapter {
+    public final Function1<AdminEmployeeModel.EmployeeColl, Unit> onItemChecked;
+    public boolean selectAll;
+    public ArrayList<AdminEmployeeModel.EmployeeColl> items = new ArrayList<>();
+
+    public EmployeeAdapter(Function1<? super AdminEmployeeModel.EmployeeColl, Unit> onItemChecked) {
+        this.onItemChecked = (Function1<AdminEmployeeModel.EmployeeColl, Unit>) onItemChecked;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        AdminEmployeeModel.EmployeeColl employeeColl = this.items.get(position);
+        ItemClassTeachingBinding binding = ((EmployeeViewHolder) holder).binding;
+        binding.checkBox.setChecked(this.selectAll);
+        binding.tvName.setText(employeeColl.getName());
+        // This call runs after the selectAll call, so the item's own flag decides how the box
+        // looks after a bind.
+        binding.checkBox.setChecked(employeeColl.isChecked());
+        View itemView = binding.c;
+        Context context = itemView.getContext();
+        itemView.setBackgroundColor(ContextCompat.getColor(context, holder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        // Serial numbers are one-based, so a value of 0 from f() is shown as 1.
+        binding.tvSerialNo.setText(String.valueOf(holder.f() + 1));
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ItemClassTeachingBinding inflate = (ItemClassTeachingBinding) BindingInflater.inflate(parent, R.layout.item_class_teaching_nonteaching, parent, false);
+        return new EmployeeViewHolder(inflate);
+    }
+
+    public final class EmployeeViewHolder extends RecyclerView.ViewHolder {
+        public final ItemClassTeachingBinding binding;
+
+        /**
+         * Holder for one employee row, with its check listener attached at creation.
+         */
+        public EmployeeViewHolder(ItemClassTeachingBinding binding) {
+            super(binding.c);
+            this.binding = binding;
+            // The listener is set once per holder and before any bind. The setChecked calls in
+            // onBindViewHolder therefore also trigger it whenever they change the box state.
+            binding.checkBox.setOnCheckedChangeListener(new MultiCheckChangeListener(EmployeeAdapter.this, this));
+        }
+    }
+}

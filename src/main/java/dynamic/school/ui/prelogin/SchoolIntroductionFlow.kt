@@ -1,0 +1,58 @@
+package dynamic.school.ui.prelogin
+
+import com.google.firebase.messaging.n
+import dynamic.school.data.local.database.DbDao
+import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel
+import dynamic.school.data.remote.apiService.ApiService
+import dynamic.school.data.remote.apiresponse.Resource
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import timber.log.Timber
+
+/**
+ * Emits the cached introduction as loading, then refreshes it from the network and streams the
+ * stored copy as success or error.
+ */
+internal class SchoolIntroductionFlow(private val dependencies: n) {
+
+    suspend fun collect(
+        collector: FlowCollector<Resource<SchoolIntroductionModel>>
+    ) {
+        // This cast and the first cached read sit outside the try, so their failures reach the
+        // caller instead of an error resource.
+        val schoolIntroductionDao = dependencies.c as DbDao
+
+        // Emit the cached value first while the network request runs
+        collector.emit(Resource.loading(schoolIntroductionDao.getSchoolIntroduction().first()))
+
+        collector.emitAll(
+            try {
+                val data = (dependencies.b as ApiService).getSchoolIntroduction()
+                // Descriptions with embedded images are dropped
+                data.visionList.forEach {
+                    if (it.description.contains("img src")) {
+                        it.description = ""
+                    }
+                }
+                data.founderMSGList.forEach {
+                    if (it.description.contains("img src")) {
+                        it.description = ""
+                    }
+                }
+                // If the delete or insert throws, the catch still reports whatever rows remain
+                // stored.
+                schoolIntroductionDao.deleteSchoolIntroduction()
+                schoolIntroductionDao.addSchoolIntroduction(data)
+                SchoolIntroductionSuccessFlow(schoolIntroductionDao.getSchoolIntroduction())
+            } catch (throwable: Throwable) {
+                Timber.a("error is ${throwable.message}")
+                SchoolIntroductionErrorFlow(
+                    schoolIntroductionDao.getSchoolIntroduction(),
+                    throwable
+                )
+            }
+        )
+
+    }
+}

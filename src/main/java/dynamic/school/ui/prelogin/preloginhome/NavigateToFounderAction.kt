@@ -1,0 +1,22 @@
+package dynamic.school.ui.prelogin.preloginhome
+
+import android.os.Bundle
+import com.payu.custombrowser.util.d_2
+import dynamic.school.re.samMulCamKap.R
+
+/**
+ * The Int argument is ignored. The view pager's current page is passed under "position" in the
+ * bundle.
+ */
+fun PreLoginFragment.NavigateToFounderAction(fragment: PreLoginFragment) : (Int) -> Unit {
+    return { _: Int ->
+        d_2.f(fragment).navigate(
+            R.id.action_preLoginFragment_to_preLoginFounder,
+            Bundle().apply {
+                val currentItem = fragment.binding.viewPager.currentItem
+                putInt("position", currentItem)
+            },
+            null
+        )
+    }
+}

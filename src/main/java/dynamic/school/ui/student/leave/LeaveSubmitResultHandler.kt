@@ -1,0 +1,15 @@
+package dynamic.school.ui.student.leave
+
+import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.utils.ToastUtils
+
+class LeaveSubmitResultHandler(private val fragment: AddLeaveRequestFragment) : (ApiCommonResponseModel) -> Unit {
+	override fun invoke(response: ApiCommonResponseModel) {
+		if (response.isSuccess) {
+			// On success the form is closed; on failure it stays open and the server message is
+			// shown.
+			fragment.requireActivity().onBackPressed()
+			ToastUtils.showSuccess(fragment.requireContext(), response.msg)
+		} else ToastUtils.showError(fragment.requireContext(), response.msg)
+	}
+}

@@ -1,0 +1,65 @@
+package dynamic.school.ui.student.marks;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.google.android.play.core.appupdate.g_2;
+
+import dynamic.school.data.model.ExamTypeIdModel;
+import dynamic.school.data.model.commonmodel.ExamTypeModel;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Starts a marks request when the user picks a real exam type. Position 0 is the prompt entry and
+ * triggers nothing.
+ */
+public final class ExamTypeSpinnerListener implements AdapterView.OnItemSelectedListener {
+    public final MarksObtainedFragment fragment;
+    public final List<ExamTypeModel> examTypes;
+
+    public ExamTypeSpinnerListener(MarksObtainedFragment fragment, List<ExamTypeModel> examTypes) {
+        this.fragment = fragment;
+        this.examTypes = examTypes;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        if (position > 0) {
+            // Old details and the summary are cleared before the new request, so results from the
+            // previous exam are not shown while loading.
+            fragment.detailsList.clear();
+            (fragment.binding == null ? null : fragment.binding.summaryLayout).setVisibility(View.GONE);
+            // The prompt shifts every entry by one: position 3 selects examTypes.get(2).
+            fragment.selectedExamTypeId = examTypes.get(position - 1).getExamTypeId();
+            MarksRepository repository = fragment.repository == null ? null : fragment.repository;
+            ExamTypeIdModel model = new ExamTypeIdModel(
+                    fragment.selectedExamTypeId,
+                    null,
+                    2,
+                    null
+            );
+            boolean isAggregate = fragment.getArgs().isAggregate;
+            // Throws before any request starts if the fragment has no repository.
+            Objects.requireNonNull(repository);
+            GetObtainedMarksCoroutine coroutine = new GetObtainedMarksCoroutine(
+                    isAggregate,
+                    repository,
+                    model,
+                    null
+            );
+            // Each selection attaches a new observer bound to the view lifecycle, so results are
+            // delivered only while the view exists.
+            g_2.s(null, 0L, coroutine, 3).observe(
+                    fragment.getViewLifecycleOwner(),
+                    new MarksObtainedObserver(fragment, 1)
+            );
+        }
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {
+
+    }
+}

@@ -1,0 +1,60 @@
+package dynamic.school.ui.student.marks.marksheet;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.google.android.play.core.appupdate.g_2;
+
+import dynamic.school.data.model.ExamTypeIdModel;
+import dynamic.school.data.model.commonmodel.ExamTypeModel;
+import dynamic.school.ui.student.marks.FetchExamMarkSheet;
+import dynamic.school.ui.student.marks.GetMarkSheetCoroutine;
+import dynamic.school.ui.student.marks.MarksRepository;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Starts a mark sheet or admit card download when an exam type is picked.
+ */
+public final class MarkSheetExamTypeSpinnerListener implements AdapterView.OnItemSelectedListener {
+    public final MarkSheetFragment fragment;
+    public final List<ExamTypeModel> examTypes;
+
+    public MarkSheetExamTypeSpinnerListener(MarkSheetFragment fragment, List<ExamTypeModel> examTypes) {
+        this.fragment = fragment;
+        this.examTypes = examTypes;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        (fragment.binding == null ? null : fragment.binding.pdfContainer).removeAllViews();
+        // The container is emptied above this check, so even choosing the prompt entry clears the
+        // PDF currently shown.
+        if (position > 0) {
+            // Index is position - 1 because entry 0 is the prompt.
+            int id2 = examTypes.get(position - 1).getExamTypeId();
+            // On the admit card page, the request is built from an ExamTypeIdModel and answered by
+            // observer kind 1. Otherwise the bare id goes out with isAggregate and is answered by
+            // kind 2.
+            if (fragment.getViewModel().isAdmitCardPage) {
+                MarksRepository repository = fragment.viewModel == null ? null : fragment.viewModel;
+                ExamTypeIdModel model = new ExamTypeIdModel(id2, null, 2, null);
+                Objects.requireNonNull(repository);
+                FetchExamMarkSheet fetchExamMarkSheet = new FetchExamMarkSheet(repository, model, null);
+                // Each selection adds an observer bound to the view lifecycle.
+                g_2.s(null, 0L, fetchExamMarkSheet, 3).observe(fragment.getViewLifecycleOwner(), new MarkSheetObserver(fragment, 1));
+            } else {
+                MarksRepository repository = fragment.viewModel == null ? null : fragment.viewModel;
+                boolean isAggregate = fragment.getViewModel().isAggregate;
+                Objects.requireNonNull(repository);
+                GetMarkSheetCoroutine getMarkSheetCoroutine = new GetMarkSheetCoroutine(isAggregate, repository, id2, null);
+                g_2.s(null, 0L, getMarkSheetCoroutine, 3).observe(fragment.getViewLifecycleOwner(), new MarkSheetObserver(fragment, 2));
+            }
+        }
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {
+    }
+}

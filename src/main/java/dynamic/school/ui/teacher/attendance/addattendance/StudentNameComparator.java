@@ -1,0 +1,16 @@
+package dynamic.school.ui.teacher.attendance.addattendance;
+
+import dynamic.school.data.model.teachermodel.StudentListResModel;
+
+import java.util.Comparator;
+
+/**
+ * Compares two students by name for sortStudents type 2. Elements must be StudentListResModel, or
+ * the casts throw.
+ */
+public final class StudentNameComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object t, Object t1) {
+        return io.ktor.client.utils.d_2.a(((StudentListResModel) t).getName(), ((StudentListResModel) t1).getName());
+    }
+}

@@ -1,0 +1,10 @@
+package dynamic.school.ui.teacher.lessonplan
+
+/**
+ * Invoking this has no effect; it fills a no-argument callback slot.
+ */
+object CancelCallback : () -> Unit {
+    override fun invoke() {
+
+    }
+}

@@ -1,0 +1,9 @@
+package dynamic.school.ui.teacher.lessonplan
+
+/**
+ * Invoking this has no effect; it fills a no-argument callback slot.
+ */
+object ResetCallback : () -> Unit {
+    override fun invoke() {
+    }
+}

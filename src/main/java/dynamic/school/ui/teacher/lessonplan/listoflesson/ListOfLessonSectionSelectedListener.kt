@@ -1,0 +1,15 @@
+package dynamic.school.ui.teacher.lessonplan.listoflesson
+
+import dynamic.school.data.model.teachermodel.ClassSectionReqModel
+
+class ListOfLessonSectionSelectedListener(private val fragment: ListOfLessonFragment) : (String) -> Unit {
+    override operator fun invoke(classId: String) {
+        fragment.classId = classId
+        // The previous subject belongs to the old class; the subject list reloads under observer
+        // tag 0.
+        fragment.subjectId = null
+        fragment.commonViewModel.fetchSubjectList(
+            ClassSectionReqModel(classId, "0")
+        ).observe(fragment.viewLifecycleOwner, ListOfLessonResponseObserver(fragment, 0))
+    }
+}

@@ -1,0 +1,84 @@
+package dynamic.school.ui.teacher.lessonplan.viewlessonplan;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+
+import dynamic.school.MyApp;
+import dynamic.school.base.AppSettings;
+import dynamic.school.base.BaseFragment;
+import dynamic.school.data.model.LoginResponseModel;
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+import dynamic.school.data.model.teachermodel.ClassSubjectIdModel;
+import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
+import dynamic.school.databinding.FragmentTeacherViewLessonPlanBinding;
+import dynamic.school.di.AppComponent2;
+import dynamic.school.re.samMulCamKap.R;
+import dynamic.school.ui.common.BaseViewModel;
+import dynamic.school.ui.teacher.lessonplan.LessonPlanViewModel;
+import dynamic.school.utils.SpinnerBinder;
+
+/**
+ * Screen where a teacher picks a class-section and then a subject, and the lesson plan for that
+ * pair is loaded.
+ */
+public final class ViewLessonPlanFragment extends BaseFragment {
+    public LessonPlanViewModel viewModel;
+    public FragmentTeacherViewLessonPlanBinding binding;
+
+    public final String userGroup2;
+    public int subjectId;
+    public String classId, sectionId;
+    public LessonPlanByClassSubjectResponse lessonPlan;
+
+    public ViewLessonPlanFragment() {
+        LoginResponseModel loginResponseModel = AppSettings.loginResponse;
+        // Read once, at construction. It is null when no login response is stored, and it is
+        // final, so a later login is not seen.
+        userGroup2 = (loginResponseModel != null ? loginResponseModel.getUserGroup() : null);
+        // Stays "0" until a class-section is chosen. loadLessonPlan sends whatever value is here.
+        classId = "0";
+        sectionId = "0";
+    }
+    public static final int DEFAULT_SELECTION = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The view model is scoped to this fragment. It is injected here so it is ready before
+        // onCreateView reads its class-section list.
+        viewModel = new ViewModelProvider(this).get(LessonPlanViewModel.class);
+        ((AppComponent2) MyApp.getAppComponent()).injectLessonPlan(viewModel != null ? viewModel : null);
+    }
+
+    @Override
+    public View onCreateView(
+            LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState
+    ) {
+        // Inflate the layout for this fragment
+        binding = (FragmentTeacherViewLessonPlanBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_teacher_view_lesson_plan, container, false);
+
+
+        BaseViewModel baseViewModel = viewModel;
+        ClassSectionListModel classSectionList = (baseViewModel != null ? baseViewModel : null).getClassSectionList2();
+        SpinnerBinder.bindClassSectionSpinner((binding != null ? binding : null).spinnerLayout.classSectionSpinner, classSectionList, null, new ViewLessonPlanSectionSelectedListener(this), 2);
+        return (binding != null ? binding : null).c;
+    }
+
+    /**
+     * Shows the progress dialog before the request, and observer branch 2 dismisses it. Only
+     * classId and subjectId are sent, so sectionId plays no part here. It must be called while the
+     * view exists, since getViewLifecycleOwner throws otherwise.
+     */
+    public static final void loadLessonPlan(ViewLessonPlanFragment fragment) {
+        BaseFragment.showProgressDialog$default(fragment, null, null, 3, null);
+        LessonPlanViewModel lessonPlanViewModel = fragment.viewModel;
+        (lessonPlanViewModel != null ? lessonPlanViewModel : null).loadLessonPlanByClassSubject(new ClassSubjectIdModel(fragment.classId, String.valueOf(fragment.subjectId)))
+                .observe(fragment.getViewLifecycleOwner(), new ViewLessonPlanObserver(fragment, 2));
+    }
+}

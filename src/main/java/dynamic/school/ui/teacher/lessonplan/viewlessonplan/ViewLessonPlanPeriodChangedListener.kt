@@ -1,0 +1,9 @@
+package dynamic.school.ui.teacher.lessonplan.viewlessonplan
+
+class ViewLessonPlanPeriodChangedListener(private val fragment: ViewLessonPlanFragment) : (Int, String) -> Unit {
+    override operator fun invoke(id: Int, period: String) {
+        // Same steps as period selection: store the id, then reload lesson plans.
+        fragment.subjectId = id
+        ViewLessonPlanFragment.loadLessonPlans(fragment)
+    }
+}

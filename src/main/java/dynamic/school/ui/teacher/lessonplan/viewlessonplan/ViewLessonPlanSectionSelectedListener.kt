@@ -1,0 +1,29 @@
+package dynamic.school.ui.teacher.lessonplan.viewlessonplan
+
+import com.google.android.play.core.appupdate.g_2
+
+import dynamic.school.data.model.teachermodel.ClassSectionReqModel
+import dynamic.school.ui.common.GetSubjectMappingCoroutine
+
+class ViewLessonPlanSectionSelectedListener(private val fragment: ViewLessonPlanFragment) : (String) -> Unit {
+    override operator fun invoke(classId: String) {
+        fragment.classId = classId
+        fragment.subjectId = 0
+        // Only the exact lowercase string "admin" takes this branch; every other group goes
+        // through commonViewModel.
+        if (fragment.userGroup2 == "admin") {
+            // Admin users get their subjects through the lesson plan view model
+            val viewModel = fragment.viewModel
+            val model = ClassSectionReqModel(fragment.classId, fragment.sectionId)
+            // Tag 1 keeps this response apart from the non-admin subject list, observed under tag
+            // 0.
+            g_2.s(null, 0L, GetSubjectMappingCoroutine(viewModel, model, null), 3)
+                .observe(fragment.viewLifecycleOwner, ViewLessonPlanObserver(fragment, 1))
+
+        } else {
+            fragment.commonViewModel.fetchSubjectList(
+                ClassSectionReqModel(fragment.classId, fragment.sectionId)
+            ).observe(fragment.viewLifecycleOwner, ViewLessonPlanObserver(fragment, 0))
+        }
+    }
+}
