@@ -62,8 +62,8 @@ class MyApp : Application() {
         }
 
         private var instance: MyApp? = null
-        fun getInstance(): MyApp? {
-            return instance
+        fun getInstance(): MyApp {
+            return instance!!
         }
 
     }
@@ -114,7 +114,7 @@ class MyApp : Application() {
         // Forces light mode for the whole app, whatever the system setting is.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
 
-        Timber.a("${AppSettings.loginResponse} login session")
+        Timber.d("${AppSettings.loginResponse} login session")
 
         val mPreference = Preference(applicationContext)
         // A null or empty stored string leaves loginResponse unchanged, so a fresh install starts
@@ -130,28 +130,27 @@ class MyApp : Application() {
 
         //region:OneSignalNotificationSetup
         // Logcat level and visual level
-        OneSignal.g = OneSignal.LOG_LEVEL.VERBOSE
-        OneSignal.f = OneSignal.LOG_LEVEL.NONE
+        OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE)
 
         // OneSignal Initialization
-        OneSignal.B(this)
-        OneSignal.S("YOUR_ONESIGNAL_APP_ID")
+        OneSignal.initWithContext(this)
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID")
 
         // The user_id value is sent only when a restored session carries a userId.
         AppSettings.loginResponse?.userId?.let {
 
-            OneSignal.Q("user_id", it)
+            OneSignal.sendTag("user_id", it)
         }
-        OneSignal.Q("BranchCode", "")
+        OneSignal.sendTag("BranchCode", "")
         //endregion:OneSignalNotificationSetup
 
-        OneSignal.n_2 = NotificationReceivedHandler()
-        if (OneSignal.o) {
-            OneSignal.j()
+        OneSignal.setNotificationWillShowInForegroundHandler(NotificationReceivedHandler())
+        if (OneSignal.requiresUserPrivacyConsent()) {
+            OneSignal.provideUserConsent(true)
         }
 
 
-        OneSignal.U(false)
+        OneSignal.setLocationShared(false)
 
 
 

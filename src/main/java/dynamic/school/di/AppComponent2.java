@@ -6,8 +6,7 @@ import ch.qos.logback.core.joran.conditional.f_2;
 import ch.qos.logback.core.net.ssl.g_2;
 
 import com.google.android.material.shape.e_2;
-import com.google.firebase.messaging.n;
-import com.google.gson.j_2;
+import com.google.gson.Gson;
 
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
@@ -41,6 +40,7 @@ import dynamic.school.ui.common.leaveapprove.LeaveApproveViewModel;
 import dynamic.school.ui.common.login.LoginViewModel;
 import dynamic.school.ui.common.myleave.MyLeaveViewModel;
 import dynamic.school.ui.common.qr.QrViewModel;
+import dynamic.school.ui.prelogin.PreLoginRepository;
 import dynamic.school.ui.prelogin.PreLoginViewModel;
 import dynamic.school.ui.student.onlineexam.OnlineExamViewModel;
 import dynamic.school.ui.student.stdonlineclass.StdOnlineClassViewModel;
@@ -57,7 +57,7 @@ import dynamic.school.ui.teacher.timetable.examtimetable.ExamTimeTableViewModel;
 
 import javax.inject.Provider;
 
-import okhttp3.b0;
+import okhttp3.OkHttpClient;
 import okhttp3.c_2;
 
 import retrofit2.Retrofit;
@@ -74,18 +74,18 @@ public final class AppComponent2 implements AppComponent {
 
     public Provider<DbDao> dbDaoProvider;
 
-    public Provider<j_2> gsonProvider;
+    public Provider<Gson> gsonProvider;
 
     /**
      * Not wrapped in DoubleCheck, so each client built from it gets its own instance.
      */
-    public Provider<okhttp3.logging.a_2> loggingProvider;
+    public Provider<okhttp3.logging.HttpLoggingInterceptor> loggingProvider;
 
     public Provider<ApiService> apiServiceProvider;
 
     public Provider<c_2> interceptorProvider;
 
-    public Provider<b0> okHttpClientProvider;
+    public Provider<OkHttpClient> okHttpClientProvider;
 
     public Provider<Retrofit> retrofitProvider;
 
@@ -93,7 +93,7 @@ public final class AppComponent2 implements AppComponent {
      * Second client for the payment and CRM services. It takes the logging provider and the
      * Application but not the interceptor, so requests from those services never pass through it.
      */
-    public Provider<b0> httpClientProvider;
+    public Provider<OkHttpClient> httpClientProvider;
 
     public Provider<Retrofit> melderelRetrofitProvider;
 
@@ -123,23 +123,22 @@ public final class AppComponent2 implements AppComponent {
                   f_2 databaseModule,
                   e_2 datePickerHelper, AppComponentDeps appComponentDeps) {
         Provider applicationFactory = new ContextModule(appModule);
-        Object uninitialized = DoubleCheck.c;
         // The instanceof test keeps an already scoped provider from being wrapped twice. Wrapping
         // makes the Application a single cached instance.
         if (!(applicationFactory instanceof DoubleCheck)) {
-            applicationFactory = new DoubleCheck<>(applicationFactory);
+            applicationFactory = DoubleCheck.provider(applicationFactory);
         }
         this.applicationProvider = applicationFactory;
         // The static type of the first argument selects the DataProvider overload. e_2 here yields
         // Preference (k = 1), and f_2 below yields DbDao (k = 0).
         Provider preferenceFactory = new DataProvider(datePickerHelper, this.applicationProvider);
-        this.preferenceProvider = !(preferenceFactory instanceof DoubleCheck) ? new DoubleCheck<>(preferenceFactory) : preferenceFactory;
+        this.preferenceProvider = !(preferenceFactory instanceof DoubleCheck) ? DoubleCheck.provider(preferenceFactory) : preferenceFactory;
         Provider dbDaoFactory = new DataProvider(databaseModule, this.applicationProvider);
-        this.dbDaoProvider = !(dbDaoFactory instanceof DoubleCheck) ? new DoubleCheck<>(dbDaoFactory) : dbDaoFactory;
+        this.dbDaoProvider = !(dbDaoFactory instanceof DoubleCheck) ? DoubleCheck.provider(dbDaoFactory) : dbDaoFactory;
         // ContextModule index 0 feeds gsonProvider, which every Retrofit factory below takes.
         // Index 1 feeds loggingProvider.
         Provider gsonFactory = new ContextModule(networkModule2, 0);
-        this.gsonProvider = !(gsonFactory instanceof DoubleCheck) ? new DoubleCheck<>(gsonFactory) : gsonFactory;
+        this.gsonProvider = !(gsonFactory instanceof DoubleCheck) ? DoubleCheck.provider(gsonFactory) : gsonFactory;
         this.loggingProvider = new ContextModule(networkModule2, 1);
         // The interceptor needs ApiService before it exists, so it is bound through a delegate set below
         this.apiServiceProvider = new DelegateFactory<>();
@@ -153,7 +152,7 @@ public final class AppComponent2 implements AppComponent {
         // interceptor and the Application.
         Provider okHttpClientFactory = new OkHttpFactory(networkModule2, this.loggingProvider, this.interceptorProvider, this.applicationProvider);
         if (!(okHttpClientFactory instanceof DoubleCheck)) {
-            okHttpClientFactory = new DoubleCheck<>(okHttpClientFactory);
+            okHttpClientFactory = DoubleCheck.provider(okHttpClientFactory);
         }
         this.okHttpClientProvider = okHttpClientFactory;
         // ClientFactory index 5 builds the main Retrofit. The other indices used here are 6 for
@@ -161,29 +160,26 @@ public final class AppComponent2 implements AppComponent {
         // The same number in ServiceFactory selects something else.
         Provider retrofitFactory = new ClientFactory(networkModule2, this.gsonProvider, this.okHttpClientProvider, 5);
         if (!(retrofitFactory instanceof DoubleCheck)) {
-            retrofitFactory = new DoubleCheck<>(retrofitFactory);
+            retrofitFactory = DoubleCheck.provider(retrofitFactory);
         }
         this.retrofitProvider = retrofitFactory;
         // Index 4 has no case of its own in ServiceFactory.get, so it falls to the default branch,
         // which creates ApiService.
         Provider serviceFactory = new ServiceFactory(networkModule, this.retrofitProvider, 4);
         if (!(serviceFactory instanceof DoubleCheck)) {
-            serviceFactory = new DoubleCheck<>(serviceFactory);
+            serviceFactory = DoubleCheck.provider(serviceFactory);
         }
         DelegateFactory apiServiceDelegate = (DelegateFactory) this.apiServiceProvider;
         // Setting the delegate a second time throws IllegalStateException, so this binding happens
         // exactly once per component.
-        if (apiServiceDelegate.a != null) {
-            throw new IllegalStateException();
-        }
         // From here apiServiceProvider resolves through the cached factory, so the interceptor and
         // every view model receive the same ApiService.
-        apiServiceDelegate.a = serviceFactory;
+        DelegateFactory.setDelegate(apiServiceDelegate, serviceFactory);
         // ClientFactory index 1 builds a client from logging and the Application alone. The four
         // services below share it.
         Provider httpClientFactory = new ClientFactory(networkModule2, this.loggingProvider, this.applicationProvider, 1);
         if (!(httpClientFactory instanceof DoubleCheck)) {
-            httpClientFactory = new DoubleCheck<>(httpClientFactory);
+            httpClientFactory = DoubleCheck.provider(httpClientFactory);
         }
         this.httpClientProvider = httpClientFactory;
         // Each payment service and CRM gets its own cached Retrofit over the shared second client.
@@ -191,36 +187,36 @@ public final class AppComponent2 implements AppComponent {
         // ServiceFactory.
         Provider melderelRetrofitFactory = new ClientFactory(networkModule2, this.gsonProvider, this.httpClientProvider, 3);
         if (!(melderelRetrofitFactory instanceof DoubleCheck)) {
-            melderelRetrofitFactory = new DoubleCheck<>(melderelRetrofitFactory);
+            melderelRetrofitFactory = DoubleCheck.provider(melderelRetrofitFactory);
         }
         this.melderelRetrofitProvider = melderelRetrofitFactory;
         Provider melderelApiServiceFactory = new ServiceFactory(networkModule, this.melderelRetrofitProvider, 2);
-        this.melderelApiServiceProvider = !(melderelApiServiceFactory instanceof DoubleCheck) ? new DoubleCheck<>(melderelApiServiceFactory) : melderelApiServiceFactory;
+        this.melderelApiServiceProvider = !(melderelApiServiceFactory instanceof DoubleCheck) ? DoubleCheck.provider(melderelApiServiceFactory) : melderelApiServiceFactory;
 
         // RazorPay uses ClientFactory 4 and ServiceFactory 3.
         Provider razorPayRetrofitFactory = new ClientFactory(networkModule2, this.gsonProvider, this.httpClientProvider, 4);
         if (!(razorPayRetrofitFactory instanceof DoubleCheck)) {
-            razorPayRetrofitFactory = new DoubleCheck<>(razorPayRetrofitFactory);
+            razorPayRetrofitFactory = DoubleCheck.provider(razorPayRetrofitFactory);
         }
         this.razorPayRetrofitProvider = razorPayRetrofitFactory;
         Provider razorPayApiServiceFactory = new ServiceFactory(networkModule, this.razorPayRetrofitProvider, 3);
-        this.razorPayApiServiceProvider = !(razorPayApiServiceFactory instanceof DoubleCheck) ? new DoubleCheck<>(razorPayApiServiceFactory) : razorPayApiServiceFactory;
+        this.razorPayApiServiceProvider = !(razorPayApiServiceFactory instanceof DoubleCheck) ? DoubleCheck.provider(razorPayApiServiceFactory) : razorPayApiServiceFactory;
         // Instamojo uses ClientFactory 2 and ServiceFactory 1.
         Provider instamojoRetrofitFactory = new ClientFactory(networkModule2, this.gsonProvider, this.httpClientProvider, 2);
         if (!(instamojoRetrofitFactory instanceof DoubleCheck)) {
-            instamojoRetrofitFactory = new DoubleCheck<>(instamojoRetrofitFactory);
+            instamojoRetrofitFactory = DoubleCheck.provider(instamojoRetrofitFactory);
         }
         this.instamojoRetrofitProvider = instamojoRetrofitFactory;
         Provider instamojoApiServiceFactory = new ServiceFactory(networkModule, this.instamojoRetrofitProvider, 1);
-        this.instamojoApiServiceProvider = !(instamojoApiServiceFactory instanceof DoubleCheck) ? new DoubleCheck<>(instamojoApiServiceFactory) : instamojoApiServiceFactory;
+        this.instamojoApiServiceProvider = !(instamojoApiServiceFactory instanceof DoubleCheck) ? DoubleCheck.provider(instamojoApiServiceFactory) : instamojoApiServiceFactory;
         // CRM uses index 0 in both factories.
         Provider crmRetrofitFactory = new ClientFactory(networkModule2, this.gsonProvider, this.httpClientProvider, 0);
         if (!(crmRetrofitFactory instanceof DoubleCheck)) {
-            crmRetrofitFactory = new DoubleCheck<>(crmRetrofitFactory);
+            crmRetrofitFactory = DoubleCheck.provider(crmRetrofitFactory);
         }
         this.crmRetrofitProvider = crmRetrofitFactory;
         Provider crmApiServiceFactory = new ServiceFactory(networkModule, this.crmRetrofitProvider, 0);
-        this.crmApiServiceProvider = !(crmApiServiceFactory instanceof DoubleCheck) ? new DoubleCheck<>(crmApiServiceFactory) : crmApiServiceFactory;
+        this.crmApiServiceProvider = !(crmApiServiceFactory instanceof DoubleCheck) ? DoubleCheck.provider(crmApiServiceFactory) : crmApiServiceFactory;
     }
     /**
      * Every inject method reads from cached providers, so injecting again hands out the same
@@ -241,10 +237,10 @@ public final class AppComponent2 implements AppComponent {
         examTimeTableViewModel.dbDao = this.dbDaoProvider.get();
     }
     /**
-     * Not cached: each call builds a new n, always over the shared ApiService and DbDao.
+     * Not cached: each call builds a new repository, always over the shared ApiService and DbDao.
      */
-    public final n provideMessaging() {
-        return new n(this.apiServiceProvider.get(),this.dbDaoProvider.get());
+    public final PreLoginRepository provideMessaging() {
+        return new PreLoginRepository(this.apiServiceProvider.get(),this.dbDaoProvider.get());
     }
     @Override
     public void injectAnalysis(AnalysisViewModel analysisViewModel) {
@@ -343,14 +339,14 @@ public final class AppComponent2 implements AppComponent {
     }
 
     /**
-     * The only view model here that receives provideMessaging, so each injection gets a fresh n.
+     * The only view model here that receives provideMessaging, so each injection gets a fresh repository.
      */
     @Override
     public void injectPreLogin(PreLoginViewModel preLoginViewModel) {
         preLoginViewModel.apiService = this.apiServiceProvider.get();
         Preference preference = this.preferenceProvider.get();
         preLoginViewModel.dbDao = this.dbDaoProvider.get();
-        preLoginViewModel.messaging = provideMessaging();
+        preLoginViewModel.repository = provideMessaging();
     }
 
     @Override

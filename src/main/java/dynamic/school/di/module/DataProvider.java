@@ -48,9 +48,9 @@ public final class DataProvider implements Provider<Object> {
                 // Every call builds a new database named "AppDatabase". Keeping one database per
                 // component relies on the DoubleCheck wrapper in AppComponent2.
                 RoomDatabase.Builder builder = Room.databaseBuilder(application, AppDatabase.class, "AppDatabase");
-                builder.h = true;
-                builder.c();
-                DbDao dao = ((AppDatabase) builder.b()).dbDao();
+                builder.allowMainThreadQueries();
+                builder.fallbackToDestructiveMigration();
+                DbDao dao = ((AppDatabase) builder.build()).dbDao();
                 // A null dao throws NullPointerException with this message instead of being
                 // injected.
                 return Objects.requireNonNull(dao, "Cannot return null from a non-@Nullable @Provides method");

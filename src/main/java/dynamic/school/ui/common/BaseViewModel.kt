@@ -30,26 +30,26 @@ open class BaseViewModel : ViewModel() {
     lateinit var dbDao: DbDao
 
     val classSectionList2: ClassSectionListModel
-        get() = dbDao.classSectionList
+        get() = dbDao.getClassSectionList()
 
     /**
      * Null when no academic year is flagged running. If several are, the first in list order wins.
      */
     val runningAcademicYear: AcademicYearListModel?
-        get() = dbDao.academicYears.find {
+        get() = dbDao.getAcademicYears().find {
             it.isRunning
         }
 
     val monthNames: List<MonthNameResponse>
-        get() = dbDao.monthNames
+        get() = dbDao.getMonthNames()
 
     val voucherTypes: List<VoucherTypeResponse>
-        get() = dbDao.voucherTypeResponse
+        get() = dbDao.getVoucherTypeResponse()
 
     fun getSubjectList(g: ClassSectionReqModel): LiveData<Resource<List<SubjectModel>>> {
         return liveData {
             try {
-                val cm = MyApp.instance.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                val cm = MyApp.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val activeNetwork: NetworkInfo? = cm.activeNetworkInfo
                 // A null active network counts as offline, so the cached subject list is served.
                 val isConnected: Boolean = activeNetwork?.isConnected == true
@@ -59,7 +59,7 @@ open class BaseViewModel : ViewModel() {
                     val matchedSubjString = g.sectionId
 
                     // Offline: subjects of the class (and section, unless "0"), one per subject id
-                    val subjects = dbDao.subjectList.subjectList?.filter {
+                    val subjects = dbDao.getSubjectList().subjectList?.filter {
                         // Ids are compared as strings. Example: rows for subject 5 in sections 1
                         // and 2, with sectionId "0", yield one subject 5, taken from the first
                         // row.
@@ -69,7 +69,7 @@ open class BaseViewModel : ViewModel() {
                     emit(Resource.success(subjects))
                 }
             } catch (t: Exception) {
-                emit(ResourceErrorMapper.toResource(t, Resource, null))
+                emit(ResourceErrorMapper.toErrorResource(t, Resource, null))
             }
         }
     }

@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
-import com.google.firebase.messaging.n
 import dynamic.school.data.local.database.DbDao
 import dynamic.school.data.model.commonmodel.event.EventRequestParam
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel
@@ -35,7 +34,7 @@ class PreLoginViewModel : ViewModel() {
     lateinit var apiService: ApiService
 
     @Inject
-    lateinit var firebaseMessaging: n
+    lateinit var repository: PreLoginRepository
 
     @Inject
     lateinit var dbDao: DbDao
@@ -121,7 +120,7 @@ class PreLoginViewModel : ViewModel() {
             dbDao.insertUpdatedSchoolEvent(response)
             emit(Resource.success(response))
         } catch (e: Exception) {
-            val resourceError = ResourceErrorMapper.mapError(e, Resource, null)
+            val resourceError = ResourceErrorMapper.toErrorResource(e, Resource, null)
             emit(resourceError)
         }
     }
@@ -159,7 +158,7 @@ class PreLoginViewModel : ViewModel() {
 
             emit(Resource.success(filteredList))
         } catch (e: Exception) {
-            val resourceError = ResourceErrorMapper.mapError(e, Resource, null)
+            val resourceError = ResourceErrorMapper.toErrorResource(e, Resource, null)
             emit(resourceError)
         }
     }
@@ -177,19 +176,19 @@ class PreLoginViewModel : ViewModel() {
     }.asLiveData()
 
     fun getSchoolIntroduction(): LiveData<Resource<SchoolIntroductionModel>> =
-        firebaseMessaging.getSchoolIntroduction().asLiveData()
+        repository.getSchoolIntroduction().asLiveData()
 
     fun getSliders(): LiveData<Resource<List<SliderModel>>> =
-        firebaseMessaging.getSliders().asLiveData()
+        repository.getSliders().asLiveData()
 
     fun getGalleryImages(): LiveData<Resource<List<GalleryModel>>> =
-        firebaseMessaging.getGalleryImages().asLiveData()
+        repository.getGalleryImages().asLiveData()
 
     fun getWhoWeAre(): LiveData<Resource<GetWhoWeAreModel>> =
-        firebaseMessaging.getWhoWeAre().asLiveData()
+        repository.getWhoWeAre().asLiveData()
 
     fun getNoticeBoard(): LiveData<Resource<List<NoticeModel>>> =
-        firebaseMessaging.getNoticeBoard().asLiveData()
+        repository.getNoticeBoard().asLiveData()
 
 
 }

@@ -1,6 +1,5 @@
 package dynamic.school.ui.prelogin
 
-import com.google.firebase.messaging.n
 import dynamic.school.data.local.database.DbDao
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel
 import dynamic.school.data.remote.apiService.ApiService
@@ -14,21 +13,21 @@ import timber.log.Timber
  * Emits the cached introduction as loading, then refreshes it from the network and streams the
  * stored copy as success or error.
  */
-internal class SchoolIntroductionFlow(private val dependencies: n) {
+internal class SchoolIntroductionFlow(private val dependencies: PreLoginRepository) {
 
     suspend fun collect(
         collector: FlowCollector<Resource<SchoolIntroductionModel>>
     ) {
         // This cast and the first cached read sit outside the try, so their failures reach the
         // caller instead of an error resource.
-        val schoolIntroductionDao = dependencies.c as DbDao
+        val schoolIntroductionDao = dependencies.dbDao
 
         // Emit the cached value first while the network request runs
         collector.emit(Resource.loading(schoolIntroductionDao.getSchoolIntroduction().first()))
 
         collector.emitAll(
             try {
-                val data = (dependencies.b as ApiService).getSchoolIntroduction()
+                val data = dependencies.apiService.getSchoolIntroduction()
                 // Descriptions with embedded images are dropped
                 data.visionList.forEach {
                     if (it.description.contains("img src")) {
@@ -46,7 +45,7 @@ internal class SchoolIntroductionFlow(private val dependencies: n) {
                 schoolIntroductionDao.addSchoolIntroduction(data)
                 SchoolIntroductionSuccessFlow(schoolIntroductionDao.getSchoolIntroduction())
             } catch (throwable: Throwable) {
-                Timber.a("error is ${throwable.message}")
+                Timber.d("error is ${throwable.message}")
                 SchoolIntroductionErrorFlow(
                     schoolIntroductionDao.getSchoolIntroduction(),
                     throwable

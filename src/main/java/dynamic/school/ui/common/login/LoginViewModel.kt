@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import com.google.gson.Gson
-import com.onesignal.b3
+import com.onesignal.OneSignal
 import dynamic.school.base.AppSettings
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.LoginResponseModel
@@ -36,7 +36,7 @@ class LoginViewModel : ViewModel() {
                 Timber.d("shared preferences login data is ${preference.getLoginResponse()}")
                 AppSettings.loginResponse = loginResponse
                 loginResponse?.userId?.let{
-                    b3.Q("user_id", it)
+                    OneSignal.sendTag("user_id", it)
                 }
                 preference.setUserName(userName)
                 preference.setUserPass(password)

@@ -30,7 +30,7 @@ class QrViewModel : ViewModel() {
         } catch (e: Exception) {
             // Any exception becomes an error Resource, so observers always get exactly one
             // emission.
-            emit(ResourceErrorMapper.map(e, Resource, null))
+            emit(ResourceErrorMapper.toErrorResource(e, Resource, null))
         }
     }
 
@@ -58,7 +58,7 @@ class QrViewModel : ViewModel() {
                 )
             )
         } catch (e: Exception) {
-            emit(ResourceErrorMapper.map(e, Resource, null))
+            emit(ResourceErrorMapper.toErrorResource(e, Resource, null))
         }
     }
 
@@ -70,7 +70,7 @@ class QrViewModel : ViewModel() {
                 )
             )
         } catch (e: Exception) {
-            emit(ResourceErrorMapper.map(e, Resource, null))
+            emit(ResourceErrorMapper.toErrorResource(e, Resource, null))
         }
     }
 }

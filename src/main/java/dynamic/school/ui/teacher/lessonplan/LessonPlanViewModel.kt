@@ -12,7 +12,7 @@ import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjec
 import dynamic.school.data.model.teachermodel.lessonplan.LessonTopicContent
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.common.BaseViewModel
-import dynamic.school.ui.toError
+import dynamic.school.ui.toErrorResource
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -29,7 +29,7 @@ class LessonPlanViewModel : BaseViewModel() {
 
     fun getLessonPlanByClassSubject(model: ClassSubjectIdModel) = liveData {
         try {
-            val apiService = getApiService()
+            val apiService = apiService
             lessonPlan = apiService.getLessonPlanByClassSubject(model)
 
             // One content request per topic, run one after another. If any request throws,
@@ -44,12 +44,12 @@ class LessonPlanViewModel : BaseViewModel() {
                     // Replaces contentColl on the cached plan, so getLessonPlan returns the filled
                     // tree.
                     topic.contentColl =
-                        getApiService().getLessonTopicContent(getLessonTopicContentParam)                }
+                        apiService.getLessonTopicContent(getLessonTopicContentParam)                }
             }
             emit(Resource.success(getLessonPlan()))
         } catch (e: Exception) {
             Timber.d(e)
-            emit(e.toError(Resource, null))
+            emit(e.toErrorResource(Resource, null))
         }
     }
 
@@ -82,14 +82,14 @@ class LessonPlanViewModel : BaseViewModel() {
             }
             // Topic contents are sent before the plan itself. If this call throws, addLessonPlan
             // is never sent.
-            val apiService = getApiService()
+            val apiService = apiService
             apiService.addLessonTopicContent(add, files)
 
             val gson = Gson().toJson(lessonPlan)
             val requestBody: RequestBody = gson.toRequestBody("application/json".toMediaType())
-            emit(Resource.success(getApiService().addLessonPlan(requestBody)))
+            emit(Resource.success(apiService.addLessonPlan(requestBody)))
         } catch (e: Exception) {
-            emit(e.toError(Resource, null))
+            emit(e.toErrorResource(Resource, null))
         }
     }
 

@@ -26,7 +26,7 @@ class TimeTableViewModel : BaseViewModel() {
             } catch (e: Exception) {
                 // Failures are turned into an error Resource, so observers get a value rather than
                 // an exception.
-                emit(ResourceErrorMapper.toResource(e, Resource.Companion, null))
+                emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
             }
         }
 
@@ -35,7 +35,7 @@ class TimeTableViewModel : BaseViewModel() {
             try {
                 emit(Resource.success(apiService.getClassSchedule()))
             } catch (e: Exception) {
-                emit(ResourceErrorMapper.toResource(e, Resource.Companion, null))
+                emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
             }
         }
 
@@ -44,7 +44,7 @@ class TimeTableViewModel : BaseViewModel() {
             try {
                 emit(Resource.success(apiService.getClassScheduleAdmin(classSection)))
             } catch (e: Exception) {
-                emit(ResourceErrorMapper.toResource(e, Resource.Companion, null))
+                emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
             }
         }
 }

@@ -1,0 +1,20 @@
+package dynamic.school.base
+
+import android.content.SharedPreferences
+import android.preference.PreferenceManager
+import dynamic.school.MyApp
+
+/**
+ * Where the school server is. Its web address is the setting pref_key_web_url, with the school's
+ * portal as the default; a run or a test points it at another server.
+ */
+object AppBaseConfig {
+    const val DEFAULT_WEB_URL = "https://portal.example/"
+
+    val sharedPreferences: SharedPreferences
+        get() = PreferenceManager.getDefaultSharedPreferences(MyApp.getInstance())
+
+    @JvmStatic
+    val BaseUrl: String
+        get() = sharedPreferences.getString("pref_key_web_url", null) ?: DEFAULT_WEB_URL
+}

@@ -1,0 +1,19 @@
+package dynamic.school.base
+
+import dynamic.school.data.model.LoginResponseModel
+
+/** The running session: who is logged in and the chosen calendar and language. */
+object AppSettings {
+    @JvmField
+    var loginResponse: LoginResponseModel? = null
+
+    @JvmField
+    var isBs: Boolean = false
+
+    @JvmField
+    var appLanguage: String = "en"
+
+    /** The admin home opens the dashboard once per process. */
+    @JvmField
+    var navigateToDashboard: Boolean = true
+}

@@ -1,0 +1,8 @@
+package dynamic.school.data.model
+
+import com.google.gson.annotations.SerializedName
+
+data class QrCodeParam(
+    @SerializedName("QrCode")
+    val qrCode: String
+)

@@ -1,0 +1,13 @@
+package dynamic.school.data.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * remarksFor is "MERITS", "DEMERITS" or "OTHERS".
+ */
+data class StdRemarksModel(
+    @SerializedName("RemarksFor")
+    val remarksFor: String,
+    @SerializedName("FilePath")
+    val filePath: String?
+)

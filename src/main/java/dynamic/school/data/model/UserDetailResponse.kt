@@ -1,0 +1,22 @@
+package dynamic.school.data.model
+
+import com.google.gson.annotations.SerializedName
+
+data class UserDetailResponse(
+    @SerializedName("Name")
+    val name: String?,
+    @SerializedName("Designation")
+    val designation: String?,
+    @SerializedName("Address")
+    val address: String?,
+    @SerializedName("CompanyName")
+    val companyName: String?,
+    @SerializedName("CompanyAddress")
+    val companyAddress: String?,
+    @SerializedName("PhotoPath")
+    val photoPath: String?,
+    @SerializedName("MobileNo")
+    val mobileNo: String?,
+    @SerializedName("EmailId")
+    val emailId: String?
+)

@@ -1,0 +1,17 @@
+package dynamic.school.data.model.commonmodel.onlineexam
+
+import com.google.gson.annotations.SerializedName
+
+data class OnlineExamQuestionModel(
+    @SerializedName("DetailsColl")
+    val detailsColl: List<DetailsColl>
+) {
+    data class DetailsColl(
+        @SerializedName("SNo")
+        val sNo: Int,
+        @SerializedName("Answer")
+        val answer: String?,
+        @SerializedName("FilePath")
+        val filePath: String?
+    )
+}

@@ -1,0 +1,5 @@
+package dynamic.school.ui.admin.examreporttopper
+
+import dynamic.school.ui.common.BaseViewModel
+
+class TopperViewModel : BaseViewModel()

@@ -1,0 +1,5 @@
+package dynamic.school.ui.common.eventcalendar
+
+import dynamic.school.ui.common.BaseViewModel
+
+class EventCalendarViewModel : BaseViewModel()

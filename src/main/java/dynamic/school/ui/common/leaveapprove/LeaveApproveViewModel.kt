@@ -1,0 +1,5 @@
+package dynamic.school.ui.common.leaveapprove
+
+import dynamic.school.ui.common.BaseViewModel
+
+class LeaveApproveViewModel : BaseViewModel()

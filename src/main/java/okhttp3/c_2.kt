@@ -1,0 +1,23 @@
+package okhttp3
+
+import dynamic.school.data.local.sharedpreference.Preference
+import dynamic.school.data.model.LoginResponseModel
+import dynamic.school.data.remote.apiService.ApiService
+import com.google.gson.Gson
+
+/**
+ * The app's interceptor on the school server's client: once a user is logged in, each request
+ * carries the stored access token.
+ */
+class c_2(val apiService: ApiService, private val preference: Preference) : Interceptor {
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val token = preference.getLoginResponse()
+            ?.let { Gson().fromJson(it, LoginResponseModel::class.java)?.accessToken }
+        val request = chain.request()
+        return chain.proceed(
+            if (token.isNullOrEmpty()) request
+            else request.newBuilder().header("Authorization", "Bearer $token").build()
+        )
+    }
+}
