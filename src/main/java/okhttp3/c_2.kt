@@ -2,14 +2,13 @@ package okhttp3
 
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.LoginResponseModel
-import dynamic.school.data.remote.apiService.ApiService
 import com.google.gson.Gson
 
 /**
  * The app's interceptor on the school server's client: once a user is logged in, each request
  * carries the stored access token.
  */
-class c_2(val apiService: ApiService, private val preference: Preference) : Interceptor {
+class c_2(private val preference: Preference) : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val token = preference.getLoginResponse()

@@ -4,7 +4,6 @@ import android.app.Application
 import com.google.gson.Gson
 import dynamic.school.base.AppBaseConfig
 import dynamic.school.data.local.sharedpreference.Preference
-import dynamic.school.data.remote.apiService.ApiService
 import okhttp3.Cache
 import okhttp3.OkHttpClient
 import okhttp3.c_2
@@ -25,7 +24,7 @@ class NetworkModule {
     fun provideLogging(): HttpLoggingInterceptor =
         HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
 
-    fun provideInterceptor(apiService: ApiService, preference: Preference): c_2 = c_2(apiService, preference)
+    fun provideInterceptor(preference: Preference): c_2 = c_2(preference)
 
     fun provideOkHttpClient(logging: HttpLoggingInterceptor, interceptor: c_2, application: Application): OkHttpClient =
         provideHttpClient(logging, application).newBuilder().addInterceptor(interceptor).build()

@@ -26,8 +26,10 @@ class DbDao(private val cache: CacheDao) {
     private inline fun <reified T> fromJson(json: String?): T? =
         json?.let { gson.fromJson<T>(it, object : TypeToken<T>() {}.type) }
 
-    private inline fun <reified T> observeList(key: String): Flow<List<T>> =
-        cache.observe(key).map { fromJson<List<T>>(it) ?: emptyList() }
+    private inline fun <reified T> observeList(key: String): Flow<List<T>> {
+        val type = object : TypeToken<List<T>>() {}.type
+        return cache.observe(key).map { json -> json?.let { gson.fromJson<List<T>>(it, type) } ?: emptyList() }
+    }
 
     private fun save(key: String, value: Any) = cache.write(CachedData(key, gson.toJson(value)))
 

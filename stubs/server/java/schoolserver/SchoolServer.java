@@ -1,0 +1,118 @@
+/*
+ * Stand-in for the school's server, which can't be had here: a small HTTP server on 127.0.0.1 that
+ * answers the app's Retrofit calls from a store seeded by seed.json. Runs and tests point the app's
+ * web address (the setting pref_key_web_url) at url().
+ */
+package schoolserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public final class SchoolServer {
+
+    private final HttpServer http;
+    /** Each endpoint's data under its name (GetNoticeList, ...), and the users under "Users". */
+    private final JsonObject store;
+
+    private SchoolServer(HttpServer http, JsonObject store) {
+        this.http = http;
+        this.store = store;
+    }
+
+    /** Starts a server with a fresh copy of the seed data on a free port of 127.0.0.1. */
+    public static SchoolServer start() throws IOException {
+        JsonObject seed;
+        try (InputStreamReader reader = new InputStreamReader(
+                SchoolServer.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
+            seed = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        SchoolServer server = new SchoolServer(http, seed);
+        http.createContext("/", server::handle);
+        http.start();
+        return server;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** What the store holds under an endpoint's name, for tests to read back what a job posted. */
+    public synchronized JsonElement stored(String name) {
+        return store.get(name);
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        if (path.equals("/token")) {
+            login(exchange, form(body));
+        } else if (path.startsWith("/api/") && store.has(path.substring(5))) {
+            reply(exchange, 200, store.get(path.substring(5)));
+        } else {
+            reply(exchange, 404, message(false, "No such endpoint: " + path));
+        }
+    }
+
+    /** Password login: the stored user with that user name and password, and a new access token. */
+    private void login(HttpExchange exchange, Map<String, String> fields) throws IOException {
+        for (JsonElement element : store.getAsJsonArray("Users")) {
+            JsonObject user = element.getAsJsonObject();
+            if (user.get("UserName").getAsString().equals(fields.get("username"))
+                    && user.get("Password").getAsString().equals(fields.get("password"))) {
+                JsonObject session = user.deepCopy();
+                session.remove("Password");
+                session.addProperty("AccessToken", UUID.randomUUID().toString());
+                reply(exchange, 200, session);
+                return;
+            }
+        }
+        reply(exchange, 400, message(false, "The user name or password is incorrect."));
+    }
+
+    private static Map<String, String> form(String body) {
+        Map<String, String> fields = new HashMap<>();
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                fields.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return fields;
+    }
+
+    private static JsonObject message(boolean success, String text) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("IsSuccess", success);
+        answer.addProperty("ResponseMSG", text);
+        return answer;
+    }
+
+    private static void reply(HttpExchange exchange, int status, JsonElement json) throws IOException {
+        byte[] bytes = new Gson().toJson(json).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
