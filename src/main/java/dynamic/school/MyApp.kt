@@ -55,13 +55,18 @@ class MyApp : Application() {
         }
     }
     companion object {
-        private var appComponent: AppComponent? = null
+        /** The graph built in onCreate; read as a property from Kotlin and as getAppComponent(). */
+        @get:JvmName("appComponent")
+        lateinit var appComponent: AppComponent
+            private set
 
-        fun getAppComponent(): AppComponent? {
+        @JvmStatic
+        fun getAppComponent(): AppComponent {
             return appComponent
         }
 
         private var instance: MyApp? = null
+        @JvmStatic
         fun getInstance(): MyApp {
             return instance!!
         }

@@ -9,8 +9,6 @@ import android.location.LocationManager
 import android.os.Build
 import android.os.Bundle
 import android.os.Looper
-import android.os.RemoteException
-import android.util.Log
 import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
@@ -28,51 +26,53 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.MarkerOptions
-import com.google.android.gms.maps.model.RuntimeRemoteException
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.navigation.NavigationView
-import com.google.android.play.core.assetpacks.c2
 import com.google.maps.DirectionsApiRequest
 import com.google.maps.GeoApiContext
 import com.google.maps.PendingResult
 import com.google.maps.model.DirectionsResult
 import com.google.maps.model.TravelMode
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
+import com.elmenix.ridegps.databinding.ActivityDriverMapsBinding
 import com.elmenix.ridegps.databinding.BottomSheetBinding
+import com.elmenix.ridegps.databinding.DialogRouteSelectBinding
 import com.elmenix.ridegps.databinding.DriverProgressBinding
 import com.elmenix.ridegps.service.BackgroundLocationUpdateService
 import com.elmenix.ridegps.utils.LocationSettingsListener
 import de.hdodenhof.circleimageview.CircleImageView
 import java.text.SimpleDateFormat
-import java.util.logging.Level
-import okhttp3.OkHttpClient
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.android.AndroidComponentsImpl
 import pub.devrel.easypermissions.EasyPermissions
+import timber.log.Timber
 
 class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissions.PermissionCallbacks,
 		GoogleMap.OnCameraMoveStartedListener {
 
-	lateinit var binding: c2
+	lateinit var binding: ActivityDriverMapsBinding
 	lateinit var lastLocation: Location
 
 	lateinit var viewModel: RouteViewModel
@@ -150,42 +150,19 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 		val navView = requireChildView<NavigationView>(rootView, IdResources.nav_view)
 		val toolbar = requireChildView<Toolbar>(rootView, IdResources.toolbar)
 		val vStart = requireChildView<TextView>(rootView, IdResources.vStart)
-		binding = c2(drawer, appBar, cl1, drawer, bottomSheetBinding, progressBinding, ivProfilePic, navView, toolbar, vStart)
+		binding = ActivityDriverMapsBinding(drawer, appBar, cl1, drawer, bottomSheetBinding, progressBinding, ivProfilePic, navView, toolbar, vStart)
 		setContentView(drawer)
-		setSupportActionBar(binding.o as Toolbar)
+		setSupportActionBar(binding.toolbar)
 		drawerToggle = ActionBarDrawerToggle(
-				this, binding.d as DrawerLayout,
+				this, binding.drawerLayout,
 				StringResourceIds.nav_open, StringResourceIds.nav_close
 		)
-		val drawerLayout = binding.d as DrawerLayout
-		if (drawerLayout.z == null) {
-			drawerLayout.z = ArrayList()
-		}
-		drawerLayout.z.add(drawerToggle)
+		binding.drawerLayout.addDrawerListener(drawerToggle)
 
 		// set the toggle's position and indicator from whether the start drawer is open
-		val toggle = drawerToggle
-		val toggleDrawer = toggle.b
-		val startDrawer = toggleDrawer.f(8388611)
-		if (startDrawer != null && toggleDrawer.o(startDrawer)) {
-			toggle.f(1.0f)
-		} else {
-			toggle.f(0.0f)
-		}
-		val arrowDrawable = toggle.c
-		val currentDrawer = toggle.b
-		val currentStartDrawer = currentDrawer.f(8388611)
-		val contentDescription = if (currentStartDrawer != null && currentDrawer.o(currentStartDrawer)) toggle.e else toggle.d
-		if (!toggle.f && !toggle.a.a()) {
-			Log.w(
-					"ActionBarDrawerToggle",
-					"DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);"
-			)
-			toggle.f = true
-		}
-		toggle.a.c(arrowDrawable, contentDescription)
+		drawerToggle.syncState()
 
-		supportActionBar?.o(true)
+		supportActionBar?.setDisplayHomeAsUpEnabled(true)
 		viewModel = ViewModelProvider(this).get(RouteViewModel::class.java)
 		userGroup = intent.getStringExtra("user_group_")
 		userId = intent.getStringExtra("user_id_")
@@ -197,27 +174,27 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 		// It falls back when the extra is absent.
 		baseUrl = baseUrlExtra ?: ""
 
-		timber.log.a_2.a.a("base url is $baseUrlExtra")
+		Timber.d("base url is $baseUrlExtra")
 		accessToken = intent.getStringExtra("access_token_")
 		val mapFragment = supportFragmentManager.findFragmentById(IdResources.map) as SupportMapFragment
 
 		mapFragment.getMapAsync(this)
 
-		(binding.h as NavigationView).menu.findItem(IdResources.logout).setOnMenuItemClickListener(NavMenuClickListener(this, 0))
+		binding.navView.menu.findItem(IdResources.logout).setOnMenuItemClickListener(NavMenuClickListener(this, 0))
 
-		(binding.h as NavigationView).menu.findItem(IdResources.home).setOnMenuItemClickListener(HomeMenuClickListener(binding))
-		(binding.h as NavigationView).menu.findItem(IdResources.profile).setOnMenuItemClickListener(NavMenuClickListener(this, 1))
-		(binding.h as NavigationView).menu.findItem(IdResources.notification).setOnMenuItemClickListener(NavMenuClickListener(this, 2))
-		(binding.h as NavigationView).menu.findItem(IdResources.remarks).setOnMenuItemClickListener(NavMenuClickListener(this, 3))
+		binding.navView.menu.findItem(IdResources.home).setOnMenuItemClickListener(HomeMenuClickListener(binding))
+		binding.navView.menu.findItem(IdResources.profile).setOnMenuItemClickListener(NavMenuClickListener(this, 1))
+		binding.navView.menu.findItem(IdResources.notification).setOnMenuItemClickListener(NavMenuClickListener(this, 2))
+		binding.navView.menu.findItem(IdResources.remarks).setOnMenuItemClickListener(NavMenuClickListener(this, 3))
 
 		ContextCompat.getColor(this, RideColors.ride_success_green_color)
 		ContextCompat.getColor(this, android.R.color.white)
-		(binding.p as TextView).setOnClickListener(ClickListener(this, 1))
-		(Glide.get(this).f.get(this).load(intent.getStringExtra("photo_path_"))
-			.h(DrawableIds.lenna_sample_image) as RequestBuilder<*>).into(binding.g as CircleImageView)
+		binding.vStart.setOnClickListener(ClickListener(this, 1))
+		Glide.with(this).load(intent.getStringExtra("photo_path_"))
+			.placeholder(DrawableIds.lenna_sample_image).into(binding.ivProfilePic)
 
 		fetchRoutes { list ->
-			val menu = (binding.h as NavigationView).menu
+			val menu = binding.navView.menu
 			// Each route's item id and order equal its list index, so a menu item maps back to its
 			// position in the route list.
 			list.forEachIndexed { index, item ->
@@ -230,7 +207,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 	// Looks up a required child view and fails with the id's resource name when it is missing.
 	@Suppress("UNCHECKED_CAST")
 	private fun <T : View> requireChildView(parent: View, id: Int): T {
-		val view: View? = com.google.android.play.core.appupdate.g_2.g(parent, id)
+		val view: View? = androidx.viewbinding.ViewBindings.findChildViewById(parent, id)
 		return view as T?
 			?: throw NullPointerException("Missing required view with ID: " + parent.resources.getResourceName(id))
 	}
@@ -254,16 +231,16 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 			val rg1 = requireChildView<RadioGroup>(dialogView, IdResources.rg1)
 			requireChildView<TextView>(dialogView, IdResources.tv1)
 			val builder = AlertDialog.Builder(this)
-			builder.h(dialogView as LinearLayout)
-			val dialog = builder.i()
+			builder.setView(dialogView as LinearLayout)
+			val dialog = builder.show()
 
 			rg1.setOnCheckedChangeListener(PickupModeListener(this, dialog))
 		} else if (list.size > 1) {
 			val bottomSheetDialog = BottomSheetDialog(this)
 			val dialogView = LayoutInflater.from(this).inflate(LayoutIds.dialog_route_select, null, false)
 			val rvRoute = requireChildView<RecyclerView>(dialogView, IdResources.rvRoute)
-			val routeDialogBinding = com.google.firebase.messaging.n(dialogView as LinearLayout, rvRoute)
-			bottomSheetDialog.setContentView(routeDialogBinding.l())
+			val routeDialogBinding = DialogRouteSelectBinding(dialogView as LinearLayout, rvRoute)
+			bottomSheetDialog.setContentView(routeDialogBinding.root)
 			// Picking a route also dismisses the sheet, so each pick selects exactly one route.
 			val routeAdapter = RouteAdapter { item ->
 				selectRoute(item)
@@ -273,7 +250,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 			list1.clear()
 			list1.addAll(list)
 			routeAdapter.notifyDataSetChanged()
-			(routeDialogBinding.c as RecyclerView).adapter = routeAdapter
+			routeDialogBinding.rvRoute.adapter = routeAdapter
 			bottomSheetDialog.show()
 		}
 	}
@@ -293,20 +270,12 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 		// Assigned before any listener or location callback can use the lateinit map.
 		googleMap = map
 		// registers this activity as a map listener
-		try {
-			map.a.V(com.google.android.gms.maps.l(this))
-		} catch (e: RemoteException) {
-			throw RuntimeRemoteException(e)
-		}
+		map.setOnCameraMoveStartedListener(this)
 		// Runs only after googleMap is assigned, because the location callbacks started from here
 		// dereference the lateinit map.
 		checkLocationSettings()
 		val mapListener = androidx.camera.camera2.internal.e1(this)
-		try {
-			googleMap.a.B(com.google.android.gms.maps.k(mapListener))
-		} catch (e: RemoteException) {
-			throw RuntimeRemoteException(e)
-		}
+		googleMap.setOnMyLocationButtonClickListener(mapListener)
 	}
 
 	@Suppress("UNUSED")
@@ -324,13 +293,13 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 		// the camera while followCamera is still true.
 		if (currentLatLng == null) {
 			currentLatLng = currentUser
-			googleMap.d(com.google.android.gms.common.wrappers.a_2.g(currentUser))
-			googleMap.e(true)
-			googleMap.c().t(true)
-			googleMap.b(com.google.android.gms.common.wrappers.a_2.h(currentUser, 16f))
+			googleMap.moveCamera(CameraUpdateFactory.newLatLng(currentUser))
+			googleMap.isMyLocationEnabled = true
+			googleMap.uiSettings.isMyLocationButtonEnabled = true
+			googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(currentUser, 16f))
 		}
 		if (followCamera) {
-			googleMap.b(com.google.android.gms.common.wrappers.a_2.h(currentUser, 16f))
+			googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(currentUser, 16f))
 		}
 
 		// Once bus events arrive, the activity's own fused updates are stopped so two sources do
@@ -364,8 +333,8 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 
 		val whiteColor = ContextCompat.getColor(this, android.R.color.white)
 		bottomSheetBehavior?.state = BottomSheetBehavior.STATE_COLLAPSED
-		val progress = binding.f as DriverProgressBinding
-		val bottomSheet = binding.e as BottomSheetBinding
+		val progress = binding.includeDriverProgress
+		val bottomSheet = binding.includeBottomSheet
 		progress.statusTop.backgroundTintList = ColorStateList.valueOf(greenColor)
 		progress.statusTop.setTextColor(whiteColor)
 
@@ -381,7 +350,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 
 		bottomSheet.tvStatus.text = "Driving Started"
 		//hides the start button
-		(binding.p as TextView).visibility = View.GONE
+		binding.vStart.visibility = View.GONE
 
 		bottomSheet.completeButton.visibility = View.VISIBLE
 	}
@@ -390,8 +359,8 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 		val greenColor = ContextCompat.getColor(this, RideColors.ride_success_green_color)
 
 		val whiteColor = ContextCompat.getColor(this, android.R.color.white)
-		val progress = binding.f as DriverProgressBinding
-		val bottomSheet = binding.e as BottomSheetBinding
+		val progress = binding.includeDriverProgress
+		val bottomSheet = binding.includeBottomSheet
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 			progress.progress2.apply { setProgress(100, true) }
 		}
@@ -413,25 +382,25 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 	 * from an earlier selection are not removed here.
 	 */
 	fun selectRoute(route: RouteModel) {
-		timber.log.a_2.a.a("data is $route")
+		Timber.d("data is $route")
 		driverId = route.driverId
 		routeId = route.routeId
 		selectedRoute = route
 		route.pickupPointColl.forEach { pickup ->
 			val position = LatLng(pickup.pickAtLat, pickup.pickAtLng)
-			val icon = com.payu.socketverification.util.a_2.c(DrawableIds.ic_student)
+			val icon = BitmapDescriptorFactory.fromResource(DrawableIds.ic_student)
 			val markerOptions = MarkerOptions()
 			markerOptions.position(position)
-			markerOptions.o = true
-			markerOptions.d = icon
+			markerOptions.flat(true)
+			markerOptions.icon(icon)
 			googleMap.addMarker(markerOptions)
 		}
 
-		(binding.e as BottomSheetBinding).tvPickUpPoints.text = route.pickupPointColl.size.toString()
+		binding.includeBottomSheet.tvPickUpPoints.text = route.pickupPointColl.size.toString()
 	}
 
 	fun fetchDirections(route: RouteModel) {
-		timber.log.a_2.a.a("getting directions")
+		Timber.d("getting directions")
 		// Origin of route
 		val str_origin = if (isPickup) {
 			com.google.maps.model.LatLng(
@@ -466,22 +435,16 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 			)
 		}
 
-		val retryExceptions = com.google.maps.internal.f_2()
-		val rateLimiter = com.payu.upisdk.util.a_2(5)
-		val handlerBuilder = com.google.maps.f_2.a_2()
-		retryExceptions.add(com.google.maps.errors.i_2::class.java)
 		val apiKey = resources.getString(StringResourceIds.google_maps_key)
-		val httpClient = OkHttpClient(handlerBuilder.a)
-		val requestHandler = com.google.maps.f_2(httpClient, handlerBuilder.b)
-		val geoApiContext = GeoApiContext(
-				requestHandler, apiKey, null, null, null, 60000L, retryExceptions, null, rateLimiter
-		)
+		// The builder's defaults: OkHttp requests, retries of over-query-limit errors for up to
+		// 60 s, no metrics.
+		val geoApiContext = GeoApiContext.Builder().apiKey(apiKey).build()
 		val request = DirectionsApiRequest(geoApiContext)
-		request.a("mode", TravelMode.DRIVING.toUrlValue())
-		request.a("origin", str_origin.toUrlValue())
-		request.a("destination", str_dest.toUrlValue())
-		request.d(*ways.toTypedArray())
-		request.c(DirectionsCallback(coll, this))
+		request.mode(TravelMode.DRIVING)
+		request.origin(str_origin.toUrlValue())
+		request.destination(str_dest.toUrlValue())
+		request.waypoints(*ways.toTypedArray())
+		request.setCallback(DirectionsCallback(coll, this))
 	}
 
 	class DirectionsCallback(
@@ -490,13 +453,13 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 	) :
 			PendingResult.Callback<DirectionsResult> {
 		override fun onResult(result: DirectionsResult?) {
-			timber.log.a_2.a.a("path $result")
+			Timber.d("path $result")
 			coll.clear()
 		}
 
 
 		override fun onFailure(e: Throwable?) {
-			timber.log.a_2.a.a("get direction failed ${e?.message}")
+			Timber.d("get direction failed ${e?.message}")
 		}
 	}
 
@@ -529,11 +492,11 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 	fun startLocationUpdates() {
 		// Each call creates a new client and replaces locationCallback. onStop and onLocationEvent
 		// remove only the latest callback.
-		fusedClient = FusedLocationProviderClient(this)
-		val locationRequest = LocationRequest().apply {
-			w1(2000L)
-			v1(2000L)
-			x1(100)
+		fusedClient = LocationServices.getFusedLocationProviderClient(this)
+		val locationRequest = LocationRequest.create().apply {
+			interval = 2000L
+			fastestInterval = 2000L
+			priority = 100
 		}
 		locationCallback = object : LocationCallback() {
 			override fun onLocationResult(result: LocationResult) {
@@ -544,14 +507,14 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 				val currentUser = LatLng(lat, lng)
 				if (currentLatLng == null) {
 					currentLatLng = currentUser
-					googleMap.d(com.google.android.gms.common.wrappers.a_2.g(currentUser))
-					googleMap.e(true)
-					googleMap.c().t(true)
-					googleMap.b(com.google.android.gms.common.wrappers.a_2.h(currentUser, 16f))
+					googleMap.moveCamera(CameraUpdateFactory.newLatLng(currentUser))
+					googleMap.isMyLocationEnabled = true
+					googleMap.uiSettings.isMyLocationButtonEnabled = true
+					googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(currentUser, 16f))
 				}
 
 				if (followCamera) {
-					googleMap.b(com.google.android.gms.common.wrappers.a_2.h(currentUser, 16f))
+					googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(currentUser, 16f))
 				}
 			}
 		}
@@ -590,102 +553,15 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 
 	public override fun onStart() {
 		super.onStart()
-		val eventBus = EventBus.getDefault()
-		// EventBus needs its Android components on the classpath
-		if (io.ktor.client.request.f_2.g()) {
-			var androidComponentsAvailable = false
-			try {
-				AndroidComponentsImpl.d
-				androidComponentsAvailable = true
-			} catch (e: ClassNotFoundException) {
-			}
-			if (!androidComponentsAvailable) {
-				throw RuntimeException("It looks like you are using EventBus on Android, make sure to add the \"eventbus\" Android library to your dependencies.")
-			}
-		}
-		val methodFinder = eventBus.i
-		// Subscriber methods are looked up by class and stored after the first search, so later
-		// starts skip the reflective search.
-		var subscriberMethods = org.greenrobot.eventbus.m.a[DriverMapsActivity::class.java]
-		if (subscriberMethods == null) {
-			val findState = methodFinder.c()
-			findState.e = DriverMapsActivity::class.java
-			findState.f = false
-			findState.g = null
-			while (findState.e != null) {
-				val currentInfo = findState.g
-				val subscriberInfo = if (currentInfo != null && currentInfo.b() != null) {
-					val superclassInfo = findState.g.b()
-					if (findState.e !== superclassInfo.c()) null else superclassInfo
-				} else {
-					null
-				}
-				findState.g = subscriberInfo
-				if (subscriberInfo != null) {
-					for (subscriberMethod in subscriberInfo.a()) {
-						if (findState.a(subscriberMethod.a, subscriberMethod.c)) {
-							findState.a.add(subscriberMethod)
-						}
-					}
-				} else {
-					methodFinder.a(findState)
-				}
-				findState.c()
-			}
-			subscriberMethods = methodFinder.b(findState)
-			// A class with no @Subscribe methods is rejected here. onLocationEvent is what keeps
-			// this list non-empty.
-			if (subscriberMethods.isEmpty()) {
-				throw org.greenrobot.eventbus.d_2(
-						"Subscriber " + DriverMapsActivity::class.java +
-								" and its super classes have no public methods with the @Subscribe annotation"
-				)
-			}
-			org.greenrobot.eventbus.m.a.put(DriverMapsActivity::class.java, subscriberMethods)
-		}
-		// Registration holds the bus lock so that no event is posted against a half-registered
-		// subscriber.
-		synchronized(eventBus) {
-			for (subscriberMethod in subscriberMethods) {
-				eventBus.j(this, subscriberMethod)
-			}
-		}
+		// Subscribes onLocationEvent to the location events of the background location service.
+		// EventBus rejects a class without @Subscribe methods; onLocationEvent keeps it valid.
+		EventBus.getDefault().register(this)
 	}
 
 	override fun onStop() {
 		super.onStop()
-		val eventBus = EventBus.getDefault()
-		synchronized(eventBus) {
-			val subscribedTypes = eventBus.b_4[this]
-			if (subscribedTypes != null) {
-				for (eventType in subscribedTypes) {
-					val subscriptions = eventBus.a[eventType]
-					if (subscriptions != null) {
-						var size = subscriptions.size
-						var i = 0
-						// After removeAt(i) the next subscription shifts into slot i, so i and
-						// size step back to check it. Example: size 3 with a match at 1 gives i 0,
-						// then 1, and size 2, so the entry that was at index 2 is still checked.
-						while (i < size) {
-							val subscription = subscriptions[i] as org.greenrobot.eventbus.n
-							if (subscription.a === this) {
-								subscription.c = false
-								subscriptions.removeAt(i)
-								i--
-								size--
-							}
-							i++
-						}
-					}
-				}
-				eventBus.b_4.remove(this)
-			} else {
-				eventBus.p.b(
-						Level.WARNING,
-						"Subscriber to unregister was not registered before: " + DriverMapsActivity::class.java
-				)
-			}
-		}
+		// Unsubscribes; EventBus only logs a warning when this activity was not registered.
+		EventBus.getDefault().unregister(this)
 		// Paired with the registration in onStart, so neither bus events nor location callbacks
 		// reach a stopped activity.
 		fusedClient?.removeLocationUpdates(locationCallback)
@@ -706,7 +582,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 	}
 
 	fun setupBottomSheet() {
-		bottomSheetBehavior = BottomSheetBehavior.from<View>((binding.e as BottomSheetBinding).bottomSheet)
+		bottomSheetBehavior = BottomSheetBehavior.from<View>(binding.includeBottomSheet.bottomSheet)
 		// The sheet starts expanded. updateStartedUi collapses it once driving begins.
 		bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
 		val behavior = bottomSheetBehavior
@@ -725,25 +601,23 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 
 				override fun onSlide(bottomSheet: View, slideOffset: Float) {}
 			}
-			if (!behavior.T.contains(callback)) {
-				behavior.T.add(callback)
-			}
+			behavior.addBottomSheetCallback(callback)
 		}
 
-		(binding.e as BottomSheetBinding).completeButton.setOnClickListener(ClickListener(this, 0))
+		binding.includeBottomSheet.completeButton.setOnClickListener(ClickListener(this, 0))
 
 	}
 
 	fun showLocationDialog() {
-		timber.log.a_2.a.a("show dialog")
+		Timber.d("show dialog")
 		val builder = AlertDialog.Builder(this)
 		val dialogView = LayoutInflater.from(this).inflate(LayoutIds.dialog_location_required, null, false)
 		requireChildView<ImageView>(dialogView, IdResources.iv1)
 		requireChildView<TextView>(dialogView, IdResources.tv1)
 		val tvTry = requireChildView<TextView>(dialogView, IdResources.tvTry)
-		builder.h(dialogView as ConstraintLayout)
-		builder.a.m = false
-		val alertDialog = builder.i()
+		builder.setView(dialogView as ConstraintLayout)
+		builder.setCancelable(false)
+		val alertDialog = builder.show()
 		tvTry.setOnClickListener(com.melderel.checkout.banking.helper.a_2(alertDialog, this))
 	}
 
@@ -765,24 +639,26 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 			}
 		} else {
 			val locationRequest = LocationRequest.create()
-			locationRequest.x1(100)
+			locationRequest.priority = 100
 
 			val locationRequests = ArrayList<LocationRequest>()
 			locationRequests.add(locationRequest)
 
-			val client = com.google.android.gms.location.j_2(this)
-			val settingsRequest = com.google.android.gms.location.f_2(locationRequests, true, false, null)
-			val apiCallBuilder = com.google.android.gms.common.api.internal.s.a_2<Any?, Any?>()
-			apiCallBuilder.a = com.google.firebase.platforminfo.d_2(settingsRequest)
-			apiCallBuilder.d = 2426
+			val client = LocationServices.getSettingsClient(this)
+			// Always shows the dialog, and BLE is not needed.
+			val settingsRequest = LocationSettingsRequest.Builder()
+					.addAllLocationRequests(locationRequests)
+					.setAlwaysShow(true)
+					.setNeedBle(false)
+					.build()
 
 			// checks the location settings; the listener handles the outcome
-			client.e(0, apiCallBuilder.a()).b(LocationSettingsListener(this, 0))
+			client.checkLocationSettings(settingsRequest).addOnFailureListener(LocationSettingsListener(this, 0))
 		}
 	}
 
 	override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-		timber.log.a_2.a.a("onactivityresult $requestCode  and $resultCode")
+		Timber.d("onactivityresult $requestCode  and $resultCode")
 		super.onActivityResult(requestCode, resultCode, data)
 		when (requestCode) {
 			// RESULT_OK repeats the whole check, since GPS may now be on. RESULT_CANCELED shows
@@ -808,7 +684,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 		}
 		selectedRoute?.let { route ->
 			fetchDirections(route)
-			(binding.e as BottomSheetBinding).tvTime.text = if (isPickup) {
+			binding.includeBottomSheet.tvTime.text = if (isPickup) {
 				calculateEta(route.arrivalTime, route.departureTime)
 			} else {
 				calculateEta(route.dArrivalTime, route.dDepartureTime)
@@ -817,7 +693,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 		// Only drivers start the background location service. It receives the chosen route and
 		// leg.
 		if (userGroup == "driver") {
-			timber.log.a_2.a.a("drive id ss $driverId")
+			Timber.d("drive id ss $driverId")
 			val serviceIntent = Intent(this, BackgroundLocationUpdateService::class.java).apply {
 				putExtra("base_url_", baseUrlExtra)
 				putExtra("ws_url_", wsUrl)
@@ -831,7 +707,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 			// API 26 and later restrict starting services from the background, so that branch goes
 			// through ContextCompat instead of startService.
 			if (Build.VERSION.SDK_INT >= 26) {
-				ContextCompat.f_2.a(this, serviceIntent)
+				ContextCompat.startForegroundService(this, serviceIntent)
 			} else {
 				startService(serviceIntent)
 			}

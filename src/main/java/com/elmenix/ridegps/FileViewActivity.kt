@@ -16,9 +16,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.widget.ContentLoadingProgressBar
 import androidx.viewpager.widget.ViewPager
-import com.google.android.gms.internal.mlkit_vision_common.m6
 import com.google.android.material.appbar.AppBarLayout
-import com.google.android.play.core.appupdate.g_2
+import androidx.viewbinding.ViewBindings
+import com.elmenix.ridegps.databinding.ActivityFileViewNewBinding
+import com.elmenix.ridegps.databinding.CustomToastLayoutBinding
+import dynamic.school.re.samMulCamKap.R
 import es.voghdev.pdfviewpager.library.RemotePDFViewPager
 import es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter
 import es.voghdev.pdfviewpager.library.remote.DownloadFile
@@ -31,7 +33,7 @@ import timber.log.Timber
  */
 class FileViewActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks {
 
-    lateinit var binding: m6
+    lateinit var binding: ActivityFileViewNewBinding
     var fileType: String = ""
     var fileUrl: String = ""
     lateinit var pdfViewPager: RemotePDFViewPager
@@ -44,24 +46,24 @@ class FileViewActivity : AppCompatActivity(), EasyPermissions.PermissionCallback
         // viewId is updated before each lookup, so if a lookup returns null, the exception at the
         // end names that view's resource.
         var viewId = R.id.appBar
-        val appBar: AppBarLayout? = g_2.g(root, viewId)
+        val appBar: AppBarLayout? = ViewBindings.findChildViewById(root, viewId)
         if (appBar != null) {
             viewId = R.id.llFileViewLayout
-            val fileViewLayout: LinearLayout? = g_2.g(root, viewId)
+            val fileViewLayout: LinearLayout? = ViewBindings.findChildViewById(root, viewId)
             if (fileViewLayout != null) {
                 viewId = R.id.pbLoading
-                val loading: ContentLoadingProgressBar? = g_2.g(root, viewId)
+                val loading: ContentLoadingProgressBar? = ViewBindings.findChildViewById(root, viewId)
                 if (loading != null) {
                     viewId = R.id.toolbar
-                    val toolbar: Toolbar? = g_2.g(root, viewId)
+                    val toolbar: Toolbar? = ViewBindings.findChildViewById(root, viewId)
                     if (toolbar != null) {
                         viewId = R.id.tvDownload
-                        val download: TextView? = g_2.g(root, viewId)
+                        val download: TextView? = ViewBindings.findChildViewById(root, viewId)
                         if (download != null) {
                             viewId = R.id.vpImage
-                            val imagePager: ViewPager? = g_2.g(root, viewId)
+                            val imagePager: ViewPager? = ViewBindings.findChildViewById(root, viewId)
                             if (imagePager != null) {
-                                binding = m6(
+                                binding = ActivityFileViewNewBinding(
                                     root as ConstraintLayout,
                                     appBar,
                                     fileViewLayout,
@@ -70,9 +72,9 @@ class FileViewActivity : AppCompatActivity(), EasyPermissions.PermissionCallback
                                     download,
                                     imagePager
                                 )
-                                setContentView(binding.a as ConstraintLayout)
+                                setContentView(binding.root)
 
-                                (binding.e as Toolbar).setNavigationOnClickListener {
+                                binding.toolbar.setNavigationOnClickListener {
                                     onBackPressedDispatcher.onBackPressed()
                                 }
 
@@ -127,9 +129,9 @@ class FileViewActivity : AppCompatActivity(), EasyPermissions.PermissionCallback
     fun loadPdf(filePath: String) {
 
         val url = filePath + fileUrl
-        Timber.a("pdf url is $url")
+        Timber.d("pdf url is $url")
 
-        (binding.d as ContentLoadingProgressBar).visibility = View.VISIBLE
+        binding.pbLoading.visibility = View.VISIBLE
         // Progress updates are ignored; the loading indicator stays visible until onSuccess or
         // onFailure hides it.
         pdfViewPager = RemotePDFViewPager(applicationContext, url, object : DownloadFile.Listener {
@@ -140,27 +142,27 @@ class FileViewActivity : AppCompatActivity(), EasyPermissions.PermissionCallback
             // Builds the error toast with the same lookup-then-throw pattern, so a missing toast
             // view crashes here instead of showing the message.
             override fun onFailure(e: Exception) {
-                (binding.d as ContentLoadingProgressBar).visibility = View.GONE
+                binding.pbLoading.visibility = View.GONE
                 val context = applicationContext
                 val toastView = LayoutInflater.from(context).inflate(R.layout.custom_toast_layout, null, false)
                 var viewId = R.id.clToast
-                val toastLayout: ConstraintLayout? = g_2.g(toastView, viewId)
+                val toastLayout: ConstraintLayout? = ViewBindings.findChildViewById(toastView, viewId)
                 if (toastLayout != null) {
                     viewId = R.id.tvText
-                    val toastText: TextView? = g_2.g(toastView, viewId)
+                    val toastText: TextView? = ViewBindings.findChildViewById(toastView, viewId)
                     if (toastText != null) {
-                        val toastBinding = androidx.navigation.s(toastView as LinearLayout, toastLayout, toastText)
-                        val text = toastBinding.d as TextView
+                        val toastBinding = CustomToastLayoutBinding(toastView as LinearLayout, toastLayout, toastText)
+                        val text = toastBinding.tvText
                         text.text = "Failed to load Pdf"
                         text.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.icon_error_cancel, 0, 0, 0)
-                        (toastBinding.c as ConstraintLayout).backgroundTintList =
+                        toastBinding.clToast.backgroundTintList =
                             ColorStateList.valueOf(ContextCompat.getColor(context, RideColors.red))
                         val toast = Toast(context)
                         toast.setGravity(Gravity.TOP or Gravity.FILL_HORIZONTAL, 0, 0)
                         toast.duration = Toast.LENGTH_SHORT
-                        toast.view = toastBinding.b as LinearLayout
+                        toast.view = toastBinding.root
                         toast.show()
-                        Timber.b(e)
+                        Timber.e(e)
                         return
                     }
                 }
@@ -171,14 +173,14 @@ class FileViewActivity : AppCompatActivity(), EasyPermissions.PermissionCallback
             // Only the text after the last '/' of s is passed on, e.g. "/a/b/doc.pdf" gives
             // "doc.pdf"; with no '/', lastIndexOf returns -1 and the whole string is kept.
             override fun onSuccess(s: String, response: String) {
-                (binding.d as ContentLoadingProgressBar).visibility = View.GONE
+                binding.pbLoading.visibility = View.GONE
                 pdfAdapter = PDFPagerAdapter(
                     applicationContext, s.substring((s.lastIndexOf('/')) + 1)
                 )
                 // Clearing the container first means only the PDF pager remains in it.
                 pdfViewPager.adapter = pdfAdapter
-                (binding.c as LinearLayout).removeAllViews()
-                (binding.c as LinearLayout).addView(pdfViewPager)
+                binding.llFileViewLayout.removeAllViews()
+                binding.llFileViewLayout.addView(pdfViewPager)
             }
         })
     }

@@ -6,10 +6,8 @@ import android.content.Intent
 import android.location.LocationManager
 import android.os.Bundle
 import android.os.Looper
-import android.os.RemoteException
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
@@ -17,18 +15,20 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
-import com.google.android.gms.maps.model.RuntimeRemoteException
 import com.elmenix.ridegps.data.websocket.SocketRequest
 import com.elmenix.ridegps.data.websocket.SocketResponse
 import com.elmenix.ridegps.remote.websocket.SocketListener
 import com.elmenix.ridegps.utils.LocationSettingsListener
 import com.elmenix.ridegps.utils.MarkerInfoWindowAdapter
+import dynamic.school.re.samMulCamKap.R
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import pub.devrel.easypermissions.EasyPermissions
@@ -71,7 +71,7 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback, Ea
             driverId: Int,
             newMessage: (SocketResponse) -> Unit
         ) {
-            Timber.a("$socketUrl -> going to open socket")
+            Timber.d("$socketUrl -> going to open socket")
             // OkHttp sends a ping every 30 seconds; a missing reply fails the socket and reports
             // to the listener.
             val okHttpClient = OkHttpClient.Builder()
@@ -106,7 +106,7 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback, Ea
             // send only queues the message and returns false when the socket is closing or closed;
             // a false result is not logged or retried.
             if (webSocketConnection.send(socketRequest)) {
-                Timber.a("$socketUrl -> sending  -> $socketRequest ")
+                Timber.d("$socketUrl -> sending  -> $socketRequest ")
             }
         }
 
@@ -123,21 +123,16 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback, Ea
             title: String,
             vehicleNo: String
         ): Marker {
-            Timber.a("added marker for  $lng $title $vehicleNo")
-            val carIcon = com.payu.socketverification.util.a_2.c(DrawableIds.car_top_s)
+            Timber.d("added marker for  $lng $title $vehicleNo")
+            val carIcon = BitmapDescriptorFactory.fromResource(DrawableIds.car_top_s)
             val markerOptions = MarkerOptions()
             markerOptions.position(lng)
-            markerOptions.b = title
-            markerOptions.c = vehicleNo
-            markerOptions.d = carIcon
-            val marker = googleMap.addMarker(markerOptions)
-            try {
-                marker.a.o()
-                return marker
-            } catch (e: RemoteException) {
-                // The checked RemoteException is rethrown unchecked, so callers need no handler.
-                throw RuntimeRemoteException(e)
-            }
+            markerOptions.title(title)
+            markerOptions.snippet(vehicleNo)
+            markerOptions.icon(carIcon)
+            val marker = googleMap.addMarker(markerOptions)!!
+            marker.showInfoWindow()
+            return marker
         }
     }
 
@@ -145,7 +140,7 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback, Ea
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(com.google.firebase.messaging.n.m(layoutInflater).b as DrawerLayout)
+        setContentView(R.layout.activity_multiple_vechicle_view)
         viewModel = ViewModelProvider(this)[MultipleVechicleViewModel::class.java]
         intent.getStringExtra("user_group_")
         userId = intent.getStringExtra("user_id_")
@@ -165,34 +160,30 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback, Ea
         // it.
         googleMap = map
         val infoWindowAdapter = MarkerInfoWindowAdapter(layoutInflater)
-        try {
-            map.a.L(com.google.android.gms.maps.j_2(infoWindowAdapter))
-        } catch (e: RemoteException) {
-            throw RuntimeRemoteException(e)
-        }
+        map.setInfoWindowAdapter(infoWindowAdapter)
         checkLocationEnabled()
     }
 
     fun startLocationUpdates() {
-        fusedLocationClient = FusedLocationProviderClient(this)
-        val mLocationRequest: LocationRequest = LocationRequest().apply {
-            w1(2000).v1(2000).x1(100)
+        fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
+        val mLocationRequest: LocationRequest = LocationRequest.create().apply {
+            setInterval(2000).setFastestInterval(2000).setPriority(100)
         }
         locationCallback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
                 val location = LatLng(
-                    locationResult.lastLocation.latitude,
-                    locationResult.lastLocation.longitude
+                    locationResult.lastLocation!!.latitude,
+                    locationResult.lastLocation!!.longitude
                 )
                 // Only the first fix is acted on; later results leave currentLocation unchanged,
                 // so the setup and camera move run once.
                 if (currentLocation == null) {
                     currentLocation = location
-                    googleMap.e(true)
-                    googleMap.c().t(true)
+                    googleMap.isMyLocationEnabled = true
+                    googleMap.uiSettings.isMyLocationButtonEnabled = true
 
-                    googleMap.b(
-                        com.google.android.gms.common.wrappers.a_2.h(
+                    googleMap.animateCamera(
+                        CameraUpdateFactory.newLatLngZoom(
                         location, 10f
                     ))
                 }
@@ -202,7 +193,7 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback, Ea
         // Callbacks are delivered on the calling thread's looper.
         fusedLocationClient?.requestLocationUpdates(mLocationRequest, locationCallback, Looper.myLooper())
         val activity = this
-        viewModel.getVehicleLocations(activity).observe(activity, VehicleLocationObserver(activity))
+        viewModel.getVehicleLocations(activity).observe(activity, ResourceObserver2(activity))
     }
 
     /**
@@ -228,7 +219,7 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback, Ea
             }
         } else {
             val locationRequest = LocationRequest.create().apply {
-                x1(100)
+                priority = 100
             }
             val backgroundLocationRequest = mutableListOf<LocationRequest>().apply {
                 add(locationRequest)
@@ -238,7 +229,7 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback, Ea
                 .setAlwaysShow(true)
             val client = LocationServices.getSettingsClient(this)
             val result = client.checkLocationSettings(builder.build())
-            result.b(
+            result.addOnFailureListener(
                 LocationSettingsListener(this, 0)
             )
         }

@@ -17,7 +17,6 @@ import com.anychart.charts.CircularGauge
 import com.anychart.graphics.vector.Fill
 import com.bumptech.glide.Glide
 import com.github.mikephil.charting.data.PieEntry
-import com.google.android.material.tabs.TabLayout
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
 import com.elmenix.ridegps.data.httpapi.model.UserDetailResponse
 import com.elmenix.ridegps.databinding.ActivityProfileBinding
@@ -90,6 +89,7 @@ import dynamic.school.utils.DateUtils2
 import dynamic.school.utils.GaugeEntry
 import dynamic.school.utils.ToCurrencyCommaFormat
 import dynamic.school.utils.chart.ChartData
+import timber.log.Timber
 
 /**
  * Observer shared by several screens: [type] tells which screen [target] is
@@ -316,7 +316,7 @@ class ResourceObserver2 : Observer<Any?> {
         val vl = mm?.takeIf { it.isNotEmpty() }
 
         if (vl != null) {
-            timber.log.a_2.a.a("data is $vl")
+            Timber.d("data is $vl")
             vl.forEach {
 
                 t.carMarkers.add(
@@ -330,9 +330,9 @@ class ResourceObserver2 : Observer<Any?> {
                 )
 
                 MultipleVechicleViewActivity.connectWebSocket(
-                    t.webSocketUrl,
-                    t.userId,
-                    t.baseUrl,
+                    t.webSocketUrl!!,
+                    t.userId!!,
+                    t.baseUrl!!,
                     it.driverId,
                     DriverLocationCallback(t)
                 )
@@ -349,7 +349,7 @@ class ResourceObserver2 : Observer<Any?> {
         if (vl != null) {
             // A new route load starts only for a non-empty list. It is observed with t as
             // lifecycle owner, so its updates stop once t is destroyed.
-            liveData(block = UserMapsRouteLoader(t, null))
+            liveData { loadUserMap(t) }
                 .observe(t, RouteListObserver(vl, t))
         }
     }
@@ -395,7 +395,6 @@ class ResourceObserver2 : Observer<Any?> {
         t.remarks.addAll(mm)
 
         with(t.binding) {
-            val tabLayout = e as TabLayout
             // The first tab is reselected each time new remarks arrive.
             tabLayout.selectTab(tabLayout.getTabAt(0), true)
 
@@ -404,7 +403,7 @@ class ResourceObserver2 : Observer<Any?> {
                 items.addAll(mm)
                 notifyDataSetChanged()
             }
-            (b as com.google.firebase.messaging.n).l().visibility =
+            pbLoading.visibility =
                 View.GONE
         }
     }
@@ -475,7 +474,7 @@ class ResourceObserver2 : Observer<Any?> {
             // Errors are only logged, so nothing changes on screen. Any status other than SUCCESS
             // and ERROR is ignored.
             Resource.Status.ERROR -> {
-                timber.log.a_2.a.c("notification count error ${value.exception?.message}")
+                Timber.e("notification count error ${value.exception?.message}")
             }
 
             else -> {
@@ -534,7 +533,7 @@ class ResourceObserver2 : Observer<Any?> {
 
             val dataItems = entries.map { entry ->
                 val percentage = entry.y / totalCount * 100
-                val value = "${entry.y.toInt()}(${com.google.android.play.core.appupdate.g_2.i(percentage)}%)"
+                val value = "${entry.y.toInt()}(${"%.2f".format(percentage)}%)"
                 ChartData.Item(entry.label, value)
             }
 
@@ -582,7 +581,7 @@ class ResourceObserver2 : Observer<Any?> {
                     // The Float conversion keeps the fraction. With 5 of 20 students the result is
                     // 0.25 * 100 = 25.
                     val percentage = (studentCount.toFloat() / totalCount) * 100
-                    val value = "$studentCount(${com.google.android.play.core.appupdate.g_2.i(percentage)}%)"
+                    val value = "$studentCount(${"%.2f".format(percentage)}%)"
                     ChartData.Item(disability, value)
                 }
 
@@ -812,7 +811,7 @@ class ResourceObserver2 : Observer<Any?> {
                     // As in the other analysis screens, a total of 0 gives NaN here, while a
                     // single medium gives 100.
                     val percentage = (studentCount.toFloat() / totalCount) * 100
-                    val value = "$studentCount(${com.google.android.play.core.appupdate.g_2.i(percentage)}%)"
+                    val value = "$studentCount(${"%.2f".format(percentage)}%)"
                     ChartData.Item(medium, value)
                 }
 
@@ -856,7 +855,7 @@ class ResourceObserver2 : Observer<Any?> {
                 val studentType = entry.label
                 val studentCount = entry.y.toInt()
                 val percentage = entry.y / totalCount * 100
-                val formattedPercentage = com.google.android.play.core.appupdate.g_2.i(percentage)
+                val formattedPercentage = "%.2f".format(percentage)
                 ChartData.Item(studentType, "$studentCount($formattedPercentage%)")
             }
 
@@ -1074,7 +1073,7 @@ class ResourceObserver2 : Observer<Any?> {
 
             Resource.Status.ERROR -> {
                 t.hideProgress()
-                timber.log.a_2.a.c("student list fetch exception : ${value.exception?.message}")
+                Timber.e("student list fetch exception : ${value.exception?.message}")
                 Toast.makeText(
                     t.requireActivity(),
                     value.exception?.message.toString(),
@@ -1129,7 +1128,7 @@ class ResourceObserver2 : Observer<Any?> {
 
             Resource.Status.ERROR -> {
                 t.hideProgress()
-                timber.log.a_2.a.c("student list fetch exception : ${value.exception?.message}")
+                Timber.e("student list fetch exception : ${value.exception?.message}")
                 Toast.makeText(
                     t.requireActivity(),
                     value.exception?.message.toString(),
@@ -1160,24 +1159,24 @@ class ResourceObserver2 : Observer<Any?> {
                     t.employeesByTeaching =
                         it.employeeColl.groupBy { it.isTeaching }
 
-                    t.employeeAdapter().setItems(t.allEmployees)
+                    t.employeeAdapter().updateList(t.allEmployees)
 
                     val byTeaching =
                         it.employeeColl.groupBy { it.isTeaching }
 
                     val mutableList = byTeaching.keys.toList()
-                    val chipItems = ArrayList<ChipAdapter.Item>()
+                    val chipItems = ArrayList<ChipAdapter.ChipModel>()
                     // "All" is always the first chip. After it comes one chip per isTeaching key
                     // in order of first appearance. A key of true is labelled "Teaching" and
                     // anything else, null included, is labelled "Non Teaching". The chip value is
                     // the key's toString(), such as "true", "false" or "null".
                     chipItems.add(
-                        ChipAdapter.Item("All")
+                        ChipAdapter.ChipModel("All", null)
                     )
                     mutableList.forEach {
                         // The !! cannot fail, because every key comes from byTeaching itself.
                         chipItems.add(
-                            ChipAdapter.Item(
+                            ChipAdapter.ChipModel(
                                 (if (it == true) "Teaching" else "Non Teaching") + "(" + byTeaching.get(
                                     it
                                 )!!.size + ")",
@@ -1186,8 +1185,8 @@ class ResourceObserver2 : Observer<Any?> {
                         )
                     }
                     val chipAdapter = t.chipAdapter.value
-                    chipAdapter.items.clear()
-                    chipAdapter.items.addAll(chipItems)
+                    chipAdapter.chips.clear()
+                    chipAdapter.chips.addAll(chipItems)
                     chipAdapter.notifyDataSetChanged()
 
 
@@ -1234,8 +1233,8 @@ class ResourceObserver2 : Observer<Any?> {
                             false
                         )
                     }
-                    t.adapter.items.clear()
-                    t.adapter.items.addAll(classDuesListModelList)
+                    t.adapter.classDues.clear()
+                    t.adapter.classDues.addAll(classDuesListModelList)
                     t.adapter.notifyDataSetChanged()
 
                     // Summing the group totals equals summing every raw row, so these figures do
@@ -1401,7 +1400,7 @@ class ResourceObserver2 : Observer<Any?> {
             }
 
             Resource.Status.ERROR -> {
-                timber.log.a_2.a.a(value.exception?.message.toString())
+                Timber.d(value.exception?.message.toString())
 
             }
 
@@ -1427,7 +1426,7 @@ class ResourceObserver2 : Observer<Any?> {
             }
 
             Resource.Status.ERROR -> {
-                timber.log.a_2.a.a(value.exception?.message.toString())
+                Timber.d(value.exception?.message.toString())
 
             }
 
@@ -1448,8 +1447,8 @@ class ResourceObserver2 : Observer<Any?> {
                     t.receiptAdapter.notifyDataSetChanged()
 
                     val personAdapter = t.personAdapter()
-                    personAdapter.items.clear()
-                    personAdapter.items.addAll(
+                    personAdapter.persons.clear()
+                    personAdapter.persons.addAll(
                         it.receiptColl.map {
                             StudentPersonUiModel(
                                 it.name,
@@ -1522,8 +1521,8 @@ class ResourceObserver2 : Observer<Any?> {
                     val br = studentDuesListModel.dataColl
 
                     val personAdapter = t.personAdapter()
-                    personAdapter.items.clear()
-                    personAdapter.items.addAll(
+                    personAdapter.persons.clear()
+                    personAdapter.persons.addAll(
                         br.map {
                             StudentPersonUiModel(
                                 it.name,
@@ -1790,7 +1789,7 @@ class ResourceObserver2 : Observer<Any?> {
             }
 
             Resource.Status.ERROR -> {
-                timber.log.a_2.a.a("error is ${value.exception?.message}")
+                Timber.d("error is ${value.exception?.message}")
 
             }
 

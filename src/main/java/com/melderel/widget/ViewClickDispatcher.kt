@@ -9,17 +9,15 @@ import android.widget.RelativeLayout
 
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.liveData
+import androidx.navigation.fragment.NavHostFragment
 
-import com.google.android.material.bottomsheet.d_2
-import com.google.android.play.core.appupdate.g_2
-import com.google.android.play.core.appupdate.m
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melderel.checkout.helper.MelderelCheckOut
-import com.payu.ui.view.fragments.i_2
-import com.payu.ui.viewmodel.f_2
 import com.elmenix.ridegps.FileViewActivity
 import com.elmenix.ridegps.MultipleVechicleViewActivity
 import com.elmenix.ridegps.notification.NotificationActivity
-import com.elmenix.ridegps.notification.ReadAllNotificationCoroutine
+import com.elmenix.ridegps.notification.readAllNotifications
 import com.elmenix.ridegps.notification.NotificationObserver
 
 import dynamic.school.base.AppSettings
@@ -78,24 +76,21 @@ class ViewClickDispatcher private constructor(
      */
     override fun onClick(view: View) {
         when (kind) {
-        0 -> (((target as MelderelButton.a_2).a as m).b as MelderelButton.a_2).let { MelderelCheckOut(it.`this$0`.context, it.`this$0`.config).show() }
-        1 -> (target as com.payu.ui.model.adapters.a_2).e()
-        2 -> (target as com.payu.ui.model.widgets.f_2).let { if (it.r) it.d() }
+        0 -> (target as MelderelButton.a_2).let { MelderelCheckOut(it.`this$0`.context, it.`this$0`.config).show() }
         3 -> (target as RelativeLayout).requestFocus()
-        4 -> (target as i_2).let { (it.x0 as? f_2)?.I0?.l(true) }
         5 -> (target as FileViewActivity).finish()
         6 -> (target as NotificationActivity).let { activity ->
                      Objects.requireNonNull(activity.viewModel)
                      // requireNonNull throws NullPointerException if viewModel is null, before the
                      // coroutine is launched or the observer attached.
-                     g_2.s(null, 0L, ReadAllNotificationCoroutine(activity, null), 3).f(activity, NotificationObserver(activity, 0))
+                     liveData { readAllNotifications(activity) }.observe(activity, NotificationObserver(activity, 0))
                  }
-        7 -> (target as d_2).dismiss()
+        7 -> (target as BottomSheetDialog).dismiss()
         8 -> (target as BaseFragment).let {
                      // The first-open flag moves from 1 to 2 only on this click; any other value
                      // is left alone, while the last-open time is updated every time.
-                     if (it.preference.isFirstOpen() == 1) it.preference.setFirstOpen(2)
-                     it.preference.setLastOpenTime(System.currentTimeMillis())
+                     if (it.preference!!.isFirstOpen() == 1) it.preference!!.setFirstOpen(2)
+                     it.preference!!.setLastOpenTime(System.currentTimeMillis())
                      it.alertDialog?.dismiss()
                  }
         9 -> (target as dynamic.school.ui.FileViewActivity).finish()
@@ -133,11 +128,11 @@ class ViewClickDispatcher private constructor(
                  }
         18 -> (target as StockLedgerFragment).let { DateRangeDialog.showDateRangeDialog(it.requireContext(), StockLedgerDateRangeListener(it), it.childFragmentManager) }
         19 -> (target as TrialBalanceFragment).let { DateRangeDialog.showDateRangeDialog(it.requireContext(), TrialBalanceDateRangeListener(it), it.childFragmentManager) }
-        20 -> (target as AllowedOrBlockedIpListFragment).let { com.payu.custombrowser.util.d_2.f(it).m(R.id.action_allowedOrBlockedIpListFragment_to_allowOrBlockIpFragment, null, null) }
-        21 -> (target as Dashboard1Fragment).let { com.payu.custombrowser.util.d_2.f(it).m(R.id.action_dashboard1Fragment_to_dashboard2Fragment, null, null) }
-        22 -> (target as DiscountApprovalFragment).y0()
+        20 -> (target as AllowedOrBlockedIpListFragment).let { NavHostFragment.findNavController(it).navigate(R.id.action_allowedOrBlockedIpListFragment_to_allowOrBlockIpFragment, null, null) }
+        21 -> (target as Dashboard1Fragment).let { NavHostFragment.findNavController(it).navigate(R.id.action_dashboard1Fragment_to_dashboard2Fragment, null, null) }
+        22 -> (target as DiscountApprovalFragment).dismiss()
         // The target screen receives examType "test" and starts on tab 0.
-        23 -> com.payu.custombrowser.util.d_2.f(target as ExamReportByMarksFragment).m(R.id.action_examReportFragment_to_examwiseEvaluationFragment, bundleOf("examType" to "test", "selectedTab" to 0), null)
+        23 -> NavHostFragment.findNavController(target as ExamReportByMarksFragment).navigate(R.id.action_examReportFragment_to_examwiseEvaluationFragment, bundleOf("examType" to "test", "selectedTab" to 0), null)
         24 -> (target as SmsFragmentBinding).apply {
                      etMessage.text.toString()
                      ilMessage.isErrorEnabled = false
@@ -197,7 +192,7 @@ class ViewClickDispatcher private constructor(
         // Branch order does not matter: every kind value is distinct, so 27 after 28 behaves the
         // same.
         27 -> (target as VisitorsBookFragment).let { DateRangeDialog.showDateRangeDialog(it.requireContext(), VisitorsDateRangeListener(it), it.childFragmentManager) }
-        else -> (target as EventDetailsBottomSheet).y0()
+        else -> (target as EventDetailsBottomSheet).dismiss()
         }
     }
 
@@ -206,13 +201,10 @@ class ViewClickDispatcher private constructor(
      * target that do not match cannot be built.
      */
     constructor(b: MelderelButton.a_2)                                  : this(0, b)
-    constructor(b: com.payu.ui.model.adapters.a_2)                    : this(1, b)
-    constructor(b: com.payu.ui.model.widgets.f_2)                  : this(2, b)
     constructor(b: RelativeLayout)                                  : this(3, b)
-    constructor(b: i_2)                                            : this(4, b)
     constructor(b: FileViewActivity)                                : this(5, b)
     constructor(b: NotificationActivity)                            : this(6, b)
-    constructor(b: d_2)                                 : this(7, b)
+    constructor(b: BottomSheetDialog)                   : this(7, b)
     constructor(b: dynamic.school.base.BaseFragment)                         : this(8, b)
     constructor(b: dynamic.school.ui.FileViewActivity)                            : this(9, b)
     constructor(b: dynamic.school.ui.YoutubePlayerActivity)                                : this(10, b)

@@ -3,6 +3,7 @@ package dynamic.school.base
 import android.app.AlertDialog
 import android.app.ProgressDialog
 import android.content.Context
+import android.net.ConnectivityManager
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -14,7 +15,7 @@ import androidx.navigation.Navigation
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import com.onesignal.OneSignal
-import com.elmenix.ridegps.ResourceObserver
+import com.elmenix.ridegps.ResourceObserver2
 import dynamic.school.data.local.database.AppDatabase
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.FeesRequestModel
@@ -40,7 +41,7 @@ open class BaseFragment : Fragment() {
     }
 
 
-    private var preference: Preference? = null
+    open var preference: Preference? = null
 
 
     /**
@@ -53,10 +54,6 @@ open class BaseFragment : Fragment() {
     companion object{
         const val DEFAULT_FLAG=0
     }
-    open fun getPreference(): Preference? {
-        return preference
-    }
-
     fun dismissProgressDialog() {
         if (progressDialog?.isShowing == true) {
             progressDialog?.dismiss()
@@ -72,10 +69,6 @@ open class BaseFragment : Fragment() {
 
         // To hide keyboard from any view.
         imm.hideSoftInputFromWindow(view?.windowToken, 0)
-    }
-
-    open fun setPreference(preference: Preference?) {
-        this.preference = preference
     }
 
     open fun setToolbarTitle(title: String) {
@@ -110,6 +103,24 @@ open class BaseFragment : Fragment() {
 
 
 
+    /** The screen's loading state: the progress dialog titled [message]. */
+    fun showLoading(message: String = "Loading...") = showProgressDialog(title = message)
+
+    fun hideLoading() = dismissProgressDialog()
+
+    fun showProgress() = showProgressDialog()
+
+    fun hideProgress() = dismissProgressDialog()
+
+    /** Whether the device is online; when it is not, the user is told so. */
+    fun checkInternet(): Boolean {
+        val manager = requireContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        @Suppress("DEPRECATION")
+        val connected = manager.activeNetworkInfo?.isConnected == true
+        if (!connected) showToast("No internet connection")
+        return connected
+    }
+
     override fun onResume() {
         super.onResume()
         if(!userGroup.isNullOrEmpty()  && userGroup == "admin"){
@@ -117,12 +128,21 @@ open class BaseFragment : Fragment() {
         }
     }
 
+    /**
+     * Puts the screen chrome back in the state onViewCreated leaves it (toolbar shown, keyboard
+     * closed), for screens that change it and restore it later.
+     */
+    fun setUpBaseView() {
+        setToolbarVisible(true)
+        view?.let { hideKeyboard(it) }
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setToolbarVisible(true)
         hideKeyboard(view)
-        // Must be set before fetchFeesIfDue(), which dereferences getPreference() with !!.
-        setPreference(Preference(requireContext()))
+        // Must be set before fetchFeesIfDue(), which dereferences preference with !!.
+        preference = Preference(requireContext())
         if(!userGroup.isNullOrEmpty() && userGroup == "admin"){
             fetchFeesIfDue()
         }
@@ -133,7 +153,7 @@ open class BaseFragment : Fragment() {
         val preference = Preference(requireContext())
         preference.clearLoggedInPreference()
         AppSettings.loginResponse=null
-        OneSignal.h("user_id")
+        OneSignal.deleteTag("user_id")
         // delete local database
         AppDatabase.clearDatabase(requireContext())
         val btmNav = requireActivity().findViewById<BottomNavigationView>(R.id.btnNav)
@@ -146,7 +166,7 @@ open class BaseFragment : Fragment() {
         // react to pre-login destinations.
         val oldListener = (requireActivity() as MainActivity).destinationListener
         if (oldListener != null) {
-            Timber.a("old listener remove")
+            Timber.d("old listener remove")
             navController.removeOnDestinationChangedListener(oldListener)
         }
 
@@ -160,9 +180,9 @@ open class BaseFragment : Fragment() {
         // A first open always fetches. Otherwise a fetch needs 7200000 ms (2 hours) since the last
         // open time. For example, 7,000,000 ms elapsed is not yet due. Neither branch updates the
         // stored times.
-        if(getPreference()!!.isFirstOpen() == 1){
+        if(preference!!.isFirstOpen() == 1){
             fetchFeesData()
-        }else if((System.currentTimeMillis() - getPreference()!!.getLastOpenTime()) >= 7200000){
+        }else if((System.currentTimeMillis() - preference!!.getLastOpenTime()) >= 7200000){
             fetchFeesData()
         }
     }
@@ -179,7 +199,7 @@ open class BaseFragment : Fragment() {
        dashboardViewModel.fetchFeesData(FeesRequestModel(
             domainName = currentUrl
        ))
-            .observe(viewLifecycleOwner, ResourceObserver(this))
+            .observe(viewLifecycleOwner, ResourceObserver2(this))
     }
 
 

@@ -2,6 +2,7 @@ package dynamic.school.base;
 
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elmenix.ridegps.notification.ActionClickListener;
@@ -11,25 +12,25 @@ import dynamic.school.re.samMulCamKap.R;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.l;
-import kotlin.q;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shows one chip per entry in chips. The holder whose f() equals selectedIndex gets the accent
+ * Shows one chip per entry in chips. The holder whose adapter position equals selectedIndex gets the accent
  * colour and every other holder gets white.
  */
-public final class ChipAdapter extends RecyclerView.f_2 {
+public final class ChipAdapter extends RecyclerView.Adapter {
 
     public final ArrayList<ChipModel> chips;
-    public l<? super ChipModel, q> onChipClick;
+    public Function1<? super ChipModel, Unit> onChipClick;
     /**
      * Defaults to 0, so the first chip is highlighted until this is changed.
      */
     public int selectedIndex;
 
-    public ChipAdapter(l<? super ChipModel, q> onChipClick) {
+    public ChipAdapter(Function1<? super ChipModel, Unit> onChipClick) {
         this.onChipClick = onChipClick;
         chips = new ArrayList<>();
     }
@@ -59,9 +60,9 @@ public final class ChipAdapter extends RecyclerView.f_2 {
             if (!(obj instanceof ChipModel))
                 return false;
             ChipModel chipModel = (ChipModel) obj;
-            if (!m0.a(title, chipModel.title))
+            if (!Intrinsics.areEqual(title, chipModel.title))
                 return false;
-            if (!m0.a(keyName, chipModel.keyName))
+            if (!Intrinsics.areEqual(keyName, chipModel.keyName))
                 return false;
             return true;
         }
@@ -85,36 +86,36 @@ public final class ChipAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ChipModel chip = chips.get(position);
         // The listener is read at bind time, so replacing onChipClick only affects chips bound
         // afterwards.
-        l<? super ChipModel, q> clickListener = onChipClick;
+        Function1<? super ChipModel, Unit> clickListener = onChipClick;
         ChipViewHolder chipViewHolder = (ChipViewHolder) holder;
-        chipViewHolder.binding.n.setText(chip.title);
-        chipViewHolder.binding.c.setOnClickListener(new ActionClickListener(this, chipViewHolder, clickListener, chip));
+        chipViewHolder.binding.tvTitle.setText(chip.title);
+        chipViewHolder.binding.getRoot().setOnClickListener(new ActionClickListener(this, chipViewHolder, (Function1) clickListener, chip));
         // Both branches set a colour because holders are reused, and a stale accent would
         // otherwise stay on another chip.
-        if (chipViewHolder.f() == selectedIndex) {
-            chipViewHolder.binding.m.setCardBackgroundColor(androidx.core.content.a_2.b(chipViewHolder.binding.m.getContext(), R.color.accentColor));
+        if (chipViewHolder.getBindingAdapterPosition() == selectedIndex) {
+            chipViewHolder.binding.cardView.setCardBackgroundColor(ContextCompat.getColor(chipViewHolder.binding.cardView.getContext(), R.color.accentColor));
         } else {
-            chipViewHolder.binding.m.setCardBackgroundColor(androidx.core.content.a_2.b(chipViewHolder.binding.m.getContext(), R.color.white));
+            chipViewHolder.binding.cardView.setCardBackgroundColor(ContextCompat.getColor(chipViewHolder.binding.cardView.getContext(), R.color.white));
         }
 
     }
 
     @Override
-    public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ChipItemBinding binding = (ChipItemBinding) BindingInflater.inflate(parent, R.layout.item_recycler_chip_item, parent, false);
         return new ChipViewHolder(binding);
     }
 
-    public final class ChipViewHolder extends RecyclerView.c0 {
+    public final class ChipViewHolder extends RecyclerView.ViewHolder {
         public static final int TYPE_CHIP = 0;
         public ChipItemBinding binding;
 
         public ChipViewHolder(ChipItemBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

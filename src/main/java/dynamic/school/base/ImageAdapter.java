@@ -14,15 +14,15 @@ import dynamic.school.re.samMulCamKap.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.q;
-import kotlin.text.r;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
-public final class ImageAdapter extends RecyclerView.f_2 {
+public final class ImageAdapter extends RecyclerView.Adapter {
 
     public final ArrayList<String> items;
-    public q<? super List<String>, ? super Integer, ? super ImageView, kotlin.q> onImageClick;
+    public Function3<? super List<String>, ? super Integer, ? super ImageView, kotlin.Unit> onImageClick;
 
-    public ImageAdapter(q<? super List<String>, ? super Integer, ? super ImageView, kotlin.q> onimageClick) {
+    public ImageAdapter(Function3<? super List<String>, ? super Integer, ? super ImageView, kotlin.Unit> onimageClick) {
         this.onImageClick = onimageClick;
         items = new ArrayList<>();
     }
@@ -43,42 +43,42 @@ public final class ImageAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         String item = items.get(position);
         // The listener is captured at bind time, so a new onImageClick only reaches rows bound
         // afterwards.
-        q<? super List<String>, ? super Integer, ? super ImageView, kotlin.q> clickListener = onImageClick;
+        Function3<? super List<String>, ? super Integer, ? super ImageView, kotlin.Unit> clickListener = onImageClick;
         ImageViewHolder imageViewHolder = (ImageViewHolder) holder;
         // Items matched here get a fixed PDF icon and skip the network load.
-        if (r.t0(item, "pdf", false, 2)) {
-            imageViewHolder.binding.m.setImageResource(R.drawable.icon_awesome_file_pdf);
+        if (StringsKt.contains(item, "pdf", false)) {
+            imageViewHolder.binding.ivImage.setImageResource(R.drawable.icon_awesome_file_pdf);
         } else {
             // Every other item goes to GlideRequestBuilder with the fixed base address and a
             // placeholder drawable.
-            ImageView appCompatImageView = imageViewHolder.binding.m;
-            com.bumptech.glide.k requestManager = com.bumptech.glide.b_2.d(appCompatImageView.getContext());
+            ImageView appCompatImageView = imageViewHolder.binding.ivImage;
+            com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(appCompatImageView.getContext());
             StringBuilder builder = new StringBuilder();
             AppBaseConfig config = AppBaseConfig.INSTANCE;
-            ((com.bumptech.glide.j_2) GlideRequestBuilder.build(builder, "https://school.example/", item, requestManager, R.drawable.imgae_placeholder)).y(appCompatImageView);
+            GlideRequestBuilder.build(builder, "https://school.example/", item, requestManager, R.drawable.imgae_placeholder).into(appCompatImageView);
 
 
         }
 
         // Set after both branches, so PDF rows respond to clicks too.
-        imageViewHolder.binding.m.setOnClickListener(new ActionClickListener(this, clickListener, imageViewHolder, imageViewHolder.binding));
+        imageViewHolder.binding.ivImage.setOnClickListener(new ActionClickListener(this, (Function3) clickListener, imageViewHolder, imageViewHolder.binding));
     }
 
     @Override
-    public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new ImageViewHolder((ImageItemBinding) BindingInflater.inflate(parent, R.layout.item_image, parent, false));
     }
 
-    public final class ImageViewHolder extends RecyclerView.c0 {
+    public final class ImageViewHolder extends RecyclerView.ViewHolder {
         public static final int TYPE_IMAGE = 0;
         public ImageItemBinding binding;
 
         public ImageViewHolder(ImageItemBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

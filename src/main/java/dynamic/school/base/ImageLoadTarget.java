@@ -2,12 +2,13 @@ package dynamic.school.base;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import timber.log.Timber;
 import android.widget.ImageView;
 
 /**
  * Ties one pager position to its ImageView and stores the loaded bitmap in the adapter's array.
  */
-public final class ImageLoadTarget extends com.bumptech.glide.request.target.c_2 {
+public final class ImageLoadTarget extends com.bumptech.glide.request.target.CustomTarget<Bitmap> {
     public final int position;
     public final ImageView imageView;
     public final ImagePagerAdapter adapter;
@@ -20,11 +21,10 @@ public final class ImageLoadTarget extends com.bumptech.glide.request.target.c_2
 
 
     @Override
-    public void b(Object resource, com.bumptech.glide.request.transition.b_2 transition) {
-        // Throws ClassCastException unless the request delivers a Bitmap.
-        Bitmap res = (Bitmap) resource;
-       timber.log.a_2.a.a("loading bitmap " + this.position);
-       timber.log.a_2.a.a("position url is is " + adapter.urls.get(position));
+    public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+        Bitmap res = resource;
+       Timber.d("loading bitmap " + this.position);
+       Timber.d("position url is is " + adapter.urls.get(position));
        imageView.setImageBitmap(res);
        // position must lie within both urls and bitmaps, or the lookups above throw.
        adapter.bitmaps[position] = res;
@@ -33,14 +33,14 @@ public final class ImageLoadTarget extends com.bumptech.glide.request.target.c_2
 
 
     @Override
-    public void h(Drawable placeholder) {
+    public void onLoadCleared(Drawable placeholder) {
     }
 
     /**
      * Only logs, so the view shows nothing for this page.
      */
     @Override
-    public void d(Drawable errorDrawable) {
-       timber.log.a_2.a.c("glide bit conversion fail ");
+    public void onLoadFailed(Drawable errorDrawable) {
+       Timber.e("glide bit conversion fail ");
     }
 }

@@ -10,9 +10,10 @@ import dynamic.school.MyApp;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
-public final class ImagePagerAdapter extends androidx.viewpager.widget.a_2 {
+public final class ImagePagerAdapter extends androidx.viewpager.widget.PagerAdapter {
     public final Context context;
     public final ArrayList<String> urls;
 
@@ -33,25 +34,25 @@ public final class ImagePagerAdapter extends androidx.viewpager.widget.a_2 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return urls.size();
     }
 
     @Override
-    public boolean g(View view, Object obj) {
-        return m0.a(view, obj);
+    public boolean isViewFromObject(View view, Object obj) {
+        return Intrinsics.areEqual(view, obj);
     }
 
     @Override
-    public Object f(ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         ImageView imageView = new ImageView(context);
-        timber.log.a_2.a.a("i am here instantiate " + position + " and position is " + urls.get(position));
-        com.bumptech.glide.j_2 request = (com.bumptech.glide.j_2) ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.d(MyApp.getInstance()).l().d(com.bumptech.glide.load.engine.k.a)).m(true);
+        Timber.d("i am here instantiate " + position + " and position is " + urls.get(position));
+        com.bumptech.glide.RequestBuilder<Bitmap> request = com.bumptech.glide.Glide.with(MyApp.getInstance()).asBitmap().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).skipMemoryCache(true);
         AppBaseConfig config = AppBaseConfig.INSTANCE;
         // The path is appended with no separator added, so "img/a.jpg" lands directly after the
         // trailing slash. A leading "/" would double it.
-        com.bumptech.glide.j_2 res = request.z("https://school.example/" + urls.get(position));
-        res.x(new ImageLoadTarget(position,this, imageView), null, res, com.bumptech.glide.util.e_2.a);
+        com.bumptech.glide.RequestBuilder<Bitmap> res = request.load("https://school.example/" + urls.get(position));
+        res.into(new ImageLoadTarget(position,this, imageView));
 
        // The same ImageView is both added to the container and returned as the page key.
        container.addView(imageView);
@@ -59,7 +60,7 @@ public final class ImagePagerAdapter extends androidx.viewpager.widget.a_2 {
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         // Only the view is removed, and the bitmap cached for this position stays in bitmaps.
         container.removeView((View)object);
     }

@@ -1,42 +1,42 @@
 package dynamic.school.base;
 
-import androidx.fragment.app.c0;
-import androidx.fragment.app.h0;
-import androidx.fragment.app.q;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Page count comes from titles, so fragments must be at least as long as titles or l() throws
+ * Page count comes from titles, so fragments must be at least as long as titles or getItem() throws
  * IndexOutOfBoundsException.
  */
-public class TabPagerAdapter extends h0 {
+public class TabPagerAdapter extends FragmentStatePagerAdapter {
 
-    public final List<q> fragments;
+    public final List<Fragment> fragments;
     public final List<String> titles;
 
-    public TabPagerAdapter(c0 fm, List<? extends q> fragments, List<String> titles) {
+    public TabPagerAdapter(FragmentManager fm, List<? extends Fragment> fragments, List<String> titles) {
         super(fm);
         // Unchecked cast that keeps the caller's list itself, so later changes to it reach the
         // pager.
-        this.fragments = (List<q>) fragments;
+        this.fragments = (List<Fragment>) fragments;
         this.titles = titles;
         new ArrayList<>();
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return titles.size();
     }
 
     @Override
-    public CharSequence e(int position) {
+    public CharSequence getPageTitle(int position) {
         return titles.get(position);
     }
 
     @Override
-    public q l(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 }

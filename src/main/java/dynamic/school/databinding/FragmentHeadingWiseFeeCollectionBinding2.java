@@ -1,12 +1,63 @@
 package dynamic.school.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Spinner;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-public class FragmentHeadingWiseFeeCollectionBinding2 extends StaticLayoutBinding {
+import dynamic.school.re.samMulCamKap.R;
+
+public class FragmentHeadingWiseFeeCollectionBinding2 extends FragmentHeadingWiseFeeCollectionBinding {
+
+    public static final SparseIntArray viewIndexes;
+    // status bit flags
+    public long mDirtyFlags = -1L;
 
     public FragmentHeadingWiseFeeCollectionBinding2(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIndexes));
+    }
+
+    private FragmentHeadingWiseFeeCollectionBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent,
+                root,
+                0,
+                (Spinner) bindings[1],
+                (Spinner) bindings[2],
+                (RecyclerView) bindings[3]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    static {
+        viewIndexes = new SparseIntArray();
+        viewIndexes.put(R.id.spinnerClassSection, 1);
+        viewIndexes.put(R.id.spinnerUpToMonth, 2);
+        viewIndexes.put(R.id.rvHeadingWise, 3);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
     }
 }

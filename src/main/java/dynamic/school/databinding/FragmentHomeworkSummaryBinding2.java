@@ -1,12 +1,62 @@
 package dynamic.school.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-public class FragmentHomeworkSummaryBinding2 extends StaticLayoutBinding {
+import com.github.mikephil.charting.charts.PieChart;
+
+import dynamic.school.re.samMulCamKap.R;
+
+public class FragmentHomeworkSummaryBinding2 extends FragmentHomeworkSummaryBinding {
+
+    public static final SparseIntArray viewIndexes;
+    // status bit flags
+    public long mDirtyFlags = -1L;
 
     public FragmentHomeworkSummaryBinding2(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIndexes));
+    }
+
+    private FragmentHomeworkSummaryBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent,
+                root,
+                0,
+                (PieChart) bindings[1],
+                (RecyclerView) bindings[2]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    static {
+        viewIndexes = new SparseIntArray();
+        viewIndexes.put(R.id.pieChart, 1);
+        viewIndexes.put(R.id.rvSummary, 2);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
     }
 }

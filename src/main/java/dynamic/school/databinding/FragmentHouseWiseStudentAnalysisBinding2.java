@@ -1,12 +1,65 @@
 package dynamic.school.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-public class FragmentHouseWiseStudentAnalysisBinding2 extends StaticLayoutBinding {
+import com.anychart.AnyChartView;
+
+import dynamic.school.re.samMulCamKap.R;
+
+public class FragmentHouseWiseStudentAnalysisBinding2 extends FragmentHouseWiseStudentAnalysisBinding {
+
+    public static final SparseIntArray viewIndexes;
+    // status bit flags
+    public long mDirtyFlags = -1L;
 
     public FragmentHouseWiseStudentAnalysisBinding2(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIndexes));
+    }
+
+    private FragmentHouseWiseStudentAnalysisBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent,
+                root,
+                0,
+                (TextView) bindings[1],
+                (AnyChartView) bindings[2],
+                (RecyclerView) bindings[3]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    static {
+        viewIndexes = new SparseIntArray();
+        viewIndexes.put(R.id.tvTotalStudents, 1);
+        viewIndexes.put(R.id.anyChartView, 2);
+        viewIndexes.put(R.id.rvHouses, 3);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
     }
 }

@@ -1,12 +1,34 @@
 package dynamic.school.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.Button;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import dynamic.school.re.samMulCamKap.R;
 
+/**
+ * Binding built by the mapper for fragment_my_leave_request_list, holding the views that code reads from it.
+ */
 public class FragmentMyLeaveRequestListBinding extends StaticLayoutBinding {
 
+    public static final SparseIntArray viewIndexes;
+    public final RecyclerView recyclerView;
+    public final Button btnAddLeave;
+
+    static {
+        viewIndexes = new SparseIntArray();
+        viewIndexes.put(R.id.recyclerView, 1);
+        viewIndexes.put(R.id.btnAddLeave, 2);
+    }
+
     public FragmentMyLeaveRequestListBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIndexes));
+    }
+
+    private FragmentMyLeaveRequestListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
+        this.recyclerView = (RecyclerView) bindings[1];
+        this.btnAddLeave = (Button) bindings[2];
     }
 }

@@ -18,6 +18,8 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import dynamic.school.re.samMulCamKap.R;
+
 /**
  * The views of fragment_register, one field for each view with an id; StudentRegistrationBinding
  * finds them and passes them in.
@@ -169,6 +171,23 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
     public final TextView tvTiffinFacility;
     public final TextView tvTransportFacility;
     public final TextView tvTutionFacility;
+
+    // Fields of the enquiry that the register form submits besides the ones above; the constructor
+    // finds them under the root.
+    public final TextInputEditText secondContactInput;
+    public final TextInputEditText aadhaarNoInput;
+    public final TextInputEditText panNoInput;
+    public final TextInputEditText enrollNoInput;
+    public final TextInputEditText casteNameInput;
+    public final TextInputEditText emergencyContactInput;
+    public final TextInputEditText pincodeInput;
+    public final TextInputEditText admissionDateInput;
+    public final TextInputEditText remarkInput;
+    public final TextInputEditText transportRouteInput;
+    public final TextInputEditText amountInput;
+    public final TextInputEditText notesInput;
+    /** The field that takes focus when the same-address box is toggled: tietPreviousSchoolName. */
+    public final TextInputEditText etNextField;
 
     protected FragmentRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount,
             AutoCompleteTextView actAdmissionForClass,
@@ -462,6 +481,21 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
         this.tvTiffinFacility = tvTiffinFacility;
         this.tvTransportFacility = tvTransportFacility;
         this.tvTutionFacility = tvTutionFacility;
+        // StudentRegistrationBinding passes the views above; these further fields of the form are
+        // looked up under the root.
+        this.secondContactInput = _root.findViewById(R.id.secondContactInput);
+        this.aadhaarNoInput = _root.findViewById(R.id.aadhaarNoInput);
+        this.panNoInput = _root.findViewById(R.id.panNoInput);
+        this.enrollNoInput = _root.findViewById(R.id.enrollNoInput);
+        this.casteNameInput = _root.findViewById(R.id.casteNameInput);
+        this.emergencyContactInput = _root.findViewById(R.id.emergencyContactInput);
+        this.pincodeInput = _root.findViewById(R.id.pincodeInput);
+        this.admissionDateInput = _root.findViewById(R.id.admissionDateInput);
+        this.remarkInput = _root.findViewById(R.id.remarkInput);
+        this.transportRouteInput = _root.findViewById(R.id.transportRouteInput);
+        this.amountInput = _root.findViewById(R.id.amountInput);
+        this.notesInput = _root.findViewById(R.id.notesInput);
+        this.etNextField = _root.findViewById(R.id.tietPreviousSchoolName);
     }
 
     @Override

@@ -1,12 +1,74 @@
 package dynamic.school.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.Spinner;
+import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import dynamic.school.re.samMulCamKap.R;
 
-public class FragmentTeacherResultSummaryBinding extends StaticLayoutBinding {
+/**
+ * Binding built by the mapper for fragment_teacher_result_summary; finds the views once and passes them to ResultSummaryBinding.
+ */
+public class FragmentTeacherResultSummaryBinding extends ResultSummaryBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final SparseIntArray viewIndexes;
+    // status bit flags
+    public long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0,
+                new String[] {"layout_spinner_three"},
+                new int[] {5},
+                new int[] {R.layout.layout_spinner_three});
+        viewIndexes = new SparseIntArray();
+        viewIndexes.put(R.id.spinnerSort, 1);
+        viewIndexes.put(R.id.svSearch, 2);
+        viewIndexes.put(R.id.rvStudents, 3);
+        viewIndexes.put(R.id.rvResultSummary, 4);
+    }
 
     public FragmentTeacherResultSummaryBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, viewIndexes));
+    }
+
+    private FragmentTeacherResultSummaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent,
+                root,
+                0,
+                (Spinner) bindings[1],
+                (SearchView) bindings[2],
+                (RecyclerView) bindings[3],
+                (RecyclerView) bindings[4],
+                (LayoutSpinnerThreeBinding) bindings[5]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
     }
 }

@@ -1,12 +1,62 @@
 package dynamic.school.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import dynamic.school.re.samMulCamKap.R;
 
-public class ItemAdminUpcomingExamBindingImpl extends StaticLayoutBinding {
+/**
+ * Binding built by the mapper for item_admin_upcoming_exam; finds the views once and passes them to ItemAdminUpcomingExamBinding.
+ */
+public class ItemAdminUpcomingExamBindingImpl extends ItemAdminUpcomingExamBinding {
+
+    public static final SparseIntArray viewIndexes;
+    // status bit flags
+    public long mDirtyFlags = -1L;
+
+    static {
+        viewIndexes = new SparseIntArray();
+        viewIndexes.put(R.id.tvExamName, 1);
+        viewIndexes.put(R.id.tvClassSection, 2);
+        viewIndexes.put(R.id.tvExamDate, 3);
+    }
 
     public ItemAdminUpcomingExamBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIndexes));
+    }
+
+    private ItemAdminUpcomingExamBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent,
+                root,
+                0,
+                (TextView) bindings[1],
+                (TextView) bindings[2],
+                (TextView) bindings[3]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
     }
 }

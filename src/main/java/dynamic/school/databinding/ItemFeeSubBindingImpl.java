@@ -1,12 +1,60 @@
 package dynamic.school.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import dynamic.school.re.samMulCamKap.R;
 
-public class ItemFeeSubBindingImpl extends StaticLayoutBinding {
+/**
+ * Binding built by the mapper for item_fee_sub; finds the views once and passes them to ItemFeeSubBinding.
+ */
+public class ItemFeeSubBindingImpl extends ItemFeeSubBinding {
+
+    public static final SparseIntArray viewIndexes;
+    // status bit flags
+    public long mDirtyFlags = -1L;
+
+    static {
+        viewIndexes = new SparseIntArray();
+        viewIndexes.put(R.id.tvFeeItemName, 1);
+        viewIndexes.put(R.id.tvAmount, 2);
+    }
 
     public ItemFeeSubBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIndexes));
+    }
+
+    private ItemFeeSubBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent,
+                root,
+                0,
+                (TextView) bindings[1],
+                (TextView) bindings[2]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
     }
 }

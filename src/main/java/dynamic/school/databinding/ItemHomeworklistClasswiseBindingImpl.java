@@ -1,12 +1,67 @@
 package dynamic.school.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import dynamic.school.re.samMulCamKap.R;
 
-public class ItemHomeworklistClasswiseBindingImpl extends StaticLayoutBinding {
+/**
+ * Binding built by the mapper for item_homeworklist_classwise; finds the views once and passes them to ItemHomeworklistClasswiseBinding.
+ */
+public class ItemHomeworklistClasswiseBindingImpl extends ItemHomeworklistClasswiseBinding {
+
+    public static final SparseIntArray viewIndexes;
+    // status bit flags
+    public long mDirtyFlags = -1L;
+
+    static {
+        viewIndexes = new SparseIntArray();
+        viewIndexes.put(R.id.headerLayout, 1);
+        viewIndexes.put(R.id.tvTitle, 2);
+        viewIndexes.put(R.id.expandButton, 3);
+        viewIndexes.put(R.id.rvHomeworkList, 4);
+    }
 
     public ItemHomeworklistClasswiseBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIndexes));
+    }
+
+    private ItemHomeworklistClasswiseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent,
+                root,
+                0,
+                (LinearLayout) bindings[1],
+                (TextView) bindings[2],
+                (ImageView) bindings[3],
+                (RecyclerView) bindings[4]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
     }
 }

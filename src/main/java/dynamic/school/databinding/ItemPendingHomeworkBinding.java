@@ -1,12 +1,40 @@
 package dynamic.school.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.CheckBox;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import dynamic.school.re.samMulCamKap.R;
 
+/**
+ * Binding built by the mapper for item_pending_homework, holding the views that code reads from it.
+ */
 public class ItemPendingHomeworkBinding extends StaticLayoutBinding {
 
+    public static final SparseIntArray viewIndexes;
+    public final CheckBox cbSelect;
+    public final TextView tvName;
+    public final TextView tvSection;
+    public final TextView tvContactNo;
+
+    static {
+        viewIndexes = new SparseIntArray();
+        viewIndexes.put(R.id.cbSelect, 1);
+        viewIndexes.put(R.id.tvName, 2);
+        viewIndexes.put(R.id.tvSection, 3);
+        viewIndexes.put(R.id.tvContactNo, 4);
+    }
+
     public ItemPendingHomeworkBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIndexes));
+    }
+
+    private ItemPendingHomeworkBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
+        this.cbSelect = (CheckBox) bindings[1];
+        this.tvName = (TextView) bindings[2];
+        this.tvSection = (TextView) bindings[3];
+        this.tvContactNo = (TextView) bindings[4];
     }
 }

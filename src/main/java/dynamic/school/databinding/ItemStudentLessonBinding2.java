@@ -1,12 +1,63 @@
 package dynamic.school.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import dynamic.school.re.samMulCamKap.R;
 
-public class ItemStudentLessonBinding2 extends StaticLayoutBinding {
+/**
+ * Binding built by the mapper for item_student_lesson; finds the views once and passes them to ItemStudentLessonBinding.
+ */
+public class ItemStudentLessonBinding2 extends ItemStudentLessonBinding {
+
+    public static final SparseIntArray viewIndexes;
+    // status bit flags
+    public long mDirtyFlags = -1L;
+
+    static {
+        viewIndexes = new SparseIntArray();
+        viewIndexes.put(R.id.ivStatus, 1);
+        viewIndexes.put(R.id.tvLessonTitle, 2);
+        viewIndexes.put(R.id.tvLessonProgress, 3);
+    }
 
     public ItemStudentLessonBinding2(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIndexes));
+    }
+
+    private ItemStudentLessonBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent,
+                root,
+                0,
+                (ImageView) bindings[1],
+                (TextView) bindings[2],
+                (TextView) bindings[3]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
     }
 }

@@ -1,12 +1,30 @@
 package dynamic.school.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import dynamic.school.re.samMulCamKap.R;
 
+/**
+ * Binding built by the mapper for item_student_tradition_marks_obtained, holding the views that code reads from it.
+ */
 public class ItemStudentTraditionMarksObtainedBinding2 extends StaticLayoutBinding {
 
+    public static final SparseIntArray viewIndexes;
+    public final TextView tvRemarks;
+
+    static {
+        viewIndexes = new SparseIntArray();
+        viewIndexes.put(R.id.tvRemarks, 1);
+    }
+
     public ItemStudentTraditionMarksObtainedBinding2(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, viewIndexes));
+    }
+
+    private ItemStudentTraditionMarksObtainedBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
+        this.tvRemarks = (TextView) bindings[1];
     }
 }

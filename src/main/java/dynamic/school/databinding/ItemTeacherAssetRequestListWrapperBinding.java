@@ -1,12 +1,58 @@
 package dynamic.school.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import dynamic.school.re.samMulCamKap.R;
 
-public class ItemTeacherAssetRequestListWrapperBinding extends StaticLayoutBinding {
+/**
+ * Binding built by the mapper for item_teacher_asset_request_list_wrapper; finds the views once and passes them to AssetRequestListWrapperBinding.
+ */
+public class ItemTeacherAssetRequestListWrapperBinding extends AssetRequestListWrapperBinding {
+
+    public static final SparseIntArray viewIndexes;
+    // status bit flags
+    public long mDirtyFlags = -1L;
+
+    static {
+        viewIndexes = new SparseIntArray();
+        viewIndexes.put(R.id.recyclerView, 1);
+    }
 
     public ItemTeacherAssetRequestListWrapperBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, viewIndexes));
+    }
+
+    private ItemTeacherAssetRequestListWrapperBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent,
+                root,
+                0,
+                (RecyclerView) bindings[1]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
     }
 }

@@ -1,12 +1,69 @@
 package dynamic.school.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import com.google.android.material.card.MaterialCardView;
+import dynamic.school.re.samMulCamKap.R;
 
-public class ItemTeacherDashboardHomeworkBinding2 extends StaticLayoutBinding {
+/**
+ * Binding built by the mapper for item_teacher_dashboard_homework; finds the views once and passes them to ItemTeacherDashboardHomeworkBinding.
+ */
+public class ItemTeacherDashboardHomeworkBinding2 extends ItemTeacherDashboardHomeworkBinding {
+
+    public static final SparseIntArray viewIndexes;
+    // status bit flags
+    public long mDirtyFlags = -1L;
+
+    static {
+        viewIndexes = new SparseIntArray();
+        viewIndexes.put(R.id.card, 1);
+        viewIndexes.put(R.id.classText, 2);
+        viewIndexes.put(R.id.subjectText, 3);
+        viewIndexes.put(R.id.assignDateText, 4);
+        viewIndexes.put(R.id.deadlineText, 5);
+        viewIndexes.put(R.id.submitText, 6);
+    }
 
     public ItemTeacherDashboardHomeworkBinding2(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, viewIndexes));
+    }
+
+    private ItemTeacherDashboardHomeworkBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent,
+                root,
+                0,
+                (MaterialCardView) bindings[1],
+                (TextView) bindings[2],
+                (TextView) bindings[3],
+                (TextView) bindings[4],
+                (TextView) bindings[5],
+                (TextView) bindings[6]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
     }
 }

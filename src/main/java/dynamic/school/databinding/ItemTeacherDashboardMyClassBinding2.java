@@ -1,12 +1,69 @@
 package dynamic.school.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import com.google.android.material.card.MaterialCardView;
+import dynamic.school.re.samMulCamKap.R;
 
-public class ItemTeacherDashboardMyClassBinding2 extends StaticLayoutBinding {
+/**
+ * Binding built by the mapper for item_teacher_dashboard_my_class; finds the views once and passes them to ItemTeacherDashboardMyClassBinding.
+ */
+public class ItemTeacherDashboardMyClassBinding2 extends ItemTeacherDashboardMyClassBinding {
+
+    public static final SparseIntArray viewIndexes;
+    // status bit flags
+    public long mDirtyFlags = -1L;
+
+    static {
+        viewIndexes = new SparseIntArray();
+        viewIndexes.put(R.id.card, 1);
+        viewIndexes.put(R.id.accentBar, 2);
+        viewIndexes.put(R.id.subjectText, 3);
+        viewIndexes.put(R.id.classText, 4);
+        viewIndexes.put(R.id.timeText, 5);
+        viewIndexes.put(R.id.durationText, 6);
+    }
 
     public ItemTeacherDashboardMyClassBinding2(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, viewIndexes));
+    }
+
+    private ItemTeacherDashboardMyClassBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent,
+                root,
+                0,
+                (MaterialCardView) bindings[1],
+                (View) bindings[2],
+                (TextView) bindings[3],
+                (TextView) bindings[4],
+                (TextView) bindings[5],
+                (TextView) bindings[6]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
     }
 }

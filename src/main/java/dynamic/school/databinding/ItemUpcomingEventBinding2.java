@@ -1,12 +1,66 @@
 package dynamic.school.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import dynamic.school.re.samMulCamKap.R;
 
-public class ItemUpcomingEventBinding2 extends StaticLayoutBinding {
+/**
+ * Binding built by the mapper for item_upcoming_event; finds the views once and passes them to ItemUpcomingEventBinding.
+ */
+public class ItemUpcomingEventBinding2 extends ItemUpcomingEventBinding {
+
+    public static final SparseIntArray viewIndexes;
+    // status bit flags
+    public long mDirtyFlags = -1L;
+
+    static {
+        viewIndexes = new SparseIntArray();
+        viewIndexes.put(R.id.tvEventName, 1);
+        viewIndexes.put(R.id.tvEventDate, 2);
+        viewIndexes.put(R.id.tvEventTime, 3);
+        viewIndexes.put(R.id.tvRemaining, 4);
+        viewIndexes.put(R.id.tvForClass, 5);
+    }
 
     public ItemUpcomingEventBinding2(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIndexes));
+    }
+
+    private ItemUpcomingEventBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent,
+                root,
+                0,
+                (TextView) bindings[1],
+                (TextView) bindings[2],
+                (TextView) bindings[3],
+                (TextView) bindings[4],
+                (TextView) bindings[5]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
     }
 }

@@ -18,6 +18,8 @@ public class LayoutTabAndViewpagerBinding extends StaticLayoutBinding {
 
     public final LinearLayout layoutExamType;
     public final Spinner spinnerExamType;
+    /** The exam spinner under the name the evaluation screens fill it by; the same view as spinnerExamType. */
+    public final Spinner spinnerExam;
     public final LinearLayout layoutClassSection;
     public final Spinner spinnerClassSection;
     public final TabLayout tabLayout;
@@ -31,6 +33,7 @@ public class LayoutTabAndViewpagerBinding extends StaticLayoutBinding {
         super(bindingComponent, root);
         this.layoutExamType = (LinearLayout) bindings[1];
         this.spinnerExamType = (Spinner) bindings[2];
+        this.spinnerExam = (Spinner) bindings[2];
         this.layoutClassSection = (LinearLayout) bindings[3];
         this.spinnerClassSection = (Spinner) bindings[4];
         this.tabLayout = (TabLayout) bindings[5];

@@ -1,12 +1,58 @@
 package dynamic.school.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import dynamic.school.re.samMulCamKap.R;
 
-public class StudentHomeworkFragmentBinding extends StaticLayoutBinding {
+/**
+ * Binding built by the mapper for student_homework_fragment; finds the views once and passes them to HomeworkBinding.
+ */
+public class StudentHomeworkFragmentBinding extends HomeworkBinding {
+
+    public static final SparseIntArray viewIndexes;
+    // status bit flags
+    public long mDirtyFlags = -1L;
+
+    static {
+        viewIndexes = new SparseIntArray();
+        viewIndexes.put(R.id.txtDuration, 1);
+    }
 
     public StudentHomeworkFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, viewIndexes));
+    }
+
+    private StudentHomeworkFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent,
+                root,
+                0,
+                (TextView) bindings[1]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
     }
 }

@@ -1,5 +1,7 @@
 package dynamic.school.di
 
+import dynamic.school.data.local.database.DbDao
+import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.ui.admin.analysis.AnalysisViewModel
 import dynamic.school.ui.admin.attendance.staff.StaffAttendanceViewModel
 import dynamic.school.ui.admin.attendance.student.StudentAttendanceViewModel
@@ -61,4 +63,10 @@ interface AppComponent {
     fun injectMonthlyLog(monthlyLogViewModel: MonthlyLogViewModel)
     fun injectLessonPlan(lessonPlanViewModel: LessonPlanViewModel)
     fun injectStudentList(studentListViewModel: StudentListViewModel)
+
+    /** The shared ApiService, for screens that set a view model's service by hand. */
+    fun getApiService(): ApiService
+
+    /** The shared DbDao, for screens that set a view model's cache by hand. */
+    fun getDbDao(): DbDao
 }

@@ -406,4 +406,14 @@ public final class AppComponent2 implements AppComponent {
         studentListViewModel.dbDao = this.dbDaoProvider.get();
     }
 
+    @Override
+    public ApiService getApiService() {
+        return this.apiServiceProvider.get();
+    }
+
+    @Override
+    public DbDao getDbDao() {
+        return this.dbDaoProvider.get();
+    }
+
 }

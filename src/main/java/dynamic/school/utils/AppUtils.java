@@ -26,30 +26,31 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Pair;
-import kotlin.collections.l;
-import kotlin.text.r;
+import kotlin.collections.CollectionsKt;
+import timber.log.Timber;
+import kotlin.text.StringsKt;
 
 public final class AppUtils {
 
     public final static AppUtils instance = new AppUtils();
 
     /**
-     * Null or empty input yields an empty list, never null. Each piece is passed through r.I0
-     * before being added.
+     * Null or empty input yields an empty list, never null. Each piece has a trailing space and
+     * backslash removed before being added.
      */
     public final ArrayList<String> splitDownloadUrls(String downloadUrl) {
         ArrayList<String> downloadUrls = new ArrayList<>();
         if (downloadUrl != null && downloadUrl.length() != 0) {
-            List<String> splitList = r.M0(downloadUrl, new String[]{"##"}, false, 0, 6);
-            List<String> list = new ArrayList<>(l.p(splitList, 10));
+            List<String> splitList = StringsKt.split(downloadUrl, new String[]{"##"}, false, 0);
+            List<String> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(splitList, 10));
             for (Object item : splitList) {
-                list.add(r.I0((String) item, " \\"));
+                list.add(StringsKt.removeSuffix((String) item, " \\"));
 
             }
             downloadUrls.addAll(list);
         }
 
-        timber.log.a_2.a.a("download url list is " + downloadUrls);
+        Timber.d("download url list is " + downloadUrls);
         return downloadUrls;
     }
 
@@ -90,11 +91,11 @@ public final class AppUtils {
         String fileType = "file_unknown";
 
         if (fileUrl != null && fileUrl.length() != 0) {
-            if (r.r0(fileUrl, ".jpg", true) || r.r0(fileUrl, ".JPEG", true) || r.r0(fileUrl, ".png", true)) {
+            if (StringsKt.endsWith(fileUrl, ".jpg", true) || StringsKt.endsWith(fileUrl, ".JPEG", true) || StringsKt.endsWith(fileUrl, ".png", true)) {
                 fileType = "file_img";
-            } else if (r.t0(fileUrl, ".pdf", false, 2)) {
+            } else if (StringsKt.contains(fileUrl, ".pdf", false)) {
                 fileType = "file_pdf";
-            } else if (r.t0(fileUrl, ".mp3", false, 2) || r.t0(fileUrl, ".wav", false, 2) || r.t0(fileUrl, ".3gp", false, 2)) {
+            } else if (StringsKt.contains(fileUrl, ".mp3", false) || StringsKt.contains(fileUrl, ".wav", false) || StringsKt.contains(fileUrl, ".3gp", false)) {
                 fileType = "file_sound";
             }
         }
@@ -144,7 +145,7 @@ public final class AppUtils {
      * Bit 8 of i forces setMinDate to false and bit 16 replaces minDate with the current time,
      * overriding the passed values. The minimum date only applies to the platform picker.
      */
-    public static void showDatePicker(AppUtils appUtils, final Context activityContext, DateSelectionCallback callback, androidx.fragment.app.c0 fm, boolean setMinDate, long minDate, int i) {
+    public static void showDatePicker(AppUtils appUtils, final Context activityContext, DateSelectionCallback callback, androidx.fragment.app.FragmentManager fm, boolean setMinDate, long minDate, int i) {
         if ((i & 8) != 0) {
             setMinDate = false;
         }
@@ -199,6 +200,13 @@ public final class AppUtils {
             }
             dialog.show();
         }
+    }
+
+    /**
+     * Opens the date picker (BS or AD by the stored setting) with no minimum date.
+     */
+    public static void showDatePicker(final Context activityContext, DateSelectionCallback callback, androidx.fragment.app.FragmentManager fm) {
+        showDatePicker(instance, activityContext, callback, fm, false, 0L, 8);
     }
 
     /**

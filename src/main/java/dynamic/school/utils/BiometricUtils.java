@@ -1,10 +1,7 @@
 package dynamic.school.utils;
 
 import android.content.Context;
-import android.os.Build;
-import android.text.TextUtils;
 
-import androidx.biometric.AuthenticatorUtils;
 import androidx.biometric.BiometricPrompt;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
@@ -22,25 +19,21 @@ import kotlin.jvm.functions.Function1;
 public final class BiometricUtils {
 
     /**
-     * Throws IllegalArgumentException if the title or negative button text resource is empty. The
-     * value 0 passed to the combination check must match the value given to PromptInfo.
+     * Throws IllegalArgumentException if the title or negative button text resource is empty (the
+     * builder checks both). No authenticator types are given, so the default biometric one is used.
      */
     public static final BiometricPrompt.PromptInfo buildPromptInfo(final Context context) {
         final String title = context.getString(R.string.biometricPrompt_title);
         final String subtitle = context.getString(R.string.biometricPrompt_subtitle);
         final String description = context.getString(R.string.biometricPrompt_description);
         final String negativeText = context.getString(R.string.biometricPrompt_negative_button_text);
-        if (TextUtils.isEmpty(title)) {
-            throw new IllegalArgumentException("Title must be set and non-empty.");
-        } else if (!AuthenticatorUtils.isSupportedCombination(0)) {
-            throw new IllegalArgumentException("Authenticator combination is unsupported on API "
-                    + Build.VERSION.SDK_INT + ": " + String.valueOf(0));
-        } else if (TextUtils.isEmpty(negativeText)) {
-            throw new IllegalArgumentException("Negative text must be set and non-empty.");
-        } else {
-            TextUtils.isEmpty(negativeText);
-            return new BiometricPrompt.PromptInfo(title, subtitle, description, negativeText, false, false, 0);
-        }
+        return new BiometricPrompt.PromptInfo.Builder()
+                .setTitle(title)
+                .setSubtitle(subtitle)
+                .setDescription(description)
+                .setNegativeButtonText(negativeText)
+                .setConfirmationRequired(false)
+                .build();
     }
 
     /**

@@ -6,6 +6,7 @@ import dynamic.school.MyApp;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import timber.log.Timber;
 import java.io.FileOutputStream;
 
 public final class BitmapFileSaver {
@@ -51,7 +52,7 @@ public final class BitmapFileSaver {
             os = new FileOutputStream(file);
             try {
                 ByteArrayOutputStream bos = new ByteArrayOutputStream();
-                timber.log.a_2.a.a("quality is " + quality);
+                Timber.d("quality is " + quality);
                 bitmap.compress(Bitmap.CompressFormat.JPEG, quality, bos);
                 byte[] bitmapdata = bos.toByteArray();
                 os.write(bitmapdata);

@@ -2,7 +2,7 @@ package dynamic.school.utils
 
 import android.content.Context
 import android.view.View
-import androidx.fragment.app.c0
+import androidx.fragment.app.FragmentManager
 import dynamic.school.databinding.DateRangePickerBinding
 import kotlin.jvm.internal.Ref
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
  */
 class DatePickerClickListener(
     private val context: Context,
-    private val fragmentManager: c0,
+    private val fragmentManager: FragmentManager,
     private val dateTextHolder: Ref.ObjectRef<String>,
     private val binding: DateRangePickerBinding,
     private val isoHolder: Ref.ObjectRef<String>,

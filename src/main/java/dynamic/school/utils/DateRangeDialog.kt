@@ -4,7 +4,7 @@ import android.app.AlertDialog
 import android.content.Context
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.c0
+import androidx.fragment.app.FragmentManager
 import com.payu.custombrowser.f_2
 import dynamic.school.databinding.DateRangePickerBinding
 import dynamic.school.re.samMulCamKap.R
@@ -15,10 +15,27 @@ import kotlin.jvm.internal.Ref
  * Picked dates live in shared refs, not in the views, and the submit handler reads them from
  * there.
  */
+/** The dialog for picking a date range (start and end) and handing it to a DateRangeCallback. */
+object DateRangeDialog {
+
+/** Told the picked range in the "yyyy-MM-dd" form; [isAll] when no date was picked. */
+interface OnDateRangeSelectListener {
+    fun onDateSelected(fromDate: String, toDate: String, isAll: Boolean)
+}
+
+/** Same dialog, reporting to an [OnDateRangeSelectListener]. */
+@JvmStatic
+fun showDateRangeDialog(context: Context, listener: OnDateRangeSelectListener, fragmentManager: FragmentManager) =
+    showDateRangeDialog(context, object : DateRangeCallback {
+        override fun onDateRangeSelected(fromLabel: String, fromDate: String, toLabel: String, toDate: String) =
+            listener.onDateSelected(fromDate, toDate, fromDate.isEmpty() && toDate.isEmpty())
+    }, fragmentManager)
+
+@JvmStatic
 fun showDateRangeDialog(
     context: Context,
     callback: DateRangeCallback,
-    fragmentManager: c0
+    fragmentManager: FragmentManager
 ) {
     val builder = AlertDialog.Builder(context)
     val binding = DataBindingUtil.inflate<DateRangePickerBinding>(
@@ -67,4 +84,5 @@ fun showDateRangeDialog(
 
     dialog.element = builder.create()
     dialog.element.show()
+}
 }

@@ -5,21 +5,20 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.Spinner
-import com.payu.crashlogger.f_2
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.re.samMulCamKap.R
 import kotlin.jvm.internal.Ref
 
 /**
- * Same wiring as the other overload, but it reports to AttendanceViewModel and sends section names
- * rather than ids.
+ * Same wiring as the other overload, but it reports to a SectionSelectionCallback and sends
+ * section names rather than ids.
  */
 fun bindClassAndSectionSpinners(
     context: Context,
     classModel: ClassSectionListModel,
     classSpinner: Spinner,
     sectionSpinner: Spinner,
-    callback: AttendanceViewModel
+    callback: SectionSelectionCallback
 ) {
     val classHolder: Ref.ObjectRef<String> = Ref.ObjectRef<String>().also {
         it.element = "0"
@@ -27,7 +26,7 @@ fun bindClassAndSectionSpinners(
 
     if (classModel.classList.isNullOrEmpty()) return
 
-    val classNames = f_2.a("All Classes")
+    val classNames = arrayListOf("All Classes")
     classNames.addAll(classModel.classList.map { it.name })
 
 
@@ -92,4 +91,29 @@ fun bindClassAndSectionSpinners(
             //DO nothing
         }
     }
+}
+
+/** The binder above, for callers that name it through SectionSpinnerBinder (Java included). */
+object SectionSpinnerBinder {
+    @JvmStatic
+    fun bindClassAndSectionSpinners(
+        context: Context, classModel: ClassSectionListModel, classSpinner: Spinner, sectionSpinner: Spinner,
+        callback: SectionSelectionCallback,
+    ) = dynamic.school.utils.bindClassAndSectionSpinners(context, classModel, classSpinner, sectionSpinner, callback)
+
+    /**
+     * The id-reporting wiring of SpinnerBinder: [listener] is told the picked class id and section
+     * id, "0" for all.
+     */
+    @JvmStatic
+    fun bindClassAndSectionSpinners(
+        context: Context, classSectionList: ClassSectionListModel, classSpinner: Spinner, sectionSpinner: Spinner,
+        listener: OnSelectionListener,
+    ) = dynamic.school.utils.bindClassAndSectionSpinners(
+        context, classSectionList, classSpinner, sectionSpinner,
+        object : ClassSelectionCallback {
+            override fun onClassSelected(selectedClass: String) = listener.onClassSelected(selectedClass)
+            override fun onSectionSelected(selectedSection: String) = listener.onSectionSelected(selectedSection)
+        }
+    )
 }

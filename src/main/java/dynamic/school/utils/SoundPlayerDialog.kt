@@ -6,19 +6,23 @@ import android.media.MediaPlayer
 import android.os.Handler
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
-import com.elmenix.ridegps.notification.h_2
+import com.elmenix.ridegps.notification.ActionClickListener
 import dynamic.school.databinding.AudioPlayerBinding
 import dynamic.school.re.samMulCamKap.R
 import kotlin.jvm.internal.Ref
 
+/** Plays a sound file of the school server in a dialog with play/pause, a seek bar and close. */
+object SoundPlayerDialog {
+
+@JvmStatic
 fun playSoundDialog(context: Context, soundUrl: String) {
     val mediaPlayer = MediaPlayer()
     val handler = Handler()
     // Shared by the close and play handlers so that both see the same player state.
-    val playerState = Ref.ObjectRef<Any>()
+    val playerState = Ref.ObjectRef<Runnable?>()
 
     // Step 1: Create a dialog with a custom view
-    val dialogRef = Ref.ObjectRef<AlertDialog>()
+    val dialogRef = Ref.ObjectRef<AlertDialog?>()
     val builder = AlertDialog.Builder(context)
     val binding = DataBindingUtil.inflate<AudioPlayerBinding>(
         LayoutInflater.from(context),
@@ -27,7 +31,7 @@ fun playSoundDialog(context: Context, soundUrl: String) {
         false
     )
     binding.btnClose.setOnClickListener(
-        h_2(playerState, mediaPlayer, dialogRef, handler)
+        ActionClickListener(playerState, mediaPlayer, dialogRef, handler)
     )
 
     binding.seekBar.max = 100
@@ -37,7 +41,7 @@ fun playSoundDialog(context: Context, soundUrl: String) {
     // handler to stop.
     builder.setCancelable(false)
     dialogRef.element = builder.create()
-    dialogRef.element.show()
+    dialogRef.element?.show()
 
     // soundUrl is appended directly to this base, so it must be a relative path.
     val imageUrl = "https://app.example/"
@@ -56,6 +60,7 @@ fun playSoundDialog(context: Context, soundUrl: String) {
 
     // Step 4: Set a click listener for the play button
     binding.btnPlay.setOnClickListener(
-        h_2(mediaPlayer, playerState, binding, handler)
+        ActionClickListener(mediaPlayer, playerState, binding, handler)
     )
+}
 }

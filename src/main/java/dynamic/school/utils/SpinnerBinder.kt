@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.Spinner
-import com.payu.crashlogger.f_2
 import dynamic.school.data.model.commonmodel.ClassSectionPojo
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.SubjectModel
@@ -27,7 +26,7 @@ fun bindClassAndSectionSpinners(
     // With no classes, neither spinner gets an adapter or a listener.
     if (classModel.classList.isNullOrEmpty()) return
 
-    val classNames = f_2.a("All Classes")
+    val classNames = arrayListOf("All Classes")
     classNames.addAll(classModel.classList.map { it.name })
 
 
@@ -110,7 +109,7 @@ fun bindClassSpinner(
     val classList = model?.classList ?: return
     if (classList.isEmpty()) return
 
-    val classNames = f_2.a(hint)
+    val classNames = arrayListOf(hint)
     classNames.addAll(classList.map { it.name })
 
     val adapter = ArrayAdapter(
@@ -149,7 +148,7 @@ fun bindSubjectSpinner(
     onSubjectSelected: (subjectId:Int, name:String) -> Unit
 ) {
 
-    val names = f_2.a("Select Subject")
+    val names = arrayListOf("Select Subject")
     names.addAll(subjectList.map { it.name })
     spinner.adapter = ArrayAdapter(spinner.context, R.layout.dropdown_spinner_item, names)
 
@@ -174,7 +173,7 @@ fun bindClassSectionPojoSpinner(
     options: List<ClassSectionPojo>,
     onSelected: (ClassSectionPojo) -> Unit
 ) {
-    val labels = f_2.a("Select class")
+    val labels = arrayListOf("Select class")
     labels.addAll(options.map { pojo -> "${pojo.className} - ${pojo.sectionName}" })
 
     spinner.adapter = ArrayAdapter(
@@ -197,4 +196,41 @@ fun bindClassSectionPojoSpinner(
 
         override fun onNothingSelected(parent: AdapterView<*>?) = Unit
     }
+}
+
+/** The spinner binders above, for callers that name them through SpinnerBinder (Java included). */
+object SpinnerBinder {
+    @JvmStatic
+    fun bindClassAndSectionSpinners(
+        context: Context, classModel: ClassSectionListModel, classSpinner: Spinner, sectionSpinner: Spinner,
+        callback: ClassSelectionCallback,
+    ) = dynamic.school.utils.bindClassAndSectionSpinners(context, classModel, classSpinner, sectionSpinner, callback)
+
+    @JvmStatic
+    @JvmOverloads
+    fun bindClassSpinner(
+        spinner: Spinner, model: ClassSectionListModel?, hint: String? = "Select Class",
+        onClassSelected: (classId: String) -> Unit,
+    ) = dynamic.school.utils.bindClassSpinner(spinner, model, hint ?: "Select Class", onClassSelected)
+
+    /**
+     * [bindClassSpinner] in the call shape of its compiled default-argument form, whose last
+     * argument is the mask of left-out arguments; the mask is not needed here, since a null hint
+     * already shows "Select Class".
+     */
+    @JvmStatic
+    fun bindClassSectionSpinner(
+        spinner: Spinner, model: ClassSectionListModel?, hint: String?,
+        onClassSelected: (classId: String) -> Unit, defaultMask: Int,
+    ) = bindClassSpinner(spinner, model, hint, onClassSelected)
+
+    @JvmStatic
+    fun bindSubjectSpinner(
+        spinner: Spinner, subjectList: List<SubjectModel>, onSubjectSelected: (subjectId: Int, name: String) -> Unit,
+    ) = dynamic.school.utils.bindSubjectSpinner(spinner, subjectList, onSubjectSelected)
+
+    @JvmStatic
+    fun bindClassSectionPojoSpinner(
+        spinner: Spinner, options: List<ClassSectionPojo>, onSelected: (ClassSectionPojo) -> Unit,
+    ) = dynamic.school.utils.bindClassSectionPojoSpinner(spinner, options, onSelected)
 }

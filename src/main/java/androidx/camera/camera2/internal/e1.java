@@ -8,23 +8,34 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.InputContentInfo;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.appcompat.widget.Toolbar;
-import androidx.camera.view.PreviewView;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.inputmethod.InputConnectionCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 import androidx.core.widget.NestedScrollView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptions;
+import androidx.navigation.fragment.NavHostFragment;
 
-import com.google.android.material.chip.ChipGroup;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.snackbar.Snackbar;
-import com.payu.base.listeners.VerifyServiceListener;
-import com.payu.base.models.ApiResponse;
-import com.payu.base.models.PaymentOption;
-import com.payu.base.models.PaymentType;
-import com.payu.checkoutpro.models.v;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.model.AppUpdateType;
 import com.elmenix.ridegps.DriverMapsActivity;
 
 import dynamic.school.data.enums.HomeWorkOrAssignment;
@@ -45,22 +56,26 @@ import dynamic.school.ui.teacher.attendance.showattendance.ShowAttendanceFragmen
 import listeners.ScrollListener;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+import okhttp3.Call;
+import okhttp3.EventListener;
 
 /**
  * Dispatches the callbacks of several listener interfaces to the target selected by {@link #a}.
  */
-public final class e1 implements androidx.concurrent.futures.c_2.c_3, androidx.arch.core.util.a_2,
-        androidx.core.view.inputmethod.d_2, com.google.android.material.navigation.f_2.c_2, NestedScrollView.c_2,
-        com.google.android.material.tabs.e_2.b_2, com.google.android.gms.tasks.d_2, com.payu.india.Interfaces.a_2,
-        ChipGroup.c_2, com.google.android.gms.maps.a_2.c_2, androidx.core.app.r, androidx.activity.result.b_2,
-        com.google.android.play.core.tasks.c_2, Toolbar.f_2, NavigationView.a_2, SwipeRefreshLayout.h_2,
-        iamutkarshtiwari.github.io.ananas.editimage.adapter.a_2.a_3, kotlin.properties.a_2, okhttp3.s.b_2
+public final class e1 implements InputConnectionCompat.OnCommitContentListener, NestedScrollView.OnScrollChangeListener,
+        TabLayoutMediator.TabConfigurationStrategy, GoogleMap.OnMyLocationButtonClickListener,
+        ActivityResultCallback<Boolean>, OnSuccessListener<AppUpdateInfo>, Toolbar.OnMenuItemClickListener,
+        NavigationView.OnNavigationItemSelectedListener,
+        iamutkarshtiwari.github.io.ananas.editimage.adapter.a_2.a_3, ReadOnlyProperty<Object, Object>,
+        EventListener.Factory
 {
     /**
      * Selects which kind of target b holds; each constructor fixes it and it never changes. Only
-     * e, g and onMenuItemClick switch on it. The other callbacks cast b straight to one type, so
+     * onNavigationItemSelected and onMenuItemClick switch on it. The other callbacks cast b straight to one type, so
      * calling them on an instance built for another target throws ClassCastException.
      */
     public final int a;
@@ -80,53 +95,8 @@ public final class e1 implements androidx.concurrent.futures.c_2.c_3, androidx.a
         b = target;
     }
 
-    public e1(g1 target) {
-        a = 0;
-        b = target;
-    }
-
-    public e1(androidx.camera.core.h0 target) {
-        a = 10;
-        b = target;
-    }
-
-    public e1(androidx.camera.core.impl.a0 target) {
-        a = 2;
-        b = target;
-    }
-
-    public e1(androidx.camera.core.impl.r target) {
-        a = 1;
-        b = target;
-    }
-
-    public e1(androidx.camera.view.f_2 target) {
-        a = 4;
-        b = target;
-    }
-
-    public e1(androidx.camera.view.p target) {
-        a = 5;
-        b = target;
-    }
-
-    public e1(androidx.navigation.l target) {
+    public e1(NavController target) {
         a = 7;
-        b = target;
-    }
-
-    public e1(com.google.common.util.concurrent.a_2 target) {
-        a = 3;
-        b = target;
-    }
-
-    public e1(v target) {
-        a = 11;
-        b = target;
-    }
-
-    public e1(com.payu.ui.model.adapters.c_2 target) {
-        a = 12;
         b = target;
     }
 
@@ -208,32 +178,22 @@ public final class e1 implements androidx.concurrent.futures.c_2.c_3, androidx.a
         b = target;
     }
 
-    public e1(okhttp3.s target) {
+    public e1(EventListener target) {
         a = 26;
         b = target;
     }
 
     @Override
-    public Object a(final Object o) {
-        // Valid only for kind 4. The argument is ignored, and the result is always null after the
-        // observer is told the preview is streaming.
-        final androidx.camera.view.f_2 observer = (androidx.camera.view.f_2) this.b;
-        observer.a(PreviewView.f_2.STREAMING);
-        return null;
-    }
-
-    @Override
-    public void c(final Object o) {
-        // Valid only for kind 16. The update flow starts only when availability is 2 or 3 and the
-        // info yields a non-null result for type 1. Any other combination is silently ignored.
+    public void onSuccess(final AppUpdateInfo updateInfo) {
+        // Valid only for kind 16. The update flow starts only when availability is 2 or 3 and an
+        // immediate (type 1) update is allowed. Any other combination is silently ignored.
         final SplashScreenActivity target = (SplashScreenActivity) this.b;
-        final com.google.android.play.core.appupdate.a_2 updateInfo = (com.google.android.play.core.appupdate.a_2) o;
-        final int availability = updateInfo.a;
+        final int availability = updateInfo.updateAvailability();
         if ((availability == 2 || availability == 3)
-                && updateInfo.a(com.google.android.play.core.appupdate.c_2.c(1)) != null) {
+                && updateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE))) {
             try {
-                com.google.android.play.core.appupdate.b_2 updateManager = target.appUpdateManager;
-                updateManager.b(updateInfo, 1, target, target.appUpdateRequestCode);
+                AppUpdateManager updateManager = target.appUpdateManager;
+                updateManager.startUpdateFlowForResult(updateInfo, AppUpdateType.IMMEDIATE, target, target.getAppUpdateRequestCode());
             }
             catch (final IntentSender.SendIntentException ex) {
                 // A failed launch is only printed. There is no retry and no fallback, so startup
@@ -244,12 +204,12 @@ public final class e1 implements androidx.concurrent.futures.c_2.c_3, androidx.a
     }
 
     @Override
-    public boolean e(final MenuItem item) {
-        // Kind 7 delegates to the navigation helper. Every other kind is cast to
+    public boolean onNavigationItemSelected(final MenuItem item) {
+        // Kind 7 navigates to the item's destination. Every other kind is cast to
         // StudentHomeFragment, so kinds other than 7 and 18 throw ClassCastException here.
         switch (this.a) {
             case 7: {
-                return androidx.navigation.ui.e_2.d(item, (androidx.navigation.l) this.b);
+                return onNavDestinationSelected(item, (NavController) this.b);
             }
             default: {
                 final StudentHomeFragment studentHomeFragment = (StudentHomeFragment) this.b;
@@ -258,12 +218,12 @@ public final class e1 implements androidx.concurrent.futures.c_2.c_3, androidx.a
                 // returns true, so the click is reported as handled.
                 final CharSequence title = item.getTitle();
                 if (title != null) {
-                    if (kotlinx.coroutines.m0.a(title, studentHomeFragment.getString(R.string.t_academics_OnlineClass))) {
-                        com.payu.custombrowser.util.d_2.f(studentHomeFragment)
-                                .m(R.id.action_studentHomeFragment_to_stdOnlineClasses, null, null);
+                    if (title.equals(studentHomeFragment.getString(R.string.t_academics_OnlineClass))) {
+                        NavHostFragment.findNavController(studentHomeFragment)
+                                .navigate(R.id.action_studentHomeFragment_to_stdOnlineClasses, null, null);
                     }
-                    else if (kotlinx.coroutines.m0.a(title, studentHomeFragment.getString(R.string.t_academics_Homework))) {
-                        final androidx.navigation.l navController = com.payu.custombrowser.util.d_2.f(studentHomeFragment);
+                    else if (title.equals(studentHomeFragment.getString(R.string.t_academics_Homework))) {
+                        final NavController navController = NavHostFragment.findNavController(studentHomeFragment);
                         final HomeWorkOrAssignment homework = HomeWorkOrAssignment.HOMEWORK;
                         final Bundle bundle = new Bundle();
                         // Parcelable is preferred. Otherwise the type must be Serializable, or
@@ -274,16 +234,15 @@ public final class e1 implements androidx.concurrent.futures.c_2.c_3, androidx.a
                         }
                         else {
                             if (!Serializable.class.isAssignableFrom(HomeWorkOrAssignment.class)) {
-                                throw new UnsupportedOperationException(f1.a(HomeWorkOrAssignment.class,
-                                        new StringBuilder(),
-                                        " must implement Parcelable or Serializable or must be an Enum."));
+                                throw new UnsupportedOperationException(HomeWorkOrAssignment.class.getName()
+                                        + " must implement Parcelable or Serializable or must be an Enum.");
                             }
                             bundle.putSerializable("homeworkOrAssignment", homework);
                         }
-                        navController.m(R.id.action_studentHomeFragment_to_studentAssignmentFragment, bundle, null);
+                        navController.navigate(R.id.action_studentHomeFragment_to_studentAssignmentFragment, bundle, null);
                     }
-                    else if (kotlinx.coroutines.m0.a(title, studentHomeFragment.getString(R.string.t_academics_Assignment))) {
-                        final androidx.navigation.l navController = com.payu.custombrowser.util.d_2.f(studentHomeFragment);
+                    else if (title.equals(studentHomeFragment.getString(R.string.t_academics_Assignment))) {
+                        final NavController navController = NavHostFragment.findNavController(studentHomeFragment);
                         // Same key and action as the homework branch. Only the constant passed
                         // differs, so the destination tells the two apart by the argument value.
                         final HomeWorkOrAssignment assignment = HomeWorkOrAssignment.ASSIGNMENT;
@@ -293,24 +252,23 @@ public final class e1 implements androidx.concurrent.futures.c_2.c_3, androidx.a
                         }
                         else {
                             if (!Serializable.class.isAssignableFrom(HomeWorkOrAssignment.class)) {
-                                throw new UnsupportedOperationException(f1.a(HomeWorkOrAssignment.class,
-                                        new StringBuilder(),
-                                        " must implement Parcelable or Serializable or must be an Enum."));
+                                throw new UnsupportedOperationException(HomeWorkOrAssignment.class.getName()
+                                        + " must implement Parcelable or Serializable or must be an Enum.");
                             }
                             bundle.putSerializable("homeworkOrAssignment", assignment);
                         }
-                        navController.m(R.id.action_studentHomeFragment_to_studentAssignmentFragment, bundle, null);
+                        navController.navigate(R.id.action_studentHomeFragment_to_studentAssignmentFragment, bundle, null);
                     }
-                    else if (kotlinx.coroutines.m0.a(title, studentHomeFragment.getString(R.string.label_student_profile))) {
-                        final androidx.navigation.l navController = com.payu.custombrowser.util.d_2.f(studentHomeFragment);
+                    else if (title.equals(studentHomeFragment.getString(R.string.label_student_profile))) {
+                        final NavController navController = NavHostFragment.findNavController(studentHomeFragment);
                         // Forwards this fragment's own isRStudent argument, so the profile screen
                         // sees the same flag the home screen was opened with.
-                        final boolean isRStudent = studentHomeFragment.getArgs().isRStudent;
+                        final boolean isRStudent = studentHomeFragment.getNavArgs().isRStudent;
                         final Bundle bundle = new Bundle();
                         bundle.putBoolean("isRStudent", isRStudent);
-                        navController.m(R.id.action_studentHome_to_studentProfile, bundle, null);
+                        navController.navigate(R.id.action_studentHome_to_studentProfile, bundle, null);
                     }
-                    else if (kotlinx.coroutines.m0.a(title, studentHomeFragment.getString(R.string.t_setup_Logout))) {
+                    else if (title.equals(studentHomeFragment.getString(R.string.t_setup_Logout))) {
                         // Logout happens only after confirmation. The positive button hands the
                         // fragment to HomeDialogClickListener with 1, and Cancel uses the shared
                         // listener.
@@ -319,32 +277,32 @@ public final class e1 implements androidx.concurrent.futures.c_2.c_3, androidx.a
                                 .setPositiveButton("Logout", new HomeDialogClickListener(studentHomeFragment, 1))
                                 .setNegativeButton("Cancel", CancelClickListener.INSTANCE).show();
                     }
-                    else if (kotlinx.coroutines.m0.a(title, studentHomeFragment.getString(R.string.label_marks_obtained))) {
-                        final androidx.navigation.l navController = com.payu.custombrowser.util.d_2.f(studentHomeFragment);
+                    else if (title.equals(studentHomeFragment.getString(R.string.label_marks_obtained))) {
+                        final NavController navController = NavHostFragment.findNavController(studentHomeFragment);
                         final Bundle bundle = new Bundle();
                         // From this menu the marks screen is always opened in aggregate mode.
                         bundle.putBoolean("isAggregate", true);
-                        navController.m(R.id.action_studentHomeFragment_to_marksObtainedFragment, bundle, null);
+                        navController.navigate(R.id.action_studentHomeFragment_to_marksObtainedFragment, bundle, null);
                     }
-                    else if (kotlinx.coroutines.m0.a(title, studentHomeFragment.getString(R.string.label_notifications))) {
-                        com.payu.custombrowser.util.d_2.f(studentHomeFragment)
-                                .m(R.id.action_studentHomeFragment_to_fragmentNotifications, null, null);
+                    else if (title.equals(studentHomeFragment.getString(R.string.label_notifications))) {
+                        NavHostFragment.findNavController(studentHomeFragment)
+                                .navigate(R.id.action_studentHomeFragment_to_fragmentNotifications, null, null);
                     }
-                    else if (kotlinx.coroutines.m0.a(title, studentHomeFragment.getString(R.string.t_student_Complaints))) {
-                        com.payu.custombrowser.util.d_2.f(studentHomeFragment)
-                                .m(R.id.action_studentHomeFragment_to_studentComplaintsListFragment, null, null);
+                    else if (title.equals(studentHomeFragment.getString(R.string.t_student_Complaints))) {
+                        NavHostFragment.findNavController(studentHomeFragment)
+                                .navigate(R.id.action_studentHomeFragment_to_studentComplaintsListFragment, null, null);
                     }
-                    else if (kotlinx.coroutines.m0.a(title, studentHomeFragment.getString(R.string.t_event_Calendar))) {
-                        com.payu.custombrowser.util.d_2.f(studentHomeFragment)
-                                .m(R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar, null, null);
+                    else if (title.equals(studentHomeFragment.getString(R.string.t_event_Calendar))) {
+                        NavHostFragment.findNavController(studentHomeFragment)
+                                .navigate(R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar, null, null);
                     }
-                    else if (kotlinx.coroutines.m0.a(title, studentHomeFragment.getString(R.string.t_academics_LMS))) {
-                        com.payu.custombrowser.util.d_2.f(studentHomeFragment)
-                                .m(R.id.action_studentHomeFragment_to_lmsFragment, null, null);
+                    else if (title.equals(studentHomeFragment.getString(R.string.t_academics_LMS))) {
+                        NavHostFragment.findNavController(studentHomeFragment)
+                                .navigate(R.id.action_studentHomeFragment_to_lmsFragment, null, null);
                     }
-                    else if (kotlinx.coroutines.m0.a(title, studentHomeFragment.getString(R.string.t_student_Leave))) {
-                        com.payu.custombrowser.util.d_2.f(studentHomeFragment)
-                                .m(R.id.action_studentHomeFragment_to_myLeaveListFragment, null, null);
+                    else if (title.equals(studentHomeFragment.getString(R.string.t_student_Leave))) {
+                        NavHostFragment.findNavController(studentHomeFragment)
+                                .navigate(R.id.action_studentHomeFragment_to_myLeaveListFragment, null, null);
                     }
                 }
                 return true;
@@ -353,131 +311,41 @@ public final class e1 implements androidx.concurrent.futures.c_2.c_3, androidx.a
     }
 
     @Override
-    public void f(final Object o) {
+    public void onActivityResult(final Boolean granted) {
         final MainActivity activity = (MainActivity) this.b;
         // The permission result arrives as a Boolean. Unboxing a null result at the if would throw
         // NullPointerException.
-        final Boolean granted = (Boolean) o;
         if (granted) {
-            Snackbar.k(activity.findViewById(android.R.id.content).getRootView(), "Notification permission is now enabled", 0).m();
+            Snackbar.make(activity.findViewById(android.R.id.content).getRootView(), "Notification permission is now enabled", 0).show();
         }
         else {
-            Snackbar.k(activity.findViewById(android.R.id.content).getRootView(), "Please grant Notification permission from App Settings to use notification features", 0).m();
+            Snackbar.make(activity.findViewById(android.R.id.content).getRootView(), "Please grant Notification permission from App Settings to use notification features", 0).show();
         }
     }
 
     @Override
-    public Object g(final androidx.concurrent.futures.c_2.a_2 completer) {
-        // Each kind stores the completer on its target so the target can finish the future later.
-        // The returned string is only a debugging tag. Kinds 0 to 3 are handled, and every other
-        // kind is cast to p.
-        switch (this.a) {
-            case 0: {
-                final g1 session = (g1) this.b;
-                session.r = completer;
-                return "StartStreamingFuture[session=" + session + "]";
-            }
-            case 1: {
-                final androidx.camera.core.impl.r repository = (androidx.camera.core.impl.r) this.b;
-                // The completer is stored under the repository's own lock, so threads that take
-                // the same lock see it.
-                synchronized (repository.a) {
-                    repository.e = completer;
-                    return "CameraRepository-deinit";
-                }
-            }
-            case 2: {
-                final androidx.camera.core.impl.a0 surface = (androidx.camera.core.impl.a0) this.b;
-                // Only the store needs the lock. The tag is built after the lock is released.
-                synchronized (surface.a) {
-                    surface.d = completer;
-                }
-                return "DeferrableSurface-termination(" + surface + ")";
-            }
-            case 3: {
-                final com.google.common.util.concurrent.a_2 future = (com.google.common.util.concurrent.a_2) this.b;
-                // Hands future and completer to the futures helper together with flag false. The
-                // returned tag still names the original future.
-                androidx.camera.core.impl.utils.futures.f_2.f(false, future,
-                        androidx.camera.core.impl.utils.futures.f_2.a, completer,
-                        androidx.camera.core.impl.utils.executor.a_2.a());
-                return "nonCancellationPropagating[" + future + "]";
-            }
-            default: {
-                ((androidx.camera.view.p) this.b).j.set(completer);
-                return "textureViewImpl_waitForNextFrame";
-            }
-        }
-    }
-
-    @Override
-    public void h(final com.payu.india.Model.h0 obj) {
-        // Valid only for kind 11.
-        final v eligibilityChecker = (v) this.b;
-        final com.payu.paymentparamhelper.e_2 details;
-        String status;
-        // A missing response or missing details leaves status null, and the status check then
-        // decides the outcome.
-        if (obj != null && (details = obj.I) != null) {
-            status = details.getStatus();
-        }
-        else {
-            status = null;
-        }
-        // Any status failing this check, including a null one, reports the same not-eligible error
-        // as an empty option list.
-        if (kotlin.text.n.f0(status, "SUCCESS", true)) {
-            final PaymentType paymentType = eligibilityChecker.d.getPaymentType();
-            ArrayList<PaymentOption> list;
-            // BNPL options are built from p, and every other payment type, including a null one,
-            // from o.
-            if (paymentType != null && paymentType.equals(PaymentType.BNPL)) {
-                list = com.payu.checkoutpro.utils.e_2.a.p(obj, eligibilityChecker.p);
-            }
-            else {
-                list = com.payu.checkoutpro.utils.e_2.a.p(obj, eligibilityChecker.o);
-            }
-            if (list != null && !list.isEmpty()) {
-                // With no listener registered, a successful list is dropped without reaching
-                // anyone.
-                final VerifyServiceListener listener = eligibilityChecker.q;
-                if (listener != null) {
-                    final ApiResponse apiResponse = new ApiResponse();
-                    apiResponse.setPaymentOptionList(list);
-                    listener.eligibilityDetails(apiResponse);
-                }
-            }
-            else {
-                eligibilityChecker.d(eligibilityChecker.e.getContext().getString(com.payu.checkoutpro.c_2.payu_emi_not_eligible_error));
-            }
-        }
-        else {
-            eligibilityChecker.d(eligibilityChecker.e.getContext().getString(com.payu.checkoutpro.c_2.payu_emi_not_eligible_error));
-        }
-    }
-
-    @Override
-    public void i(final NestedScrollView nestedScrollView, final int scrollX, final int scrollY, final int oldScrollX, final int oldScrollY) {
+    public void onScrollChange(final NestedScrollView nestedScrollView, final int scrollX, final int scrollY, final int oldScrollX, final int oldScrollY) {
         ((ScrollListener) this.b).onScrollY(scrollY);
     }
 
     /**
      * Flag bit 0x1 on API 25 and later asks for read permission before the content is passed on.
      * If that request throws, the content is refused with false. The method returns true only when
-     * b0.q returns null for the built payload.
+     * the view consumes the whole payload (performReceiveContent returns null).
      */
-    public boolean j(final androidx.core.view.inputmethod.e_2 inputContent, final int flags, Bundle bundle) {
+    @Override
+    public boolean onCommitContent(final InputContentInfoCompat inputContent, final int flags, Bundle bundle) {
         final View view = (View) this.b;
         final int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 25 && (flags & 0x1) != 0x0) {
             try {
-                inputContent.a.b();
+                inputContent.requestPermission();
             }
             catch (final Exception ex) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", ex);
                 return false;
             }
-            final InputContentInfo contentInfo = (InputContentInfo) inputContent.a.e();
+            final InputContentInfo contentInfo = (InputContentInfo) inputContent.unwrap();
             // The caller's bundle is copied, never modified, before the content-info extra is
             // added. A null bundle is replaced with an empty one.
             if (bundle == null) {
@@ -488,26 +356,14 @@ public final class e1 implements androidx.concurrent.futures.c_2.c_3, androidx.a
             }
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", contentInfo);
         }
-        // The clip is built from the content's description and its first URI. The link from c() is
-        // attached separately through builder.c.
-        final ClipData clipData = new ClipData(inputContent.a.d(), new ClipData.Item(inputContent.a.a()));
-        androidx.core.view.c_2.b_2 builder;
-        // API 31 and later use one builder implementation and older releases the other. Both
-        // receive the same clip and source value 2.
-        if (sdkInt >= 31) {
-            builder = new androidx.core.view.c_2.a_2(clipData, 2);
-        }
-        else {
-            builder = new androidx.core.view.c_2.c_3(clipData, 2);
-        }
-        builder.c(inputContent.a.c());
-        builder.b(bundle);
-        return androidx.core.view.b0.q(view, builder.a()) == null;
-    }
-
-    @Override
-    public void onComplete(final com.google.android.gms.tasks.i_2 task) {
-        ((androidx.camera.core.h0) this.b).close();
+        // The clip is built from the content's description and its URI. The link URI is attached
+        // separately through the builder; the source is 2 (input method).
+        final ClipData clipData = new ClipData(inputContent.getDescription(), new ClipData.Item(inputContent.getContentUri()));
+        final ContentInfoCompat payload = new ContentInfoCompat.Builder(clipData, 2)
+                .setLinkUri(inputContent.getLinkUri())
+                .setExtras(bundle)
+                .build();
+        return ViewCompat.performReceiveContent(view, payload) == null;
     }
 
     @Override
@@ -518,8 +374,8 @@ public final class e1 implements androidx.concurrent.futures.c_2.c_3, androidx.a
             case 17: {
                 final StudentAttendanceFragment studentAttendanceFragment = (StudentAttendanceFragment) this.b;
                 if (menuItem.getItemId() == R.id.cancel) {
-                    if (studentAttendanceFragment.isLayoutVisible) {
-                        final StudentAttendanceBinding studentAttendanceBinding = studentAttendanceFragment.binding;
+                    if (studentAttendanceFragment.isLayoutVisible()) {
+                        final StudentAttendanceBinding studentAttendanceBinding = studentAttendanceFragment.getBinding();
                         studentAttendanceBinding.toggleLayout.setVisibility(8);
                     }
                     else {
@@ -528,7 +384,7 @@ public final class e1 implements androidx.concurrent.futures.c_2.c_3, androidx.a
                     // The flag flips after either path. Example: starting visible, the first
                     // cancel hides the layout and the flag becomes false. The second cancel then
                     // goes back and sets it true.
-                    studentAttendanceFragment.isLayoutVisible ^= true;
+                    studentAttendanceFragment.setLayoutVisible(!studentAttendanceFragment.isLayoutVisible());
                 }
                 return true;
             }
@@ -543,14 +399,14 @@ public final class e1 implements androidx.concurrent.futures.c_2.c_3, androidx.a
                     }
                 }
                 else {
-                    if (addAttendanceFragment.isLayoutVisible) {
-                        final AddAttendanceBinding addAttendanceBinding = addAttendanceFragment.binding;
+                    if (addAttendanceFragment.isLayoutVisible()) {
+                        final AddAttendanceBinding addAttendanceBinding = addAttendanceFragment.getBinding();
                         addAttendanceBinding.toggleLayout.setVisibility(8);
                     }
                     else {
                         addAttendanceFragment.requireActivity().onBackPressed();
                     }
-                    addAttendanceFragment.isLayoutVisible ^= true;
+                    addAttendanceFragment.setLayoutVisible(!addAttendanceFragment.isLayoutVisible());
                 }
                 return true;
             }
@@ -563,14 +419,14 @@ public final class e1 implements androidx.concurrent.futures.c_2.c_3, androidx.a
                     }
                 }
                 else {
-                    if (attendanceRecordFragment.isLayoutVisible) {
-                        final AddAttendanceBinding addAttendanceBinding = attendanceRecordFragment.binding;
+                    if (attendanceRecordFragment.isLayoutVisible()) {
+                        final AddAttendanceBinding addAttendanceBinding = attendanceRecordFragment.getBinding();
                         addAttendanceBinding.toggleLayout.setVisibility(8);
                     }
                     else {
                         attendanceRecordFragment.requireActivity().onBackPressed();
                     }
-                    attendanceRecordFragment.isLayoutVisible ^= true;
+                    attendanceRecordFragment.setLayoutVisible(!attendanceRecordFragment.isLayoutVisible());
                 }
                 return true;
             }
@@ -582,7 +438,69 @@ public final class e1 implements androidx.concurrent.futures.c_2.c_3, androidx.a
      * target of any kind unchanged.
      */
     @Override
-    public Object b(final Object thisRef, final kotlin.reflect.i_2 property) {
+    public Object getValue(final Object thisRef, final KProperty<?> property) {
         return this.b;
+    }
+    /**
+     * Kind 22: names the attendance pager's tabs, in the order of its pages: present, absent and
+     * leave.
+     */
+    @Override
+    public void onConfigureTab(final TabLayout.Tab tab, final int position) {
+        final ShowAttendanceFragment fragment = (ShowAttendanceFragment) this.b;
+        switch (position) {
+            case 0:
+                tab.setText(fragment.getString(R.string.present));
+                break;
+            case 1:
+                tab.setText(fragment.getString(R.string.absent));
+                break;
+            default:
+                tab.setText(fragment.getString(R.string.leave));
+                break;
+        }
+    }
+
+    /**
+     * Kind 13: the map's my-location button makes the driver's map follow the location again
+     * (a camera gesture stops the following). Returns false, so the map also centres on the
+     * location itself.
+     */
+    @Override
+    public boolean onMyLocationButtonClick() {
+        ((DriverMapsActivity) this.b).setFollowCamera(true);
+        return false;
+    }
+
+    /** Kind 26: a factory that hands every call the one event listener. */
+    @Override
+    public EventListener create(final Call call) {
+        return (EventListener) this.b;
+    }
+
+    /**
+     * Navigates to the destination whose id is the item's id, as the navigation UI helpers do:
+     * single top, restoring saved state and, for items outside the secondary category, popping
+     * back to the graph's start destination (saving its state). True when the new destination is
+     * the item's destination or lies inside it; false when the id is no destination.
+     */
+    private static boolean onNavDestinationSelected(final MenuItem item, final NavController navController) {
+        final NavOptions.Builder builder = new NavOptions.Builder().setLaunchSingleTop(true).setRestoreState(true);
+        if ((item.getOrder() & Menu.CATEGORY_SECONDARY) == 0) {
+            builder.setPopUpTo(NavGraph.findStartDestination(navController.getGraph()).getId(), false, true);
+        }
+        try {
+            navController.navigate(item.getItemId(), null, builder.build());
+        }
+        catch (final IllegalArgumentException e) {
+            return false;
+        }
+        for (NavDestination destination = navController.getCurrentDestination(); destination != null;
+                destination = destination.getParent()) {
+            if (destination.getId() == item.getItemId()) {
+                return true;
+            }
+        }
+        return false;
     }
 }

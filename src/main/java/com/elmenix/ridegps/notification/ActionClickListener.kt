@@ -51,7 +51,6 @@ import dynamic.school.utils.AudioRecorder
 import dynamic.school.utils.FileImageLoader
 import dynamic.school.utils.SoundPlayerDialog
 import kotlin.jvm.internal.Ref
-import kotlin.jvm.internal.w
 import timber.log.Timber
 
 // Shared click listener; [kind] selects which action runs on the four stored values.
@@ -194,11 +193,11 @@ class ActionClickListener private constructor(
                val adapter = second as NotificationAdapter
                val listener = third as (Any?) -> Unit
                val item = fourth as NotificationModel
-               (holder.binding.p as TextView).typeface = Typeface.DEFAULT
-               (holder.binding.d as ImageView).setImageResource(DrawableIds.icon_ionic_md_mail_open)
+               holder.binding.tvNotificationTitle.typeface = Typeface.DEFAULT
+               holder.binding.ivReadOrNot.setImageResource(DrawableIds.icon_ionic_md_mail_open)
                // The selection is stored before notifyDataSetChanged so the rebind sees the new
                // position; typeface and icon change on this holder right away.
-               adapter.selectedPosition = holder.f()
+               adapter.selectedPosition = holder.bindingAdapterPosition
                listener.invoke(item)
                adapter.notifyDataSetChanged()
            }
@@ -210,8 +209,8 @@ class ActionClickListener private constructor(
                val item = fourth as ChipAdapter.ChipModel
                // Tapping the already selected chip does nothing. The listener and the rebind run
                // only when the selection changes.
-               if (adapter.selectedIndex != holder.f()) {
-                   adapter.selectedIndex = holder.f()
+               if (adapter.selectedIndex != holder.bindingAdapterPosition) {
+                   adapter.selectedIndex = holder.bindingAdapterPosition
                    listener(item)
                    adapter.notifyDataSetChanged()
                }
@@ -222,10 +221,10 @@ class ActionClickListener private constructor(
                val listener = second as (Any?, Any?, Any?) -> Unit
                val holder = third as ImageAdapter.ImageViewHolder
                val binding = fourth as ImageItemBinding
-               Timber.a("image list is ${adapter.items}")
+               Timber.d("image list is ${adapter.items}")
                // The listener gets the whole item list, not just the tapped image, along with the
                // holder position and the view.
-               listener(adapter.items, holder.f(), binding.m)
+               listener(adapter.items, holder.bindingAdapterPosition, binding.ivImage)
            }
 
            3 -> {
@@ -235,9 +234,9 @@ class ActionClickListener private constructor(
                val stringItem = fourth as String
                // The listener is told first, then the item is removed by value and the removal is
                // announced at this holder's position.
-               listener.invoke(holder.f(), true)
+               listener.invoke(holder.bindingAdapterPosition, true)
                adapter.items.remove(stringItem)
-               adapter.notifyItemRemoved(holder.f())
+               adapter.notifyItemRemoved(holder.bindingAdapterPosition)
            }
 
            4 -> {
@@ -247,9 +246,9 @@ class ActionClickListener private constructor(
                val item = fourth as AttachFileModel
                // Same order as kind 3: notify the listener, remove the item by value, then
                // announce the removal.
-               listener.invoke(holder.f(), true)
+               listener.invoke(holder.bindingAdapterPosition, true)
                adapter.items.remove(item)
-               adapter.notifyItemRemoved(holder.f())
+               adapter.notifyItemRemoved(holder.bindingAdapterPosition)
            }
 
            5 -> {
@@ -257,9 +256,9 @@ class ActionClickListener private constructor(
                val holder = second as AttachmentAdapter.AttachmentViewHolder
                val adapter = third as AttachmentAdapter
                val item = fourth as AttachFileModelNew
-               listener.invoke(holder.f(), true)
+               listener.invoke(holder.bindingAdapterPosition, true)
                adapter.items.remove(item)
-               adapter.notifyItemRemoved(holder.f())
+               adapter.notifyItemRemoved(holder.bindingAdapterPosition)
            }
 
            6 -> {
@@ -269,19 +268,19 @@ class ActionClickListener private constructor(
                val item = fourth as GetEmpLeaveReqListResponse.LeaveColl
                // Any earlier "Enter note" error is cleared first, so it doesn't stay after a valid
                // submit.
-               binding.q.error = null
+               binding.etNote.error = null
                // An empty note blocks the listener and only sets the field error; any non-empty
                // text, even spaces, passes.
-               if (binding.q.text.toString().isNotEmpty()) {
+               if (binding.etNote.text.toString().isNotEmpty()) {
                    listener.invoke(
                        LeaveApproveParam(
-                           holder.binding.q.text.toString(),
+                           holder.binding.etNote.text.toString(),
                            4,
                            item.leaveRequestId
                        )
                    )
                } else {
-                   binding.q.error = "Enter note!!!"
+                   binding.etNote.error = "Enter note!!!"
                }
            }
 
@@ -291,17 +290,17 @@ class ActionClickListener private constructor(
                val listener = third as (Any?) -> Unit
                val item = fourth as GetStdLeaveReqListResponse.LeaveColl
                // Same rule as kind 6: clear the old error, then refuse an empty note.
-               binding.q.error = null
-               if (binding.q.text.toString().isNotEmpty()) {
+               binding.etNote.error = null
+               if (binding.etNote.text.toString().isNotEmpty()) {
                    listener.invoke(
                        LeaveApproveParam(
-                           holder.binding.q.text.toString(),
+                           holder.binding.etNote.text.toString(),
                            4,
                            item.leaveRequestId
                        )
                    )
                } else {
-                   binding.q.error = "Enter note!!!"
+                   binding.etNote.error = "Enter note!!!"
                }
            }
 
@@ -313,8 +312,8 @@ class ActionClickListener private constructor(
                // Only each image's docPath is passed, with the holder position and the view.
                listener(
                    adapter.images.map { it.docPath },
-                   holder.f(),
-                   binding.m
+                   holder.bindingAdapterPosition,
+                   binding.imgGallery
                )
            }
 
@@ -325,7 +324,7 @@ class ActionClickListener private constructor(
                val item = fourth as OnlineExamQuestionModel.DetailsColl
                // Index and rebind are set before the listener runs, so the listener sees the list
                // already showing the new selection.
-               adapter.selectedIndex = holder.f()
+               adapter.selectedIndex = holder.bindingAdapterPosition
                adapter.notifyDataSetChanged()
                listener.invoke(item)
            }
@@ -339,9 +338,9 @@ class ActionClickListener private constructor(
                // Only "file_img" and "file_sound" do anything; any other adapter type makes the
                // tap a no-op.
                if (type == "file_img") {
-                   val context = holder.binding.c.context
+                   val context = holder.binding.root.context
                    val images = listOf(question.filePath)
-                   val transitionView = binding.m
+                   val transitionView = binding.ivFile
                    val builderData = com.stfalcon.imageviewer.viewer.builder.a_2(images, FileImageLoader(false))
                    builderData.a = Color.BLACK
                    builderData.b = 0
@@ -361,7 +360,7 @@ class ActionClickListener private constructor(
                        )
                    }
                } else if (type == "file_sound") {
-                   SoundPlayerDialog.playSoundDialog(binding.m.context, question.filePath)
+                   SoundPlayerDialog.playSoundDialog(binding.ivFile.context, question.filePath.orEmpty())
                }
            }
 
@@ -372,8 +371,8 @@ class ActionClickListener private constructor(
                val holder = fourth as StudentAttendanceAdapter.StudentViewHolder
                // An unchecked box stores 2 and a checked box stores 4; the row is then rebound at
                // this holder's position.
-               item.attendance = if (!binding.n.isChecked) 2 else 4
-               adapter.notifyItemChanged(holder.f())
+               item.attendance = if (!binding.absentCheck.isChecked) 2 else 4
+               adapter.notifyItemChanged(holder.bindingAdapterPosition)
            }
 
            12 -> {
@@ -383,9 +382,9 @@ class ActionClickListener private constructor(
                val item = fourth as LessonTopicContent
                // Same order as the other delete kinds: listener first, then removal by value and
                // notifyItemRemoved.
-               listener.invoke(holder.f(), true)
+               listener.invoke(holder.bindingAdapterPosition, true)
                adapter.items.remove(item)
-               adapter.notifyItemRemoved(holder.f())
+               adapter.notifyItemRemoved(holder.bindingAdapterPosition)
            }
 
            13 -> {
@@ -393,9 +392,9 @@ class ActionClickListener private constructor(
                val holder = second as VideoAdapter.VideoViewHolder
                val adapter = third as VideoAdapter
                val item = fourth as LessonPlanByClassSubjectResponse.LessonItem.TopicItem.TopicVideo
-               listener.invoke(holder.f(), true)
+               listener.invoke(holder.bindingAdapterPosition, true)
                adapter.items.remove(item)
-               adapter.notifyItemRemoved(holder.f())
+               adapter.notifyItemRemoved(holder.bindingAdapterPosition)
            }
 
            14 -> {
@@ -420,10 +419,10 @@ class ActionClickListener private constructor(
                if (player.isPlaying) {
                    runnable.element?.let { handler.removeCallbacks(it) }
                    player.pause()
-                   binding.m.setImageResource(R.drawable.play)
+                   binding.playButton.setImageResource(R.drawable.play)
                } else {
                    player.start()
-                   binding.m.setImageResource(R.drawable.icon_pause)
+                   binding.playButton.setImageResource(R.drawable.icon_pause)
                    // The new runnable is stored in the shared ref so a later pause here, or the
                    // close action of kind 14, can remove it; the first run is one second away
                    // (1000 ms).
@@ -440,7 +439,7 @@ class ActionClickListener private constructor(
                val binding = third as RecordingBinding
                val ctx = fourth as Context
                if (!isRecording.element) {
-                   val timerText = binding.r
+                   val timerText = binding.tvTimer
                    val recorder = MediaRecorder()
                    AudioRecorder.recorder = recorder
                    // MediaRecorder needs source, then output format, then encoder, then output
@@ -454,20 +453,20 @@ class ActionClickListener private constructor(
                        recorder.start()
                        // The timer starts only after start() succeeds. If prepare() or start()
                        // throws, nothing is posted and the exception is only logged.
-                       val counter = w()
+                       val counter = Ref.IntRef()
                        val timerRunnable = e_2(counter, timerText)
                        AudioRecorder.timerRunnable = timerRunnable
                        AudioRecorder.handler.postDelayed(timerRunnable, 1000L)
                    } catch (e: Exception) {
-                       Timber.c("audio recording starting error $e")
+                       Timber.e("audio recording starting error $e")
                    }
                    // The label, tint and button texts switch to the recording state even when the
                    // try block failed.
-                   binding.s.text = "Recording...."
-                   binding.m.backgroundTintList =
+                   binding.tvRecordingStatus.text = "Recording...."
+                   binding.btnSend.backgroundTintList =
                        ColorStateList.valueOf(ContextCompat.getColor(ctx, R.color.light_gray_))
-                   binding.m.isClickable = false
-                   binding.n.text = "Stop"
+                   binding.btnSend.isClickable = false
+                   binding.btnRecord.text = "Stop"
                } else {
                    try {
                        val recorder = AudioRecorder.recorder
@@ -482,13 +481,13 @@ class ActionClickListener private constructor(
                            AudioRecorder.recorder = null
                        }
                    } catch (e: Exception) {
-                       Timber.c("audio recording stop error ${e.message}")
+                       Timber.e("audio recording stop error ${e.message}")
                    }
-                   binding.s.text = "Start Recording"
-                   binding.m.backgroundTintList =
+                   binding.tvRecordingStatus.text = "Start Recording"
+                   binding.btnSend.backgroundTintList =
                        ColorStateList.valueOf(ContextCompat.getColor(ctx, R.color.accentColor))
-                   binding.m.isClickable = true
-                   binding.n.text = "Record"
+                   binding.btnSend.isClickable = true
+                   binding.btnRecord.text = "Record"
                }
                // The flag flips after either branch, whether or not the recorder calls threw, so
                // the next tap always takes the other branch.

@@ -18,8 +18,10 @@ class NotificationActivity : AppCompatActivity() {
      * activity can safely be passed as a reference.
      */
     private val adapter by lazy { NotificationAdapter(NotificationDetailAction(this)) }
+    @JvmField
     var baseUrl: String? = ""
-    private var progressDialog: ProgressDialog?=null
+    @JvmField
+    var progressDialog: ProgressDialog?=null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // binding class instantiation
@@ -35,7 +37,7 @@ class NotificationActivity : AppCompatActivity() {
         fetchNotificationLog() // fetch notification log data
     }
 
-    private fun fetchNotificationLog() {
+    fun fetchNotificationLog() {
         // get from date and to date to fetch notification log
         val fromDate= DateUtils2.daysFromToday(-180)
         // The request covers the last 180 days up to and including today.

@@ -13,16 +13,16 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.card.MaterialCardView;
-import com.google.android.play.core.appupdate.g_2;
-import com.google.android.play.core.assetpacks.c2;
 import com.elmenix.ridegps.DrawableIds;
 import com.elmenix.ridegps.IdResources;
 import com.elmenix.ridegps.LayoutIds;
 import com.elmenix.ridegps.RideColors;
 import com.elmenix.ridegps.data.httpapi.model.notification.NotificationModel;
+import com.elmenix.ridegps.databinding.ItemNotificationBinding;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -59,33 +59,33 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         // id is updated before each lookup, so when one lookup returns null the exception below
         // names the first missing view.
         int id = IdResources.clCard;
-        final ConstraintLayout clCard = (ConstraintLayout) g_2.g(view, id);
+        final ConstraintLayout clCard = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (clCard != null) {
             id = IdResources.ivNotificationImg;
-            final ImageView ivNotificationImg = (ImageView) g_2.g(view, id);
+            final ImageView ivNotificationImg = (ImageView) ViewBindings.findChildViewById(view, id);
             if (ivNotificationImg != null) {
                 id = IdResources.ivReadOrNot;
-                final ImageView ivReadOrNot = (ImageView) g_2.g(view, id);
+                final ImageView ivReadOrNot = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (ivReadOrNot != null) {
                     id = IdResources.ivUser;
-                    final CircleImageView ivUser = (CircleImageView) g_2.g(view, id);
+                    final CircleImageView ivUser = (CircleImageView) ViewBindings.findChildViewById(view, id);
                     if (ivUser != null) {
                         // The inflated view itself is the card root, and it is passed twice to the
                         // binding.
                         final MaterialCardView root = (MaterialCardView) view;
                         id = IdResources.tvNotificationBy;
-                        final TextView tvNotificationBy = (TextView) g_2.g(view, id);
+                        final TextView tvNotificationBy = (TextView) ViewBindings.findChildViewById(view, id);
                         if (tvNotificationBy != null) {
                             id = IdResources.tvNotificationDate;
-                            final TextView tvNotificationDate = (TextView) g_2.g(view, id);
+                            final TextView tvNotificationDate = (TextView) ViewBindings.findChildViewById(view, id);
                             if (tvNotificationDate != null) {
                                 id = IdResources.tvNotificationDesc;
-                                final TextView tvNotificationDesc = (TextView) g_2.g(view, id);
+                                final TextView tvNotificationDesc = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (tvNotificationDesc != null) {
                                     id = IdResources.tvNotificationTitle;
-                                    final TextView tvNotificationTitle = (TextView) g_2.g(view, id);
+                                    final TextView tvNotificationTitle = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (tvNotificationTitle != null) {
-                                        final c2 binding = new c2(root, clCard, ivNotificationImg, ivReadOrNot, ivUser,
+                                        final ItemNotificationBinding binding = new ItemNotificationBinding(root, clCard, ivNotificationImg, ivReadOrNot, ivUser,
                                                 root, tvNotificationBy, tvNotificationDate, tvNotificationDesc,
                                                 tvNotificationTitle);
                                         return new NotificationViewHolder(binding);
@@ -111,19 +111,19 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         final NotificationViewHolder notificationViewHolder = (NotificationViewHolder) viewHolder;
         final NotificationModel notificationModel = this.items.get(n);
         final Function1<? super NotificationModel, Unit> onItemClick = this.onItemClick;
-        final c2 binding = notificationViewHolder.binding;
+        final ItemNotificationBinding binding = notificationViewHolder.binding;
         // Both branches set the typeface and the icon, so a recycled holder never keeps the
         // previous item's read state.
         if (notificationModel.isRead()) {
-            ((TextView) binding.p).setTypeface(Typeface.DEFAULT);
-            ((ImageView) binding.d).setImageResource(DrawableIds.icon_ionic_md_mail_open);
+            binding.tvNotificationTitle.setTypeface(Typeface.DEFAULT);
+            binding.ivReadOrNot.setImageResource(DrawableIds.icon_ionic_md_mail_open);
         }
         else {
-            ((TextView) binding.p).setTypeface(Typeface.DEFAULT_BOLD);
-            ((ImageView) binding.d).setImageResource(DrawableIds.icon_ionic_ios_mail_unread);
+            binding.tvNotificationTitle.setTypeface(Typeface.DEFAULT_BOLD);
+            binding.ivReadOrNot.setImageResource(DrawableIds.icon_ionic_ios_mail_unread);
         }
-        ((TextView) binding.p).setText((CharSequence) notificationModel.getHeading());
-        final TextView dateView = (TextView) binding.h;
+        binding.tvNotificationTitle.setText((CharSequence) notificationModel.getHeading());
+        final TextView dateView = binding.tvNotificationDate;
         final long logTime;
         try {
             // The string is parsed in the default time zone, so the time is local midnight of that
@@ -134,18 +134,18 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
             throw sneakyThrow(e);
         }
         dateView.setText(DateUtils.getRelativeTimeSpanString(logTime));
-        final TextView dateView2 = (TextView) binding.h;
+        final TextView dateView2 = binding.tvNotificationDate;
         // Clears any compound drawables a recycled view might carry.
         dateView2.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-        final TextView senderView = (TextView) binding.g;
+        final TextView senderView = binding.tvNotificationBy;
         final StringBuilder sb = new StringBuilder();
         sb.append("By ");
         sb.append(notificationModel.getSendBy());
         senderView.setText((CharSequence) sb.toString());
-        ((TextView) binding.o).setText((CharSequence) notificationModel.getContent());
+        binding.tvNotificationDesc.setText((CharSequence) notificationModel.getContent());
 
         if (notificationModel.getSendByPhotoPath().length() > 0) {
-            final ImageView userImage = (CircleImageView) binding.e;
+            final ImageView userImage = binding.ivUser;
             final String sendByPhotoPath = notificationModel.getSendByPhotoPath();
             if (sendByPhotoPath != null) {
                 // No separator is inserted: baseUrl "a/" with path "b.png" loads "a/b.png".
@@ -155,19 +155,19 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         // Throws NullPointerException when the content path is null, stopping the bind.
         Objects.requireNonNull(notificationModel.getContentPath());
         // Both branches set the background, so a recycled card drops an earlier highlight.
-        if (notificationViewHolder.f() == this.selectedPosition) {
-            final MaterialCardView card = (MaterialCardView) notificationViewHolder.binding.a;
+        if (notificationViewHolder.getBindingAdapterPosition() == this.selectedPosition) {
+            final MaterialCardView card = notificationViewHolder.binding.getRoot();
             final Context context = card.getContext();
             card.setBackgroundColor(ContextCompat.getColor(context, RideColors.ride_success_opq_30));
         }
         else {
-            final MaterialCardView card2 = (MaterialCardView) notificationViewHolder.binding.a;
+            final MaterialCardView card2 = notificationViewHolder.binding.getRoot();
             final Context context2 = card2.getContext();
             card2.setBackgroundColor(ContextCompat.getColor(context2, android.R.color.transparent));
         }
-        final FrameLayout cardRoot = (MaterialCardView) notificationViewHolder.binding.f;
+        final FrameLayout cardRoot = notificationViewHolder.binding.cvNotification;
         // The listener is replaced on every bind, so it always holds this row's model.
-        cardRoot.setOnClickListener(new NotificationItemClickListener(notificationViewHolder, this, onItemClick, notificationModel));
+        cardRoot.setOnClickListener(new ActionClickListener(notificationViewHolder, this, (Function1) onItemClick, notificationModel));
     }
 
     // Rethrows a checked exception without declaring it.
@@ -178,10 +178,10 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
     }
 
     public final class NotificationViewHolder extends RecyclerView.ViewHolder {
-        public final c2 binding;
+        public final ItemNotificationBinding binding;
 
-        public NotificationViewHolder(final c2 binding) {
-            super((MaterialCardView) binding.a);
+        public NotificationViewHolder(final ItemNotificationBinding binding) {
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -23,7 +23,7 @@ class NotificationDetailAction(private val activity: NotificationActivity):(Noti
         // updateReadNotification swallows failures.
         liveData{
             updateReadNotification(activity, transIdModel)
-        }.observe(activity, ResourceObserver.instance)
+        }.observe(activity, ResourceObserver.activityObserver)
         //show the details from bottom sheet
         val a= activity
         val dialog= BottomSheetDialog(a)
@@ -39,7 +39,7 @@ class NotificationDetailAction(private val activity: NotificationActivity):(Noti
         val tvTitle= dialogBinding.tvTitle
         tvTitle.text= notificationModel.heading
         tvSubtitle.text= notificationModel.subject
-        Timber.a("item photo path is ${notificationModel.sendByPhotoPath}")
+        Timber.d("item photo path is ${notificationModel.sendByPhotoPath}")
         // When the path is empty, no image is loaded and the view keeps whatever the layout sets.
         if (notificationModel.sendByPhotoPath.isNotEmpty()){
             Glide.with(ivProfilePic.context).load(a.baseUrl+notificationModel.sendByPhotoPath).into(ivProfilePic)

@@ -19,6 +19,6 @@ suspend fun LiveDataScope<List<NotificationModel>>.loadNotificationLog(
         val notificationLogList= ApiServiceProvider.getService(context).getNotificationLog(dateRangeList)
        emit(notificationLogList)
     }catch (exception: Exception){
-        Timber.c("exception $exception")
+        Timber.e("exception $exception")
     }
 }

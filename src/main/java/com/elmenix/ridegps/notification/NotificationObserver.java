@@ -2,11 +2,11 @@ package com.elmenix.ridegps.notification;
 
 import android.app.ProgressDialog;
 
-import androidx.constraintlayout.core.c_2;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elmenix.ridegps.data.httpapi.model.notification.NotificationModel;
+import com.elmenix.ridegps.databinding.ActivityNotificationBinding;
 
 import java.util.List;
 
@@ -29,10 +29,10 @@ public final class NotificationObserver implements Observer {
         if (kind != 0) {
             final NotificationActivity activity = this.activity;
             final List<NotificationModel> list = (List<NotificationModel>) o;
-            final c_2 binding = activity.binding;
+            final ActivityNotificationBinding binding = activity.binding;
             // When the adapter is absent or of another type, the list is dropped but the progress
             // dialog is still closed.
-            final RecyclerView.Adapter adapter = ((RecyclerView) binding.d).getAdapter();
+            final RecyclerView.Adapter adapter = binding.rvNotificationList.getAdapter();
             NotificationAdapter notificationAdapter;
             if (adapter instanceof NotificationAdapter) {
                 notificationAdapter = (NotificationAdapter) adapter;

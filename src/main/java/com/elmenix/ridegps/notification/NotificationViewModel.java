@@ -1,9 +1,9 @@
 package com.elmenix.ridegps.notification;
 
-import androidx.lifecycle.u0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Adds no fields or methods; everything comes from its superclass.
  */
-public final class NotificationViewModel extends u0 {
+public final class NotificationViewModel extends ViewModel {
 }

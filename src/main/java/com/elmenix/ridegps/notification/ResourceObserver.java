@@ -2,6 +2,8 @@ package com.elmenix.ridegps.notification;
 
 import androidx.lifecycle.Observer;
 
+import timber.log.Timber;
+
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 
@@ -34,7 +36,6 @@ public final class ResourceObserver implements Observer {
                     // A value that is not a Resource throws ClassCastException here.
                     final Resource resource = (Resource) o;
                     if (resource.getStatus() == Resource.Status.ERROR) {
-                        final timber.log.a_2.a_3 logger = timber.log.a_2.a;
                         // With no exception attached, message stays null and the text becomes
                         // "err: null".
                         final StringBuilder append = new StringBuilder().append("err: ");
@@ -42,21 +43,20 @@ public final class ResourceObserver implements Observer {
                         if (exception != null) {
                             message = exception.getMessage();
                         }
-                        logger.c(append.append(message).toString());
+                        Timber.e(append.append(message).toString());
                     }
                 }
             }
             else {
                 final Resource resource3 = (Resource) o;
                 if (resource3.getStatus() == Resource.Status.ERROR) {
-                    final timber.log.a_2.a_3 logger2 = timber.log.a_2.a;
                     final AppException exception2 = resource3.getException();
                     if (exception2 != null) {
                         message = exception2.getMessage();
                     }
                     // Kind 1 passes the bare message without the prefix; a null message becomes
                     // "null".
-                    logger2.c(String.valueOf(message));
+                    Timber.e(String.valueOf(message));
                 }
             }
         }

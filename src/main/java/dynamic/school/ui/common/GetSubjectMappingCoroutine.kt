@@ -12,7 +12,7 @@ import dynamic.school.ui.ResourceErrorMapper
 // Generated from BaseViewModel.getSubjectMapping
 suspend fun LiveDataScope<Resource<Any?>>.getSubjectMapping(viewModel: BaseViewModel, classSection: ClassSectionReqModel) {
         try {
-            val cm = MyApp.instance.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val cm = MyApp.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val activeNetwork: NetworkInfo? = cm.activeNetworkInfo
             // A null active network counts as disconnected, so the mapping request is not made.
             val isConnected: Boolean = activeNetwork?.isConnected == true
@@ -21,6 +21,6 @@ suspend fun LiveDataScope<Resource<Any?>>.getSubjectMapping(viewModel: BaseViewM
         } catch (t: Exception) {
             // Exceptions from the connectivity lookup or the request both become an error
             // Resource.
-            emit(ResourceErrorMapper.toResource(t, Resource, null))
+            emit(ResourceErrorMapper.toErrorResource(t, Resource, null))
         }
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import com.google.android.play.core.appupdate.g_2
+import androidx.lifecycle.liveData
 import com.elmenix.ridegps.ResourceObserver
 import dynamic.school.MyApp
 import dynamic.school.base.AppSettings
@@ -19,12 +19,12 @@ import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.admin.profile.ProfileViewModel
 import dynamic.school.ui.admin.profile.UserDetailLoader
 import dynamic.school.ui.admin.studentlist.all.ClickHandler
-import kotlinx.coroutines.v0
+import kotlinx.coroutines.Dispatchers
 
 class FeedbackFragment : BaseFragment() {
 
 
-    private lateinit var feedbackViewModel: PreLoginViewModel
+    lateinit var feedbackViewModel: PreLoginViewModel
 
     private var binding : FeedbackBinding? = null
 
@@ -61,7 +61,7 @@ class FeedbackFragment : BaseFragment() {
         AppSettings.loginResponse?.let {
 
             // Fill the contact fields from the user's details
-            g_2.s(v0.d, 0L, UserDetailLoader(profileViewModel, null), 2)
+            liveData(Dispatchers.IO, block = UserDetailLoader(profileViewModel, null))
                 .observe(viewLifecycleOwner, ResourceObserver(this) { response: UserDetailResponse ->
 
 

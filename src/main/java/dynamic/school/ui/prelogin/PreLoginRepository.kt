@@ -1,15 +1,18 @@
 package dynamic.school.ui.prelogin
 
 import dynamic.school.data.local.database.DbDao
+import dynamic.school.data.model.commonmodel.SchoolInformation
 import dynamic.school.data.model.commonmodel.general.GalleryModel
 import dynamic.school.data.model.commonmodel.general.GetWhoWeAreModel
 import dynamic.school.data.model.commonmodel.general.NoticeModel
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel
 import dynamic.school.data.model.commonmodel.general.SliderModel
 import dynamic.school.data.remote.apiService.ApiService
+import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.toErrorResource
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -28,6 +31,21 @@ class PreLoginRepository(val apiService: ApiService, val dbDao: DbDao) {
     fun getSliders(): Flow<Resource<List<SliderModel>>> = fetch { apiService.getSliders() }
 
     fun getWhoWeAre(): Flow<Resource<GetWhoWeAreModel>> = fetch { apiService.getWhoWeAre() }
+
+    /**
+     * The school's information (images, logo): the cached copy as loading, then the server's,
+     * which replaces the cache; on failure the cached copy comes back with the error.
+     */
+    fun getSchoolInformation(): Flow<Resource<SchoolInformation>> = flow {
+        emit(Resource.loading(dbDao.getSchoolInformation().first()))
+        try {
+            val information = apiService.getSchoolInformation()
+            dbDao.addSchoolInformation(information)
+            emit(Resource.success(information))
+        } catch (e: Exception) {
+            emit(Resource.error(dbDao.getSchoolInformation().first(), AppException(e)))
+        }
+    }
 
     private fun <T> fetch(call: suspend () -> T): Flow<Resource<T>> = flow {
         emit(

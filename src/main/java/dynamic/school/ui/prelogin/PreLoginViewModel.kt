@@ -6,19 +6,24 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import dynamic.school.data.local.database.DbDao
+import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.commonmodel.event.EventRequestParam
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel
+import dynamic.school.data.model.commonmodel.general.FeedbackPostModel
 import dynamic.school.data.model.commonmodel.general.GalleryModel
 import dynamic.school.data.model.commonmodel.general.GetWhoWeAreModel
 import dynamic.school.data.model.commonmodel.general.NoticeModel
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel
+import dynamic.school.data.model.commonmodel.general.ServiceAndFacilitiesModel
 import dynamic.school.data.model.commonmodel.general.SliderModel
+import dynamic.school.data.model.commonmodel.general.VideoModel
 import dynamic.school.data.model.teachermodel.HomeCategoryCardModel
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.ResourceErrorMapper
+import dynamic.school.ui.toErrorResource
 import kotlinx.coroutines.flow.map
 import java.text.DecimalFormat
 import javax.inject.Inject
@@ -68,7 +73,7 @@ class PreLoginViewModel : ViewModel() {
     )
 
     val categoryCards = arrayListOf<HomeCategoryCardModel>()
-    private val allCards = arrayListOf<HomeNestedCardModel>()
+    val allCards = arrayListOf<HomeNestedCardModel>()
     val allSchoolEvents = MutableLiveData<List<SchoolEventModel>>()
 
     init {
@@ -189,6 +194,49 @@ class PreLoginViewModel : ViewModel() {
 
     fun getNoticeBoard(): LiveData<Resource<List<NoticeModel>>> =
         repository.getNoticeBoard().asLiveData()
+
+    /** The school's staff, one entry per department with its employees. */
+    fun getStaffHierarchy(): LiveData<Resource<List<SchoolIntroductionModel.Staff>>> = liveData {
+        try {
+            emit(Resource.success(apiService.getStaffHierarchy()))
+        } catch (e: Exception) {
+            emit(e.toErrorResource(Resource, null))
+        }
+    }
+
+    /** The school's vision statements, for the vision page. */
+    fun getVision(): LiveData<Resource<List<SchoolIntroductionModel.Vision>>> = liveData {
+        try {
+            emit(Resource.success(apiService.getVision()))
+        } catch (e: Exception) {
+            emit(e.toErrorResource(Resource, null))
+        }
+    }
+
+    /** The content of the school's information pages (rules and regulations, admission procedure). */
+    fun getPageInfo(): LiveData<Resource<List<ServiceAndFacilitiesModel>>> = liveData {
+        try {
+            emit(Resource.success(apiService.getPageInfo()))
+        } catch (e: Exception) {
+            emit(e.toErrorResource(Resource, null))
+        }
+    }
+
+    /** Sends the feedback form to the school; the server's answer or the failure. */
+    suspend fun postFeedback(model: FeedbackPostModel): Resource<ApiCommonResponseModel> = try {
+        Resource.success(apiService.postFeedback(model))
+    } catch (e: Exception) {
+        e.toErrorResource(Resource, null)
+    }
+
+    /** The school's videos grouped by category, loaded once for this view model. */
+    val categoricalVideos: LiveData<Resource<List<VideoModel>>> = liveData {
+        try {
+            emit(Resource.success(apiService.getCategoricalVideos()))
+        } catch (e: Exception) {
+            emit(e.toErrorResource(Resource, null))
+        }
+    }
 
 
 }

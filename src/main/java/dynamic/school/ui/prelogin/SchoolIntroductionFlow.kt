@@ -18,8 +18,8 @@ internal class SchoolIntroductionFlow(private val dependencies: PreLoginReposito
     suspend fun collect(
         collector: FlowCollector<Resource<SchoolIntroductionModel>>
     ) {
-        // This cast and the first cached read sit outside the try, so their failures reach the
-        // caller instead of an error resource.
+        // The first cached read sits outside the try, so its failure reaches the caller instead
+        // of an error resource.
         val schoolIntroductionDao = dependencies.dbDao
 
         // Emit the cached value first while the network request runs

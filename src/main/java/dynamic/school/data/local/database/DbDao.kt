@@ -14,6 +14,13 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import dynamic.school.data.model.commonmodel.general.AcademicProgramModel
+import dynamic.school.data.model.commonmodel.general.ServiceAndFacilitiesModel
+import dynamic.school.data.model.commonmodel.ClassSectionPojo
+import dynamic.school.data.model.teachermodel.StudentAttendanceModel
+import dynamic.school.data.model.teachermodel.StudentListResModel
+import dynamic.school.data.model.commonmodel.ExamTypeModel
+import dynamic.school.data.model.teachermodel.homework.AddHomeWorkParam
 
 /**
  * The cache of server answers, each kept as JSON under its own key. The flows emit the cached
@@ -91,4 +98,77 @@ class DbDao(private val cache: CacheDao) {
         private const val MONTH_NAMES = "month_names"
         private const val VOUCHER_TYPES = "voucher_types"
     }
+
+    fun getAcademicProgram(): Flow<List<AcademicProgramModel>> = observeList("academic_program")
+    fun addAcademicProgram(programs: List<AcademicProgramModel>) = save("academic_program", programs)
+    fun deleteAcademicProgram() = cache.delete("academic_program")
+
+    fun getServicesAndFacilities(): Flow<List<ServiceAndFacilitiesModel>> = observeList("services_and_facilities")
+    fun addServicesAndFacilities(services: List<ServiceAndFacilitiesModel>) = save("services_and_facilities", services)
+    fun deleteServicesAndFacilities() = cache.delete("services_and_facilities")
+
+    fun addSchoolInformation(information: SchoolInformation) = save(SCHOOL_INFORMATION, information)
+
+    /** The students of every class and section, for marking attendance offline. */
+    data class StudentList(val studentList: List<StudentListResModel>?)
+
+    fun getStudentList(): StudentList = StudentList(fromJson(cache.read("student_list")))
+
+    /** The classes whose class teacher the user is, for choosing a class offline. */
+    data class ClassSectionPojoList(val classSectionPojoList: List<ClassSectionPojo>?)
+
+    val classesForClassTeacher: ClassSectionPojoList
+        get() = ClassSectionPojoList(fromJson(cache.read("classes_for_class_teacher")))
+
+    fun getStudentAttendanceRecords(): List<StudentAttendanceRecord> =
+        fromJson(cache.read("student_attendance")) ?: emptyList()
+
+    fun getFilterStudentAttendance(attendType: String, key: Long): List<StudentAttendanceRecord> =
+        getStudentAttendanceRecords().filter { it.attendType == attendType && it.key == key }
+
+    fun getUnsyncStdAttendance(): List<StudentAttendanceRecord> = getStudentAttendanceRecords().filter { !it.isSynced }
+
+    /**
+     * Attendance marked for one attendance type ("class_wise", "subject_wise") and one key (class,
+     * section and subject ids followed by the date digits); isSynced once the server has it.
+     */
+    data class StudentAttendanceRecord(
+        val attendType: String, val key: Long, val studentAttList: List<StudentAttendanceModel>?, val isSynced: Boolean)
+
+    /** Stores [record], replacing the one kept for the same type and key. */
+    fun addStudentAttendance(record: StudentAttendanceRecord) = save("student_attendance",
+        getStudentAttendanceRecords().filterNot { it.attendType == record.attendType && it.key == record.key } + record)
+
+    /** The exam types kept for offline use; null until some are stored. */
+    fun getAllExamType(): List<ExamTypeModel>? = fromJson(cache.read("exam_types"))
+
+    /** Replaces the cached classes and sections, which the class pickers read offline. */
+    fun addClassSectionList(model: ClassSectionListModel) = save(CLASS_SECTIONS, model)
+
+    /** Replaces the cached students, which attendance reads offline. */
+    fun addStudentList(students: List<StudentListResModel>) = save("student_list", students)
+
+    /** Replaces the cached academic years. */
+    fun addAcademicYears(years: List<AcademicYearListModel>) = save(ACADEMIC_YEARS, years)
+
+    /** Replaces the cached subjects of every class and section. */
+    fun addSubjectList(subjects: List<SubjectModel>) = save(SUBJECTS, subjects)
+
+    /** Replaces the cached month names. */
+    fun addMonthNames(months: List<MonthNameResponse>) = save(MONTH_NAMES, months)
+
+    /** Replaces the cached classes whose class teacher the user is. */
+    fun addClassesForClassTeacher(classes: List<ClassSectionPojo>) = save("classes_for_class_teacher", classes)
+
+    /** A homework added without a network: its form and the paths of its files, sent on sync. */
+    data class UnsyncHomeworkRequest(val param: AddHomeWorkParam, val filePaths: List<String>)
+
+    fun getUnsyncHomeworkRequests(): List<UnsyncHomeworkRequest> = fromJson(cache.read("unsync_homework")) ?: emptyList()
+
+    fun addUnsyncHomeworkRequest(request: UnsyncHomeworkRequest) = save("unsync_homework", getUnsyncHomeworkRequests() + request)
+
+    fun deleteUnsyncHomeworkRequests() = cache.delete("unsync_homework")
+
+    /** How many homework requests wait to be sent. */
+    fun countTotalUnsyncHWRequestData(): Int = getUnsyncHomeworkRequests().size
 }

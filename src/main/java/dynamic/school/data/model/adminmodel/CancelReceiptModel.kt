@@ -16,6 +16,14 @@ data class CancelReceiptModel(
         @SerializedName("ClassName")
         val className: String?,
         @SerializedName("SectionName")
-        val sectionName: String?
+        val sectionName: String?,
+        @SerializedName("ReceiptDate")
+        val receiptDate: String?,
+        @SerializedName("Amount")
+        val amount: Double,
+        @SerializedName("DiscountAmt")
+        val discountAmt: Double,
+        @SerializedName("CancelDate")
+        val cancelDate: String?
     )
 }

@@ -1,6 +1,10 @@
 package dynamic.school.data.model.commonmodel
 
-/**
- * No caller reads a member yet, and a data class needs at least one property, so this is a plain class.
- */
-class CasTypeModel
+import com.google.gson.annotations.SerializedName
+
+data class CasTypeModel(
+    @SerializedName("CasTypeId")
+    val casTypeId: Int,
+    @SerializedName("Name")
+    val name: String?
+)

@@ -8,6 +8,8 @@ data class StudentLmsResponse(
     val dataColl: List<DataColl>
 ) {
     data class DataColl(
+        @SerializedName("SubjectName")
+        val subjectName: String?,
         @SerializedName("DetailsColl")
         val detailsColl: List<DetailsColl>
     ) {

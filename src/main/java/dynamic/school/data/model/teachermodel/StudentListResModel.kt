@@ -3,7 +3,8 @@ package dynamic.school.data.model.teachermodel
 import com.google.gson.annotations.SerializedName
 
 /**
- * attendance, lateMin and remarks are edited in place while marking attendance.
+ * attendance, lateMin and remarks are edited in place while marking attendance; check is the
+ * student list's row selection.
  */
 data class StudentListResModel(
     @SerializedName("StudentId")
@@ -28,4 +29,7 @@ data class StudentListResModel(
     var lateMin: Int?,
     @SerializedName("Remarks")
     var remarks: String?
-)
+) {
+    /** Client-side row selection on the student list; not sent by the server. */
+    var check: Boolean = false
+}

@@ -18,10 +18,10 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.collections.r;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One card per house, showing the total and the boy and girl counts with integer percentages.
@@ -49,7 +49,7 @@ public final class HouseAdapter extends RecyclerView.Adapter<HouseAdapter.HouseV
         final ItemAdminHouseBinding2 binding = holder.binding;
         // Row order follows the map's entry iteration order, so the map's ordering decides which
         // card and colour each house gets.
-        final Map.Entry<String, List<StudentAnalysisModel>> house = (Map.Entry<String, List<StudentAnalysisModel>>) r.Q(studentsByHouse.entrySet()).get(position);
+        final Map.Entry<String, List<StudentAnalysisModel>> house = (Map.Entry<String, List<StudentAnalysisModel>>) CollectionsKt.toList(studentsByHouse.entrySet()).get(position);
         // colors is indexed by row, so it needs one parseable colour string per house. Alpha 51 of
         // 255 is 20% for the card, and 25 is about 10% for the layout.
         binding.cardHouse.setCardBackgroundColor(ColorUtils.setAlphaComponent(Color.parseColor(colors.get(position)), 51));
@@ -61,7 +61,7 @@ public final class HouseAdapter extends RecyclerView.Adapter<HouseAdapter.HouseV
         for (StudentAnalysisModel student : house.getValue()) {
             // Locale.ROOT keeps case folding independent of device locale. Any other gender value
             // counts only toward the total.
-            if (m0.a(student.getGender().toLowerCase(Locale.ROOT), "male")) {
+            if (Intrinsics.areEqual(student.getGender().toLowerCase(Locale.ROOT), "male")) {
                 boys.add(student);
             }
         }
@@ -69,14 +69,14 @@ public final class HouseAdapter extends RecyclerView.Adapter<HouseAdapter.HouseV
 
         final List<StudentAnalysisModel> girls = new ArrayList<>();
         for (StudentAnalysisModel student : house.getValue()) {
-            if (m0.a(student.getGender().toLowerCase(Locale.ROOT), "female")) {
+            if (Intrinsics.areEqual(student.getGender().toLowerCase(Locale.ROOT), "female")) {
                 girls.add(student);
             }
         }
         final int girlCount = girls.size();
 
         // The house name comes from a student record, not from the map key.
-        binding.tvHouseName.setText(((StudentAnalysisModel) r.w(house.getValue())).getHouse());
+        binding.tvHouseName.setText(((StudentAnalysisModel) CollectionsKt.first(house.getValue())).getHouse());
         binding.tvTotalStudents.setText(String.valueOf(totalCount));
         // Integer division truncates, so 7 boys of 30 gives 700 / 30 = 23%.
         binding.tvBoys.setText("Boys: " + boyCount + "(" + boyCount * 100 / totalCount + "%)");

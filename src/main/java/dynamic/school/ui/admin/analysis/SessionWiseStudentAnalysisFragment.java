@@ -14,9 +14,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.github.mikephil.charting.data.PieEntry;
-import com.elmenix.ridegps.ResourceObserver;
+import androidx.lifecycle.Observer;
 
 import dynamic.school.base.BaseFragment;
+import dynamic.school.data.model.adminmodel.StudentAnalysisModel;
 import dynamic.school.databinding.AnalysisBinding;
 import dynamic.school.re.samMulCamKap.R;
 import dynamic.school.utils.ExportUtils;
@@ -29,7 +30,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 
 /** A simple {@link BaseFragment} subclass. */
 public final class SessionWiseStudentAnalysisFragment
-    extends BaseFragment implements EasyPermissions.PermissionCallbacks {
+    extends BaseFragment implements EasyPermissions.PermissionCallbacks, Observer<List<StudentAnalysisModel>> {
 
   /**
    * Export reads this adapter's items, so the exported rows are whatever it holds when the export
@@ -74,7 +75,7 @@ public final class SessionWiseStudentAnalysisFragment
     // binding from an earlier view.
     viewModel
         .studentAnalysisData
-        .observe(getViewLifecycleOwner(), new ResourceObserver(binding, this));
+        .observe(getViewLifecycleOwner(), this);
 
     List<PieEntry> stackValues = new ArrayList<>();
     stackValues.add(new PieEntry(0.5F, "Morning"));
@@ -123,7 +124,7 @@ public final class SessionWiseStudentAnalysisFragment
   }
 
   @Override
-  public void R(int requestCode,  List<String> perms) {
+  public void onPermissionsGranted(int requestCode,  List<String> perms) {
     // Only the request code used by the export menu starts an export; other codes are ignored.
     if (requestCode == 137) {
       ExportUtils.INSTANCE.exportData(this, "session-wise-students", chartAdapter.items);
@@ -131,6 +132,21 @@ public final class SessionWiseStudentAnalysisFragment
   }
 
   @Override
-  public void A(int requestCode,  List<String> perms) {
+  public void onPermissionsDenied(int requestCode,  List<String> perms) {
+  }
+
+  /**
+   * The analysis has no session of each student, so the legend shows the total students of all
+   * sessions.
+   */
+  @Override
+  public void onChanged(List<StudentAnalysisModel> analysis) {
+    int total = 0;
+    for (StudentAnalysisModel model : analysis) {
+      total += model.getNoOfStudent();
+    }
+    chartAdapter.items.clear();
+    chartAdapter.items.add(new ChartData.Item("All sessions", String.valueOf(total)));
+    chartAdapter.notifyDataSetChanged();
   }
 }

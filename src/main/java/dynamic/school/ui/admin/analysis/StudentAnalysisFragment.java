@@ -55,7 +55,7 @@ public final class StudentAnalysisFragment extends BaseFragment {
 
         // Order matters here. Each tab's title sits at the same index in the titles list below, so
         // reorder both lists together.
-        List<Fragment> fragments = io.ktor.utils.io.core.internal.b_2.i(new Fragment[]{
+        List<Fragment> fragments = kotlin.collections.CollectionsKt.listOf(new Fragment[]{
                 new CasteWiseFragment(),
                 new DisabilityWiseFragment(),
                 new HouseWiseFragment(),
@@ -64,7 +64,7 @@ public final class StudentAnalysisFragment extends BaseFragment {
                 new TypeWiseStudentAnalysisFragment()
         });
 
-        List<String> titles = io.ktor.utils.io.core.internal.b_2.i(new String[]{
+        List<String> titles = kotlin.collections.CollectionsKt.listOf(new String[]{
                 "Cast Wise",
                 "Disability Wise",
                 "House Wise",

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import dynamic.school.ui.student.lms.lmsdetails.quiz.quiz.QuizQuestion;
 import dynamic.school.ui.student.lms.lmsdetails.quiz.quiz.QuizQuestionFragment;
@@ -15,7 +15,7 @@ import java.util.List;
  * Serves one of two page sets, chosen by constructor: fixed fragments with titles, or one
  * QuizQuestionFragment per question.
  */
-public final class TabPagerAdapter extends k0 {
+public final class TabPagerAdapter extends FragmentStatePagerAdapter {
 
   // 0: fixed fragments with page titles, 1: quiz question pages
   public final int mode;

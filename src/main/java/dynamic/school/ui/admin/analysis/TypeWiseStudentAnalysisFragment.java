@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.elmenix.ridegps.TypeWiseResourceObserver;
+import com.elmenix.ridegps.ResourceObserver2;
 
 import dynamic.school.base.BaseFragment;
 import dynamic.school.databinding.FragmentMediumWiseStudentAnalysisBinding;
@@ -70,7 +70,7 @@ public final class TypeWiseStudentAnalysisFragment extends BaseFragment implemen
     // Tied to the view lifecycle, so the observer stops when the view is destroyed.
     viewModel
         .studentAnalysisData
-        .observe(getViewLifecycleOwner(), new TypeWiseResourceObserver(this));
+        .observe(getViewLifecycleOwner(), new ResourceObserver2(this));
     return binding.getRoot();
   }
 
@@ -112,7 +112,7 @@ public final class TypeWiseStudentAnalysisFragment extends BaseFragment implemen
   }
 
   @Override
-  public void R(int requestCode,  List<String> perms) {
+  public void onPermissionsGranted(int requestCode,  List<String> perms) {
     // Exports only for the code requested from the export menu.
     if (requestCode == 137) {
       ExportUtils.INSTANCE.exportData(this, "type-wise-students", chartAdapter.items);
@@ -120,6 +120,6 @@ public final class TypeWiseStudentAnalysisFragment extends BaseFragment implemen
   }
 
   @Override
-  public void A(int requestCode,  List<String> perms) {
+  public void onPermissionsDenied(int requestCode,  List<String> perms) {
   }
 }

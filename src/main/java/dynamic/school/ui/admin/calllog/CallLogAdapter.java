@@ -29,7 +29,7 @@ public final class CallLogAdapter extends RecyclerView.Adapter<RecyclerView.View
         public final CallLogItemBinding binding;
 
         public CallLogViewHolder(CallLogItemBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -40,7 +40,7 @@ public final class CallLogAdapter extends RecyclerView.Adapter<RecyclerView.View
         // whatever the view type.
         CallLogViewHolder holder = (CallLogViewHolder) viewHolder;
         // Alternate row backgrounds
-        holder.binding.c.setBackgroundColor(ContextCompat.getColor(holder.binding.c.getContext(),position % 2 == 0 ? R.color.background_color : R.color.white));
+        holder.binding.getRoot().setBackgroundColor(ContextCompat.getColor(holder.binding.getRoot().getContext(),position % 2 == 0 ? R.color.background_color : R.color.white));
         holder.binding.nameText.setText(ToastUtils.formatName("jane doe"));
     }
 

@@ -14,6 +14,6 @@ suspend fun LiveDataScope<Resource<BirthdayListResponse>>.getBirthDayList(viewMo
         val response = viewModel.apiService.getBirthDayList()
         emit(Resource.success(response))
     } catch (e: Exception) {
-        emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
+        emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
     }
 }

@@ -18,6 +18,6 @@ suspend fun LiveDataScope<Resource<StudentDailyBioAttendanceResponse>>.getStdDai
         val response = viewModel.apiService.getStudentDailyBioAttendance(model)
         emit(Resource.success(response))
     } catch (e: Exception) {
-        emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
+        emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
     }
 }

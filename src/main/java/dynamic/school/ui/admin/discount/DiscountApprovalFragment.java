@@ -25,6 +25,6 @@ public final class DiscountApprovalFragment extends BottomSheetDialogFragment {
         // give the view a parent twice.
         binding = DataBindingUtil.inflate(inflater, R.layout.layout_discount_approval, container, false);
         binding.actionButton.setOnClickListener(view -> dismiss());
-        return binding.c;
+        return binding.getRoot();
     }
 }

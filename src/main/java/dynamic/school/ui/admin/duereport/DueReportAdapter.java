@@ -52,19 +52,19 @@ public final class DueReportAdapter extends RecyclerView
     {
       ClassDuesListModel classDue = classDues.get(position);
       final DueReportItemBinding binding = holder.binding;
-      final View view = binding.c;
-      final Context context = binding.c.getContext();
-      // The background alternates by the parity of holder.h(). For example, 0 and 2 get
+      final View view = binding.getRoot();
+      final Context context = binding.getRoot().getContext();
+      // The background alternates by the parity of holder.getLayoutPosition(). For example, 0 and 2 get
       // background_color and 1 gets white.
-      view.setBackgroundColor(ContextCompat.getColor(context, holder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+      view.setBackgroundColor(ContextCompat.getColor(context, holder.getLayoutPosition() % 2 == 0 ? R.color.background_color : R.color.white));
       // The listener captures this row's classDue. A null class name is sent as an empty string,
       // so the callback never receives null.
-      binding.c.setOnClickListener((view2) -> {
+      binding.getRoot().setOnClickListener((view2) -> {
         String className = classDue.getClassName();
         onClassSelected.invoke(className != null ? className : "");
       });
-      // The serial number shown is holder.f() plus one, so 0 displays as "1".
-      binding.tvSerialNo.setText(String.valueOf(holder.f() + 1));
+      // The serial number shown is holder.getBindingAdapterPosition() plus one, so 0 displays as "1".
+      binding.tvSerialNo.setText(String.valueOf(holder.getBindingAdapterPosition() + 1));
       binding.tvClassName.setText(classDue.getClassName());
       // Credit and dues appear exactly as String.valueOf renders them, with no number formatting.
       binding.tvCredit.setText(String.valueOf(classDue.getCredit()));
@@ -84,7 +84,7 @@ public final class DueReportAdapter extends RecyclerView
     public final DueReportItemBinding binding;
 
     public DueReportViewHolder(@NotNull final DueReportItemBinding binding) {
-      super(binding.c);
+      super(binding.getRoot());
       this.binding = binding;
     }
   }

@@ -7,7 +7,7 @@ import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.text.r;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the given students as the search text changes and passes the result to the fragment.
@@ -33,7 +33,7 @@ public final class DueReportSearchListener implements SearchView.OnQueryTextList
         // characters widens the results.
         for (StudentDuesListModel.DataColl student: students) {
             // A null query is treated as empty text.
-            if (r.r0(student.getName(), newText == null ? "" : newText, true)) {
+            if (StringsKt.contains(student.getName(), newText == null ? "" : newText, true)) {
                 filtered.add(student);
             }
         }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.r;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
@@ -46,7 +46,7 @@ public final class EmployeeListAdapter extends RecyclerView
    */
   public final void updateList(List<AdminEmployeeModel.EmployeeColl> list) {
     this.employees.clear();
-    this.employees.addAll(r.K(list, new NameComparator<>()));
+    this.employees.addAll(CollectionsKt.sortedWith(list, new NameComparator<>()));
     this.notifyDataSetChanged();
   }
 
@@ -71,11 +71,11 @@ public final class EmployeeListAdapter extends RecyclerView
       SelectionCountLambda selectionCountLambda = new SelectionCountLambda(this);
 
       final EmployeeListItemBinding binding = holder.binding;
-      final View view = binding.c;
-      final Context context = binding.c.getContext();
+      final View view = binding.getRoot();
+      final Context context = binding.getRoot().getContext();
       // Even bind positions get background_color and odd ones get white.
       view.setBackgroundColor(ContextCompat.getColor(context, position % 2 == 0 ? R.color.background_color : R.color.white));
-      binding.c.setOnClickListener((view2) -> {
+      binding.getRoot().setOnClickListener((view2) -> {
         onEmployeeClick.invoke(employee);
       });
       // The listener receives the position at bind time. notifyDataSetChanged rebinds, so
@@ -96,7 +96,7 @@ public final class EmployeeListAdapter extends RecyclerView
         }
       }
       binding.tvAddress.setText(employee.getAddress());
-      binding.tvSerialNo.setText(String.valueOf(holder.f() + 1));
+      binding.tvSerialNo.setText(String.valueOf(holder.getBindingAdapterPosition() + 1));
       binding.tvDesignation.setText(employee.getDesignation());
       binding.tvContactNo.setText(employee.getContactNo());
       // Extra info is always hidden in this list.
@@ -121,7 +121,7 @@ public final class EmployeeListAdapter extends RecyclerView
     public final EmployeeListItemBinding binding;
 
     public EmployeeViewHolder(@NotNull final EmployeeListItemBinding binding) {
-      super(binding.c);
+      super(binding.getRoot());
       this.binding = binding;
     }
   }

@@ -47,16 +47,19 @@ class EmployeeListFragment : BaseFragment(),
      * only fire after onCreateView.
      */
     private val adapter by lazy { EmployeeListAdapter(EmployeeDetailLambda(this), VisibilityLambda(this)) }
-    private val footerAdapter by lazy {
+    val chipAdapter = lazy {
         // A chip tap selects a group key and shows that whole group, since the identity function
         // keeps every entry. It also clears select-all.
         ChipAdapter { model: ChipAdapter.ChipModel ->
             searchQuery = model.keyName
-            binding.searchView.e()
+            binding.searchView.clearFocus()
             filterEmployees { it }
             binding.cbSelectAll.isChecked = false
         }
     }
+
+    /** The employee list's adapter, as the list observer and select-all listener reach it. */
+    fun employeeAdapter(): EmployeeListAdapter = adapter
 
     /**
      * Keyed by the teaching flag. filterEmployees looks up true only for the key "true" and false
@@ -68,7 +71,7 @@ class EmployeeListFragment : BaseFragment(),
     /**
      * The first value is the count shown when no chip group is selected.
      */
-    var pageCounts: Pair<Int, Int> = Pair(1, 1)
+    var employeeCounts: Pair<Int, Int> = Pair(1, 1)
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -171,7 +174,7 @@ class EmployeeListFragment : BaseFragment(),
             try {
                 emit(Resource.success(employeeViewModel.apiService.getAdminEmployeeList()))
             } catch (error: Exception) {
-                emit(ResourceErrorMapper.mapError(error, Resource.Companion, null))
+                emit(ResourceErrorMapper.toErrorResource(error, Resource.Companion, null))
             }
         }.observe(viewLifecycleOwner, ResourceObserver2(this))
 
@@ -200,7 +203,7 @@ class EmployeeListFragment : BaseFragment(),
         binding.rvEmployees.adapter = adapter
         binding.rvChips.apply {
             this.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-            adapter = footerAdapter
+            adapter = chipAdapter.value
         }
     }
 
@@ -215,13 +218,13 @@ class EmployeeListFragment : BaseFragment(),
 
     /**
      * The argument maps a list to a list rather than testing single items. With no chip selected
-     * it runs on all employees, and the count shows pageCounts.first no matter how many match.
+     * it runs on all employees, and the count shows employeeCounts.first no matter how many match.
      */
     private fun filterEmployees(predicate: (List<AdminEmployeeModel.EmployeeColl>) -> List<AdminEmployeeModel.EmployeeColl>) {
         if (searchQuery == null) {
             val filtered = predicate(allEmployees)
             adapter.updateList(filtered)
-            showCount(pageCounts.first)
+            showTotalEmployees(employeeCounts.first)
         } else {
             // Group keys compare case-insensitively, so "TRUE" also selects teaching staff.
             val key = searchQuery!!.lowercase()
@@ -234,12 +237,12 @@ class EmployeeListFragment : BaseFragment(),
             val totalCount = filtered!!.size
 
             // An empty result leaves the previously shown count in place.
-            if (totalCount != 0) showCount(totalCount)
+            if (totalCount != 0) showTotalEmployees(totalCount)
             adapter.updateList(filtered)
         }
     }
 
-    private fun showCount(count: Int) {
+    fun showTotalEmployees(count: Int) {
         binding.tvCount.text = count.toString()
     }
 

@@ -41,10 +41,10 @@ public final class MultiCheckChangeListener implements CompoundButton.OnCheckedC
                 {
                     final EmployeeListFragment fragment = (EmployeeListFragment) this.target;
                     final EmployeeListFooterBinding footerBinding = (EmployeeListFooterBinding) this.holder;
-                    for (AdminEmployeeModel.EmployeeColl employee: fragment.getAdapter().employees) {
+                    for (AdminEmployeeModel.EmployeeColl employee: fragment.employeeAdapter().employees) {
                         employee.setChecked(isChecked);
                     }
-                    fragment.getAdapter().notifyDataSetChanged();
+                    fragment.employeeAdapter().notifyDataSetChanged();
                     footerBinding.defaultActions.setVisibility(View.GONE);
                     footerBinding.selectionActions.setVisibility(isChecked ? View.VISIBLE : View.GONE);
                     break;
@@ -54,9 +54,9 @@ public final class MultiCheckChangeListener implements CompoundButton.OnCheckedC
                     final EmployeeAdapter adapter = (EmployeeAdapter) this.target;
                     final EmployeeAdapter.EmployeeViewHolder employeeViewHolder = (EmployeeAdapter.EmployeeViewHolder) this.holder;
                     // The item is updated before the callback runs, so the callback sees the new
-                    // state. The row index comes from holder.f() at click time, not at bind time.
-                    adapter.items.get(employeeViewHolder.f()).setChecked(p0.isChecked());
-                    adapter.onItemChecked.invoke(adapter.items.get(employeeViewHolder.f()));
+                    // state. The row index comes from holder.getBindingAdapterPosition() at click time, not at bind time.
+                    adapter.items.get(employeeViewHolder.getBindingAdapterPosition()).setChecked(p0.isChecked());
+                    adapter.onItemChecked.invoke(adapter.items.get(employeeViewHolder.getBindingAdapterPosition()));
                     break;
                 }
             case 2:
@@ -64,8 +64,8 @@ public final class MultiCheckChangeListener implements CompoundButton.OnCheckedC
                     final ClassSectionAdapter adapter2 = (ClassSectionAdapter) this.target;
                     final ClassSectionAdapter.ClassSectionViewHolder classSectionViewHolder = (ClassSectionAdapter.ClassSectionViewHolder) this.holder;
                     // As above, the selected flag is set before onItemChecked receives the item.
-                    adapter2.items.get(classSectionViewHolder.f()).setSelected(p0.isChecked());
-                    adapter2.onItemChecked.invoke(adapter2.items.get(classSectionViewHolder.f()));
+                    adapter2.items.get(classSectionViewHolder.getBindingAdapterPosition()).setSelected(p0.isChecked());
+                    adapter2.onItemChecked.invoke(adapter2.items.get(classSectionViewHolder.getBindingAdapterPosition()));
                     break;
                 }
             case 3:
@@ -108,7 +108,7 @@ public final class MultiCheckChangeListener implements CompoundButton.OnCheckedC
                     final ResultDispatchAdapter.ResultDispatchViewHolder resultDispatchViewHolder = (ResultDispatchAdapter.ResultDispatchViewHolder) this.holder;
                     // Only the model is updated here. No callback fires and no redraw is
                     // requested.
-                    adapter3.items.get(resultDispatchViewHolder.f()).setDispatch(isChecked);
+                    adapter3.items.get(resultDispatchViewHolder.getBindingAdapterPosition()).setDispatch(isChecked);
                     break;
                 }
         }

@@ -11,6 +11,6 @@ import java.util.Comparator;
 public final class NameComparator<T> implements Comparator {
     @Override
     public final int compare(final Object a, final Object b) {
-        return io.ktor.client.utils.d_2.a(((AdminEmployeeModel.EmployeeColl) a).getName(), ((AdminEmployeeModel.EmployeeColl) b).getName());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((AdminEmployeeModel.EmployeeColl) a).getName(), ((AdminEmployeeModel.EmployeeColl) b).getName());
     }
 }

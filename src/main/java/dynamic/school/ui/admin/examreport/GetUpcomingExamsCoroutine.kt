@@ -7,16 +7,22 @@ import dynamic.school.MyApp
 import dynamic.school.data.model.teachermodel.UpcomingExamsRequestModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorMapper
+import kotlin.coroutines.Continuation
 
+/**
+ * The block of a liveData builder that loads a class's exam schedule. [continuation] is the
+ * builder's slot for a resumed block and is not used.
+ */
 class GetUpcomingExamsCoroutine constructor(
     private val viewModel: ExamReportViewModel,
-    private val requestModel: UpcomingExamsRequestModel
-) {
+    private val requestModel: UpcomingExamsRequestModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
     /**
      * Emits at most one Resource into the given scope. It emits success when online and the call
      * returns, a mapped error if any step throws, and nothing at all when offline.
      */
-    suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<*>>) {
+    override suspend fun invoke(liveDataScope: LiveDataScope<Resource<*>>) {
         try {
             val isInternetAvailable: Boolean
             val cm =
@@ -33,7 +39,7 @@ class GetUpcomingExamsCoroutine constructor(
         } catch (exception: Exception) {
             // Exceptions from the connectivity lookup land here too, so no exception escapes the
             // liveData block.
-            liveDataScope.emit(ResourceErrorMapper.mapError(exception, Resource, null))
+            liveDataScope.emit(ResourceErrorMapper.toErrorResource(exception, Resource, null))
         }
     }
 }

@@ -20,7 +20,7 @@ import dynamic.school.utils.SpinnerBinder
 
 class ClassAndSectionWiseTopperFragment : BaseFragment() {
 
-    private lateinit var binding: AdminFragmentClasswiseTopperBinding
+    lateinit var binding: AdminFragmentClasswiseTopperBinding
     private lateinit var viewModel: TopperViewModel
     var sectionToppersFragment: ToppersFragment? = null
     var classToppersFragment: ToppersFragment? = null
@@ -56,8 +56,8 @@ class ClassAndSectionWiseTopperFragment : BaseFragment() {
 
         // Not run directly. It is handed to ResourceObserver on loadClassSections, so the spinner
         // is bound and the first list fetched from that observer.
-        val initAction = {
-            val smsClassList = viewModel.dataManager.getClassSectionList()
+        val initAction: (Any?) -> Unit = {
+            val smsClassList = viewModel.dbDao.getClassSectionList()
             SpinnerBinder.bindClassSpinner(
                 this.binding.classSpinner,
                 smsClassList,
@@ -96,7 +96,7 @@ class ClassAndSectionWiseTopperFragment : BaseFragment() {
 
     }
 
-    private fun refreshToppers() {
+    fun refreshToppers() {
         // Both result containers are hidden on every refresh, even when no request follows.
         binding.classToppersContainer.visibility = View.GONE
         binding.sectionToppersContainer.visibility = View.GONE

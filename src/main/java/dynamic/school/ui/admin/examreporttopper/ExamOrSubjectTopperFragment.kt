@@ -58,7 +58,7 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
         Timber.d("SubjectWise Id = ${args.topperIdType}")
         val toolBar = activity?.findViewById<Toolbar>(R.id.toolbar)
 
-        val initAction = {
+        val initAction: (Any?) -> Unit = {
 
             when (ExamTopperType.TopperMode.entries.find { it.id == args.topperIdType }) {
                 ExamTopperType.TopperMode.ExamWise -> {
@@ -110,7 +110,7 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
 
                     // Spinners are bound in both subject-wise cases, even when their inputs are
                     // hidden.
-                    val smsClassList = viewModel.dataManager.getClassSectionList()
+                    val smsClassList = viewModel.dbDao.getClassSectionList()
                     SpinnerBinder.bindClassAndSectionSpinners(
                         requireContext(),
                         smsClassList,
@@ -131,7 +131,7 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
     }
 
 
-    private fun refreshExamToppers() {
+    fun refreshExamToppers() {
         // The results view is hidden before each request is sent.
         binding.root.findViewById<View>(R.id.fragmentToppers).visibility = View.GONE
         // An exam-wise request carries only the topper count.
@@ -139,7 +139,7 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
         viewModel.fetchExamToppers(request).observe(viewLifecycleOwner, ExamTopperObserver(this, REF_Exam))
     }
 
-    private fun loadSubjectToppers(classId: Int, examType: Int, subjectId: Int) {
+    fun loadSubjectToppers(classId: Int, examType: Int, subjectId: Int) {
         binding.root.findViewById<View>(R.id.fragmentToppers).visibility = View.GONE
         // Argument order is class, exam type, count, then subject.
         val request = TopperRequestModel(classId, examType, pageSize, subjectId)

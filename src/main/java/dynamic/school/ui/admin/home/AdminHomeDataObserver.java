@@ -12,7 +12,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.databinding.FragmentHomeBinding;
 import dynamic.school.re.samMulCamKap.R;
 import dynamic.school.utils.AppUtils;
-import com.payu.custombrowser.util.d_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -58,13 +58,12 @@ public final class AdminHomeDataObserver implements Observer {
                         return;
                     }
                     case ERROR: {
-                        Timber.Forest forest = Timber.Forest;
                         StringBuilder sb = new StringBuilder();
                         sb.append("error on fetching class-section ");
                         AppException exception = resource.getException();
                         // With no exception attached, StringBuilder appends the text "null".
                         sb.append(exception == null ? null : exception.getMessage());
-                        forest.c(sb.toString());
+                        Timber.e(sb.toString());
                         return;
                     }
                     default: {
@@ -145,7 +144,7 @@ public final class AdminHomeDataObserver implements Observer {
                         // not navigate again. If navigate throws, the catch below swallows it and
                         // the flag stays set.
                         if (entity3Features.isActive() && AppSettings.navigateToDashboard) {
-                            d_2.f(fragment).navigate(R.id.action_adminHomeFragment_to_dashboard1Fragment, null, null);
+                            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_dashboard1Fragment, null, null);
                             AppSettings.navigateToDashboard = false;
                         }
                     }
@@ -220,7 +219,7 @@ public final class AdminHomeDataObserver implements Observer {
                 Objects.requireNonNull(cardsHome);
                 // Declaration order is the display order for the categories that survive the
                 // filter below.
-                Iterable<HomeCategoryCardModel> listOf = io.ktor.utils.io.core.internal.b_2.i(new HomeCategoryCardModel[]{new HomeCategoryCardModel(R.string.a_admission_enquiry, R.color.blue_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_academic, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_exam, R.color.purple_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_fee, R.color.yellow_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_hostel_and_transport, R.color.green_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_attendance, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_leave_management, R.color.yellow_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_accounts_and_inventory, R.color.purple_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.t_events, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_who_we_are, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_services_and_facilities, R.color.yellow_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_hrm, R.color.green_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_setup, R.color.purple_opq_10, null, false, false, 28, null)});
+                Iterable<HomeCategoryCardModel> listOf = kotlin.collections.CollectionsKt.listOf(new HomeCategoryCardModel[]{new HomeCategoryCardModel(R.string.a_admission_enquiry, R.color.blue_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_academic, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_exam, R.color.purple_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_fee, R.color.yellow_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_hostel_and_transport, R.color.green_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_attendance, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_leave_management, R.color.yellow_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_accounts_and_inventory, R.color.purple_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.t_events, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_who_we_are, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_services_and_facilities, R.color.yellow_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_hrm, R.color.green_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.a_setup, R.color.purple_opq_10, null, false, false, 28, null)});
                 // Rebuild the category list, keeping only categories that still have cards
                 cardsHome.categoryCards.clear();
                 // When shown, the license card is always first, ahead of every category.
@@ -267,12 +266,11 @@ public final class AdminHomeDataObserver implements Observer {
                         return;
                     }
                     case ERROR: {
-                        Timber.Forest forest = Timber.Forest;
                         StringBuilder sb = new StringBuilder();
                         sb.append("notification count error ");
                         AppException exception = resource.getException();
                         sb.append(exception == null ? null : exception.getMessage());
-                        forest.c(sb.toString());
+                        Timber.e(sb.toString());
                         return;
                     }
                     default: {

@@ -7,7 +7,7 @@ import androidx.navigation.NavController;
 
 import dynamic.school.re.samMulCamKap.R;
 import dynamic.school.ui.common.qr.QrFragment;
-import com.payu.custombrowser.util.d_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * One listener per home shortcut; menuIndex fixes the target when the listener is built.
@@ -28,7 +28,7 @@ public final class AdminHomeMenuClickListener implements View.OnClickListener {
             case 0: {
                 AdminHomeFragment fragment = this.fragment;
                 int defaultTab = AdminHomeFragment.defaultTab;
-                NavController navController = d_2.f(fragment);
+                NavController navController = NavHostFragment.findNavController(fragment);
                 // The mode is passed as the enum constant's name under "type", so renaming
                 // OnlyScanStudentQr changes the string the QR screen receives.
                 String name = QrFragment.QrMode.OnlyScanStudentQr.name();
@@ -40,19 +40,19 @@ public final class AdminHomeMenuClickListener implements View.OnClickListener {
             case 1: {
                 AdminHomeFragment fragment = this.fragment;
                 int defaultTab = AdminHomeFragment.defaultTab;
-                d_2.f(fragment).navigate(R.id.action_adminHomeFragment_to_dashboard1Fragment, null, null);
+                NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_dashboard1Fragment, null, null);
                 return;
             }
             case 2: {
                 AdminHomeFragment fragment = this.fragment;
                 int defaultTab = AdminHomeFragment.defaultTab;
-                d_2.f(fragment).navigate(R.id.action_adminHomeFragment_to_adminProfileFragment, null, null);
+                NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_adminProfileFragment, null, null);
                 return;
             }
             case 3: {
                 AdminHomeFragment fragment = this.fragment;
                 int defaultTab = AdminHomeFragment.defaultTab;
-                d_2.f(fragment).navigate(R.id.action_adminHomeFragment_to_activityLogFragment, null, null);
+                NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_activityLogFragment, null, null);
                 return;
             }
             // Every index other than 0 to 3, negatives included, ends here, and it navigates by
@@ -60,7 +60,7 @@ public final class AdminHomeMenuClickListener implements View.OnClickListener {
             default: {
                 AdminHomeFragment fragment = this.fragment;
                 int defaultTab = AdminHomeFragment.defaultTab;
-                d_2.f(fragment).navigate(R.id.notificationsFragment, null, null);
+                NavHostFragment.findNavController(fragment).navigate(R.id.notificationsFragment, null, null);
                 return;
             }
         }

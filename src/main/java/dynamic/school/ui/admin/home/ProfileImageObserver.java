@@ -38,8 +38,8 @@ public final class ProfileImageObserver implements Observer {
                 // A null path returns without touching the view, so the image already shown stays.
                 if (str != null) {
                     RequestManager requestManager = Glide.with(imageView.getContext());
-                    AppBaseConfig appBaseConfig = AppBaseConfig.instance;
-                    ((RequestBuilder) requestManager.load("https://school.example/" + str).h(R.drawable.ic_user_white)).into(imageView);
+                    AppBaseConfig appBaseConfig = AppBaseConfig.INSTANCE;
+                    ((RequestBuilder) requestManager.load("https://school.example/" + str).placeholder(R.drawable.ic_user_white)).into(imageView);
                     return;
                 }
                 return;
@@ -51,8 +51,8 @@ public final class ProfileImageObserver implements Observer {
                 ImageView imageView = homeBinding.profileImage;
                 if (str != null) {
                     RequestManager requestManager = Glide.with(imageView.getContext());
-                    AppBaseConfig appBaseConfig = AppBaseConfig.instance;
-                    ((RequestBuilder) requestManager.load("https://school.example/" + str).h(R.drawable.ic_user_white)).into(imageView);
+                    AppBaseConfig appBaseConfig = AppBaseConfig.INSTANCE;
+                    ((RequestBuilder) requestManager.load("https://school.example/" + str).placeholder(R.drawable.ic_user_white)).into(imageView);
                     return;
                 }
                 return;

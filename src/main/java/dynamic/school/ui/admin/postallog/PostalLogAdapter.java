@@ -33,7 +33,7 @@ public final class PostalLogAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PostalLogItemBinding binding = ((PostalLogViewHolder) holder).binding;
-        View itemView = binding.c;
+        View itemView = binding.getRoot();
         Context context = itemView.getContext();
         // Rows alternate shades by position. Positions 0, 2 and 4 get background_color, and 1, 3
         // and 5 get white.
@@ -56,7 +56,7 @@ public final class PostalLogAdapter extends RecyclerView.Adapter {
 
         public PostalLogViewHolder(PostalLogItemBinding binding) {
             // The view passed to super is the one RecyclerView lays out and recycles for this row.
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

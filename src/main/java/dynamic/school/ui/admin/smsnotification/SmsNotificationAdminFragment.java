@@ -14,7 +14,7 @@ import dynamic.school.re.samMulCamKap.R;
 import dynamic.school.ui.admin.smsnotification.viewpager.SendNoticeFragment;
 import dynamic.school.ui.admin.smsnotification.viewpager.SmsNotificationFragment;
 
-import io.ktor.utils.io.core.internal.b_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Hosts two tabs, student and employee. Both pages receive the same "value" argument.
@@ -33,10 +33,10 @@ public final class SmsNotificationAdminFragment extends BaseFragment {
             int value = arguments.getInt("value");
             // Pages and titles pair by index. SmsNotificationFragment sits under the student label
             // and SendNoticeFragment under the employee label, so reorder both lists together.
-            this.binding.viewPager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), b_2.i(new Object[]{new SmsNotificationFragment(value), new SendNoticeFragment(value)}), b_2.i(new String[]{getString(R.string.label_student), getString(R.string.employee)})));
+            this.binding.viewPager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), CollectionsKt.listOf(new androidx.fragment.app.Fragment[]{new SmsNotificationFragment(value), new SendNoticeFragment(value)}), CollectionsKt.listOf(new String[]{getString(R.string.label_student), getString(R.string.employee)})));
         }
         // Linking after the adapter is set lets the tabs be built from that adapter.
         this.binding.tabLayout.setupWithViewPager(this.binding.viewPager);
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 }

@@ -14,6 +14,6 @@ suspend fun LiveDataScope<Resource<Any>>.getRouteCoroutine(vm: TransportViewMode
     try {
         emit(Resource.success(vm.apiService.getRoute()))
     } catch (e: Exception) {
-        emit(ResourceErrorMapper.fromException(e, Resource, null))
+        emit(ResourceErrorMapper.toErrorResource(e, Resource, null))
     }
 }

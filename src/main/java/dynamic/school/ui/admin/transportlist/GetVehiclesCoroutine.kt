@@ -16,6 +16,6 @@ suspend fun LiveDataScope<Resource<VehicleModel>>.getVehiclesCoroutine(vm: Trans
         val vehicleModel = vm.apiService.getVehicleList()
         emit(Resource.success(vehicleModel))
     } catch (e: Exception) {
-        emit(ResourceErrorMapper.fromException(e, Resource, null))
+        emit(ResourceErrorMapper.toErrorResource(e, Resource, null))
     }
 }

@@ -12,6 +12,6 @@ suspend fun LiveDataScope<Resource<Any?>>.getVisitorLog(viewModel: VisitorsBookV
         try {
             emit(Resource.success(viewModel.apiService.getVisitorLog(dateRange)))
         } catch (t: Exception) {
-            emit(ResourceErrorMapper.toResource(t, Resource, null))
+            emit(ResourceErrorMapper.toErrorResource(t, Resource, null))
         }
     }

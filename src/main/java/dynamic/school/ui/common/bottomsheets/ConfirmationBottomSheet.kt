@@ -32,7 +32,7 @@ class ConfirmationBottomSheet : BottomSheetDialogFragment() {
             listener = targetFragment as HomeworkListFragment
         }
         catch (e : Exception){
-            Timber.c("confirmation dialog exception: $e")
+            Timber.e("confirmation dialog exception: $e")
         }
     }
 

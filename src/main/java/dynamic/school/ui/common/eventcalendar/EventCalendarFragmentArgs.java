@@ -6,7 +6,7 @@ import androidx.navigation.NavArgs;
 
 import dynamic.school.ui.admin.attendance.student.ArgsBundleUtils;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments. When absent, eventType defaults to 0 and toolbarTitle to "Calendar".
@@ -54,7 +54,7 @@ public final class EventCalendarFragmentArgs implements NavArgs {
         if (this != other) {
             if (other instanceof EventCalendarFragmentArgs) {
                 EventCalendarFragmentArgs otherArgs = (EventCalendarFragmentArgs) other;
-                if (this.eventType == otherArgs.eventType && m0.a(this.toolbarTitle, otherArgs.toolbarTitle)) {
+                if (this.eventType == otherArgs.eventType && Intrinsics.areEqual(this.toolbarTitle, otherArgs.toolbarTitle)) {
                     return true;
                 }
 

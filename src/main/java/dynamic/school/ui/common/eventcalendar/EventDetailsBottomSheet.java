@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import com.melderel.widget.a_2;
+import com.melderel.widget.ViewClickDispatcher;
 import com.elmenix.ridegps.s;
 
 import dynamic.school.base.AppBaseConfig;
@@ -26,7 +26,7 @@ import dynamic.school.utils.DateUtils2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet showing a single SchoolEventModel. A null event leaves every field except the class
@@ -56,9 +56,9 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
         EventDetailsBinding binding = this.binding;
         // Stays null unless a time was formatted, and the time row is then hidden.
         Unit timeShown = null;
-        binding.btnClose.setOnClickListener(new a_2(this));
+        binding.btnClose.setOnClickListener(new ViewClickDispatcher(this));
         // An empty forClass is shown as "All". Any other value is shown as given.
-        binding.tvForClass.setText("For Class: " + (m0.a(event != null ? event.getForClass() : null, "") ? "All" : (event != null ? event.getForClass() : null)));
+        binding.tvForClass.setText("For Class: " + (Intrinsics.areEqual(event != null ? event.getForClass() : null, "") ? "All" : (event != null ? event.getForClass() : null)));
         SchoolEventModel eventModel = this.event;
         if (eventModel != null) {
             binding.tvEventName.setText(eventModel.getName());
@@ -82,7 +82,7 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
             String toDate = dateUtils.formatDate(eventModel.getToDateAD());
             String atTime = eventModel.getAtTime();
             if (atTime != null) {
-                if (!StringsKt.h0(atTime)) {
+                if (!StringsKt.isBlank(atTime)) {
                     binding.tvTime.setText(dateUtils.formatTime(atTime));
                     timeShown = Unit.INSTANCE;
                 }
@@ -96,7 +96,7 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
             StringBuilder sb = new StringBuilder();
             // The raw AD values are compared, not the formatted text. A one-day event shows a
             // single "Date:" and a range shows start and end.
-            if (m0.a(eventModel.getFromDateAD(), eventModel.getToDateAD())) {
+            if (Intrinsics.areEqual(eventModel.getFromDateAD(), eventModel.getToDateAD())) {
                 sb.append("Date: ").append(fromDate);
             } else {
                 sb.append("Start Date: ").append(fromDate).append(" End Date: ").append(toDate);

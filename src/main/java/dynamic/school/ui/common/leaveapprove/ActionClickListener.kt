@@ -8,6 +8,8 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.liveData
+import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager.widget.ViewPager
 
 import dynamic.school.data.enums.HomeWorkOrAssignment
@@ -20,6 +22,7 @@ import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjec
 import dynamic.school.databinding.FragmentCheckHomeworkBinding
 import dynamic.school.databinding.FragmentQuizBinding
 import dynamic.school.databinding.ItemExpandableDetailsBinding
+import dynamic.school.databinding.LessonUpdateDialogBinding
 import dynamic.school.databinding.ItemHeightWeightBinding
 import dynamic.school.databinding.ItemLessonPlanBinding
 import dynamic.school.databinding.ItemQuestionnaireAnswerBinding
@@ -76,7 +79,7 @@ import timber.log.Timber
 class ActionClickListener : View.OnClickListener {
 
     /**
-     * Chosen by whichever constructor ran, from 0 to 29, and fixed for the life of the listener.
+     * Chosen by whichever constructor ran, from 0 to 30, and fixed for the life of the listener.
      * onClick casts listener to the type that matches this value, so the two must always be set as
      * a pair.
      */
@@ -241,6 +244,12 @@ class ActionClickListener : View.OnClickListener {
         this.listener = b1
     }
 
+    /** Kind 30: the update button of the lesson-topic update dialog, which needs a date. */
+    constructor(b1: LessonUpdateDialogBinding) {
+        this.clickListenerKind = 30
+        this.listener = b1
+    }
+
     /**
      * A new kind needs its own branch above else. The else branch casts to TeacherLmsFragment, so
      * any other kind that reaches it throws ClassCastException.
@@ -264,7 +273,7 @@ class ActionClickListener : View.OnClickListener {
                     } else {
                         val context3: Context = v.context
                         val strArr = arrayOf(str)
-                        val images: List<String> = io.ktor.utils.io.core.internal.b_2.a(strArr)
+                        val images: List<String> = listOf(*strArr)
                         val builderData = com.stfalcon.imageviewer.viewer.builder.a_2(images, FileImageLoader(false))
                         builderData.a = -16777216
                         builderData.b = 0
@@ -284,13 +293,13 @@ class ActionClickListener : View.OnClickListener {
                     }
                     // This logs only after a non-empty path was handled, whichever viewer was
                     // used.
-                    Timber.Forest.a("clicked")
+                    Timber.d("clicked")
                 }
             }
             1 -> {
                 val myLeaveListFragment = listener as MyLeaveListFragment
-                com.payu.custombrowser.util.d_2.f(myLeaveListFragment)
-                    .m(R.id.action_my_leave_list_to_leave_request, null, null)
+                NavHostFragment.findNavController(myLeaveListFragment)
+                    .navigate(R.id.action_my_leave_list_to_leave_request, null, null)
             }
             2 -> {
                 val leaveColl = listener as GetStdLeaveReqListResponse.LeaveColl
@@ -311,7 +320,7 @@ class ActionClickListener : View.OnClickListener {
                     } else {
                         val context5: Context = v.context
                         val strArr2 = arrayOf(docPath)
-                        val images3: List<String> = io.ktor.utils.io.core.internal.b_2.a(strArr2)
+                        val images3: List<String> = listOf(*strArr2)
                         val builderData2 = com.stfalcon.imageviewer.viewer.builder.a_2(images3, FileImageLoader(false))
                         builderData2.a = -16777216
                         builderData2.b = 0
@@ -327,7 +336,7 @@ class ActionClickListener : View.OnClickListener {
                             )
                         }
                     }
-                    Timber.Forest.a("clicked")
+                    Timber.d("clicked")
                 }
             }
             3 -> {
@@ -354,7 +363,7 @@ class ActionClickListener : View.OnClickListener {
             }
             5 -> {
                 val quizFragment = listener as QuizFragment
-                com.payu.custombrowser.util.d_2.f(quizFragment).q()
+                NavHostFragment.findNavController(quizFragment).navigateUp()
             }
             6 -> {
                 val quizBinding = listener as FragmentQuizBinding
@@ -377,15 +386,10 @@ class ActionClickListener : View.OnClickListener {
                     val viewModel: NotificationViewModel = notificationFragment.viewModel
                     // The result is observed with viewLifecycleOwner, so the observer is bound to
                     // the fragment's view rather than to the fragment.
-                    com.google.android.play.core.appupdate.g_2.s(
-                        null,
-                        0L,
-                        NotificationLiveDataBlock(
+                    liveData(block = NotificationLiveDataBlock(
                             viewModel,
                             null
-                        ),
-                        3
-                    ).observe(
+                        )).observe(
                         notificationFragment.viewLifecycleOwner,
                         NotificationObserver(notificationFragment, 1)
                     )
@@ -393,13 +397,13 @@ class ActionClickListener : View.OnClickListener {
             }
             9 -> {
                 val examEvaluateFragment = listener as ExamEvaluateFragment
-                com.payu.custombrowser.util.d_2.f(examEvaluateFragment)
-                    .m(R.id.action_exam_evaluate_to_answer_evaluate, null, null)
+                NavHostFragment.findNavController(examEvaluateFragment)
+                    .navigate(R.id.action_exam_evaluate_to_answer_evaluate, null, null)
             }
             10 -> {
                 val questionnaireFragment = listener as QuestionnaireFragment
                 // This only logs currentStatus. The sheet below opens whatever the status is.
-                Timber.Forest.a(
+                Timber.d(
                     "current status are " + questionnaireFragment.currentStatus
                 )
                 // It is shown on childFragmentManager and tagged with the class's simple name.
@@ -428,13 +432,13 @@ class ActionClickListener : View.OnClickListener {
             }
             13 -> {
                 val advanceListFragment = listener as AdvanceListFragment
-                com.payu.custombrowser.util.d_2.f(advanceListFragment)
-                    .m(R.id.action_advanceList_to_advanceRequest, null, null)
+                NavHostFragment.findNavController(advanceListFragment)
+                    .navigate(R.id.action_advanceList_to_advanceRequest, null, null)
             }
             14 -> {
                 val assetRequestListFragment = listener as AssetRequestListFragment
-                com.payu.custombrowser.util.d_2.f(assetRequestListFragment)
-                    .m(R.id.action_assetRequestList_to_assetRequest, null, null)
+                NavHostFragment.findNavController(assetRequestListFragment)
+                    .navigate(R.id.action_assetRequestList_to_assetRequest, null, null)
             }
             15 -> {
                 val classWiseAttSummaryFragment = listener as ClassWiseAttSummaryFragment
@@ -450,11 +454,11 @@ class ActionClickListener : View.OnClickListener {
             }
             16 -> {
                 val chatFragment = listener as ChatFragment
-                com.payu.custombrowser.util.d_2.f(chatFragment).q()
+                NavHostFragment.findNavController(chatFragment).navigateUp()
             }
             17 -> {
                 val complaintAndFeedbackFragment = listener as ComplaintAndFeedbackFragment
-                com.payu.custombrowser.util.d_2.f(complaintAndFeedbackFragment).q()
+                NavHostFragment.findNavController(complaintAndFeedbackFragment).navigateUp()
             }
             18 -> {
                 val heightAndWeightFragment = listener as HeightAndWeightFragment
@@ -466,12 +470,7 @@ class ActionClickListener : View.OnClickListener {
                 val list2: List<ExamWiseHeightWeightResponse> = heightAndWeightFragment.heightWeightAdapter.items
                 val arrayList: List<AddExamWiseHeightWeightParam> =
                     list2.map { examWiseHeightWeightResponse -> examWiseHeightWeightResponse.asParam() }
-                com.google.android.play.core.appupdate.g_2.s(
-                    null,
-                    0L,
-                    HeightWeightLiveDataBlock(heightWeightViewModel, arrayList, null),
-                    3
-                ).observe(heightAndWeightFragment.viewLifecycleOwner, HeightWeightObserver(heightAndWeightFragment, 1))
+                liveData(block = HeightWeightLiveDataBlock(heightWeightViewModel, arrayList, null)).observe(heightAndWeightFragment.viewLifecycleOwner, HeightWeightObserver(heightAndWeightFragment, 1))
             }
             19 -> {
                 val heightWeightBinding = listener as ItemHeightWeightBinding
@@ -504,18 +503,13 @@ class ActionClickListener : View.OnClickListener {
                 // The loading state is shown only after all params are built.
                 classwiseHwBulkCheckFragment.showLoading("Checking Homework")
                 // Sample list that is built but never used
-                io.ktor.utils.io.core.internal.b_2.a(arrayOf(HomeworkCheckParam(14, 1, 1, "test")))
+                listOf(HomeworkCheckParam(14, 1, 1, "test"))
                 val homeworkViewModel: HomeworkViewModel = classwiseHwBulkCheckFragment.homeworkViewModel
-                com.google.android.play.core.appupdate.g_2.s(
-                    null,
-                    0L,
-                    HomeworkCheckLiveDataBlock(
+                liveData(block = HomeworkCheckLiveDataBlock(
                         arrayList2,
                         homeworkViewModel,
                         null
-                    ),
-                    3
-                ).observe(
+                    )).observe(
                     classwiseHwBulkCheckFragment.viewLifecycleOwner,
                     AbsentObserver(classwiseHwBulkCheckFragment)
                 )
@@ -537,7 +531,7 @@ class ActionClickListener : View.OnClickListener {
                 // This matches listTitle exactly. Any other text, including a different case,
                 // results in no navigation.
                 if (str2 == "Assignment List") {
-                    com.payu.custombrowser.util.d_2.f(homeworkListFragment).o(
+                    NavHostFragment.findNavController(homeworkListFragment).navigate(
                         AddHomeworkDirections(
                             HomeWorkOrAssignment.ASSIGNMENT,
                             false,
@@ -545,7 +539,7 @@ class ActionClickListener : View.OnClickListener {
                         )
                     )
                 } else if (str2 == "HomeWork List") {
-                    com.payu.custombrowser.util.d_2.f(homeworkListFragment).o(
+                    NavHostFragment.findNavController(homeworkListFragment).navigate(
                         AddHomeworkDirections(
                             HomeWorkOrAssignment.HOMEWORK,
                             false,
@@ -598,12 +592,18 @@ class ActionClickListener : View.OnClickListener {
             28 -> {
                 (listener as ItemExpandableDetailsBinding).detailsLayout.setVisibility(0)
             }
+            30 -> {
+                // The dialog holds only its date field, so the button checks that a date was
+                // picked: an empty field is marked, a filled one is cleared of the mark.
+                val dateInput = (listener as LessonUpdateDialogBinding).dateInput
+                dateInput.error = if (dateInput.text.isNullOrEmpty()) "Select date" else null
+            }
             else -> {
                 // Only kind 29 reaches this branch, because the constructors assign values from 0
-                // to 29 and every other value has its own branch.
+                // to 30 and every other value has its own branch.
                 val teacherLmsFragment = listener as TeacherLmsFragment
-                com.payu.custombrowser.util.d_2.f(teacherLmsFragment)
-                    .m(R.id.action_teacherLmsFragment_to_fragmentTeacherAddLms, null, null)
+                NavHostFragment.findNavController(teacherLmsFragment)
+                    .navigate(R.id.action_teacherLmsFragment_to_fragmentTeacherAddLms, null, null)
             }
         }
     }

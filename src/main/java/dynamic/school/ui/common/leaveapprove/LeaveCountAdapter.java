@@ -50,16 +50,16 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter {
         ItemStdLeaveRequestsCountBinding binding = viewHolder.binding;
         Pair<String, List<LeaveColl>> pair = items.get(position);
         // The date is read from the group's entries, so every Pair needs a non-empty list.
-        if (AppSettings.useNepaliCalendar) {
+        if (AppSettings.isBs) {
             // The date is converted through the Nepali calendar, and the day and month are read
             // from its c and b fields.
             com.elmenix.merocalendar.calendarcore.miti.a_2 nepaliDate = com.elmenix.merocalendar.j_2.a(
-                    DateUtils2.INSTANCE.parseDate(((LeaveColl) kotlin.collections.r.w(pair.getSecond())).getLogDateTime()));
+                    DateUtils2.INSTANCE.parseDate(((LeaveColl) kotlin.collections.CollectionsKt.first(pair.getSecond())).getLogDateTime()));
             binding.tvDay.setText(String.valueOf(nepaliDate != null ? Integer.valueOf(nepaliDate.c) : null));
             binding.tvMonth.setText(DateUtils2.MONTH_NAMES.get((nepaliDate != null ? Integer.valueOf(nepaliDate.b) : null).intValue()));
         } else {
             DateUtils2 dateUtils2 = DateUtils2.INSTANCE;
-            Calendar calendar = dateUtils2.parseDate(((LeaveColl) kotlin.collections.r.w(pair.getSecond())).getLogDateTime());
+            Calendar calendar = dateUtils2.parseDate(((LeaveColl) kotlin.collections.CollectionsKt.first(pair.getSecond())).getLogDateTime());
             // Calendar field 5 is DAY_OF_MONTH and field 2 is MONTH. MONTH is zero-based, hence
             // the +1, so January reads 0 and is passed as 1.
             binding.tvDay.setText(String.valueOf(calendar.get(5)));

@@ -24,13 +24,13 @@ import dynamic.school.utils.DateUtils2
  * employee and student requests.
  */
 class LeaveRequestCountFragment : BaseFragment() {
-    private val viewModel:LeaveViewModel by activityViewModels()
+    private val viewModel: LeaveApproveViewModel by activityViewModels()
     private lateinit var binding : FragmentLeaveRequestCountBinding
     private val args : LeaveCountArgs by navArgs()
-    private val staffAdapter : LeaveCountAdapter by lazy {
+    val staffAdapter : LeaveCountAdapter by lazy {
         LeaveCountAdapter(LeaveCountStdNavigator(this))
     }
-    private val studentAdapter : LeaveCountStudentAdapter by lazy {
+    val studentAdapter : LeaveCountStudentAdapter by lazy {
         LeaveCountStudentAdapter(LeaveCountEmpNavigator(this))
     }
 

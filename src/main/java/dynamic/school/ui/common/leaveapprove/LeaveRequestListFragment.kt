@@ -21,22 +21,22 @@ import timber.log.Timber
  * Lists one day's leave requests and approves or declines them.
  */
 class LeaveRequestListFragment : BaseFragment() {
-    private val viewModel:LeaveViewModel by activityViewModels()
+    val viewModel: LeaveApproveViewModel by activityViewModels()
     private lateinit var binding : FragmentLeaveRequestListBinding
     var classSections: List<ClassSectionPojo> = listOf()
-    private val args : LeaveListArgs by navArgs()
+    val args : LeaveListArgs by navArgs()
 
     /**
      * The adapter is built with the fragment, but viewLifecycleOwner is only read when a request
      * is approved, and by then a view exists.
      */
-    private val studentAdapter: LeaveListStudentAdapter = LeaveListStudentAdapter { approveParam ->
+    val studentAdapter: StudentLeaveAdapter = StudentLeaveAdapter { approveParam ->
         viewModel.fetchApproveLeave(approveParam).observe(viewLifecycleOwner,
-            ResourceObserver(this,LeaveApproveHandler(approveParam,this))
+            ResourceObserver(this,LeaveApproveResultHandler(approveParam,this))
         )
     }
 
-    private val staffAdapter: LeaveListStaffAdapter = LeaveListStaffAdapter { approveParam ->
+    val staffAdapter: EmployeeLeaveAdapter = EmployeeLeaveAdapter { approveParam ->
         viewModel.fetchApproveLeave(approveParam).observe(viewLifecycleOwner,
             ResourceObserver(this,LeaveApproveResultHandler(approveParam,this))
         )
@@ -64,13 +64,13 @@ class LeaveRequestListFragment : BaseFragment() {
         if (args.empList) {
             // first() needs at least one request for args.date and throws on an empty list.
             val requests = viewModel.getEmpLeaveRequests(args.date)
-            Timber.a("emp requests of ${args.date}: ${requests.size}")
+            Timber.d("emp requests of ${args.date}: ${requests.size}")
             binding.totalText.text = "${requests.size} Request on ${DateUtils2.formatDate(requests.first().logDateTime)}"
         }
 
         else {
             val requests = viewModel.getStdLeaveRequests(args.date)
-            Timber.a("current std requests of ${args.date}: ${requests.size}")
+            Timber.d("current std requests of ${args.date}: ${requests.size}")
             binding.totalText.text = "${requests.size} Request on ${DateUtils2.formatDate(requests.first().logDateTime)}"
         }
 

@@ -26,12 +26,18 @@ import timber.log.Timber
 
 class LoginFragment : BaseFragment() {
 
+    companion object {
+        const val DEFAULT_FLAG2 = 0
+    }
+
+    @JvmField
     var listener: UserGroupCallback? = null
 
     lateinit var binding: LoginFragmentBinding
     lateinit var loginViewModel: LoginViewModel
     lateinit var preLoginViewModel: PreLoginViewModel
 
+    @JvmField
     val cryptoHelper: PrefsStore = EncryptedPrefsStore()
     val ciphertextWrapper: CiphertextWrapper? by lazy {
         cryptoHelper.read(
@@ -106,12 +112,12 @@ class LoginFragment : BaseFragment() {
         binding.tvForgotPassword.setOnClickListener(LoginNavigationListener(this, 2))
         binding.tvScanToLogin.setOnClickListener(LoginNavigationListener(this, 3))
 
-        preLoginViewModel.loginResult().observe(viewLifecycleOwner, LoginResourceObserver(this, 0))
-        preLoginViewModel.errorLogResult()
+        preLoginViewModel.getSliders().observe(viewLifecycleOwner, LoginResourceObserver(this, 0))
+        preLoginViewModel.getSchoolIntroduction()
             .observe(viewLifecycleOwner, ResourceErrorLogObserver.ERROR_LOG_OBSERVER)
-        preLoginViewModel.notificationResult()
+        preLoginViewModel.getNoticeBoard()
             .observe(viewLifecycleOwner, ResourceObserver.loginObserver)
-        preLoginViewModel.profileResult()
+        preLoginViewModel.getAllEvent()
             .observe(viewLifecycleOwner, ProfileErrorObserver.NOOP_OBSERVER)
 
         return binding.root
@@ -123,7 +129,7 @@ class LoginFragment : BaseFragment() {
 
     fun login(userName: String?, password: String?) {
         this.hideKeyboard(binding.root)
-        binding.loginProgress.visibility = View.VISIBLE
+        binding.progressBar.visibility = View.VISIBLE
         loginViewModel.login(userName, password, null, binding.cbRememberMe.isChecked)
             .observe(viewLifecycleOwner, LoginResourceObserver(this, 1))
     }

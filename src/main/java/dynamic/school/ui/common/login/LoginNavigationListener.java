@@ -48,19 +48,19 @@ public final class LoginNavigationListener implements View.OnClickListener {
             case 1: {
                 LoginFragment loginFragment = fragment;
                 int flag = LoginFragment.DEFAULT_FLAG2;
-                com.payu.custombrowser.util.d_2.f(loginFragment).m(R.id.action_loginFragment2_to_scanToLoginFragment2, null, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(loginFragment).navigate(R.id.action_loginFragment2_to_scanToLoginFragment2, null, null);
                 return;
             }
             case 2: {
                 LoginFragment loginFragment = fragment;
                 int flag = LoginFragment.DEFAULT_FLAG2;
-                com.payu.custombrowser.util.d_2.f(loginFragment).m(R.id.action_loginFragment2_to_registerFragment, null, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(loginFragment).navigate(R.id.action_loginFragment2_to_registerFragment, null, null);
                 return;
             }
             default: {
                 LoginFragment loginFragment = fragment;
                 int flag = LoginFragment.DEFAULT_FLAG2;
-                com.payu.custombrowser.util.d_2.f(loginFragment).m(R.id.action_loginFragment2_to_preLoginFragment, null, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(loginFragment).navigate(R.id.action_loginFragment2_to_preLoginFragment, null, null);
                 return;
             }
         }

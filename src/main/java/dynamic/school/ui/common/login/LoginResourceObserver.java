@@ -15,7 +15,8 @@ import dynamic.school.ui.MainActivity;
 
 import java.util.Collection;
 
-import kotlin.text.r;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 
 /**
  * Observes login-related Resources. kind selects the behaviour: 0 reports errors through the host
@@ -60,8 +61,8 @@ public final class LoginResourceObserver implements Observer {
                 LoginFragment loginFragment = fragment;
                 Resource resource = (Resource) obj;
                 int flag = LoginFragment.DEFAULT_FLAG2;
-                timber.log.a_2.a_3 log = timber.log.a_2.a;
-                log.a("observer data is " + resource.getData() + " and " + resource.getStatus());
+                Timber.Forest log = Timber.Forest;
+                log.d("observer data is " + resource.getData() + " and " + resource.getStatus());
                 FragmentLoginBinding fragmentLoginBinding = loginFragment.binding;
                 // 8 is View.GONE. The progress bar is hidden on every emission, whatever the
                 // status.
@@ -81,11 +82,11 @@ public final class LoginResourceObserver implements Observer {
                         StringBuilder builder = new StringBuilder().append("login error and error is ");
                         AppException exception = resource.getException();
                         builder.append(exception != null ? exception.getMessage() : null);
-                        log.a(builder.toString());
+                        log.d(builder.toString());
                         AppException messageException = resource.getException();
                         // A message containing "HTTP 400" is shown as a fixed credentials-mismatch
                         // text instead of the raw message.
-                        if (r.t0(messageException != null ? messageException.getMessage() : null, "HTTP 400", false, 2)) {
+                        if (StringsKt.contains(String.valueOf(messageException != null ? messageException.getMessage() : null), "HTTP 400", false)) {
                             Toast.makeText(loginFragment.requireActivity(), "User Name and Password does not match.", 0).show();
                             break;
                         }

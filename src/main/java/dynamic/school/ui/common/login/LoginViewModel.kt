@@ -7,7 +7,9 @@ import com.google.gson.Gson
 import com.onesignal.OneSignal
 import dynamic.school.base.AppSettings
 import dynamic.school.data.local.sharedpreference.Preference
+import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.LoginResponseModel
+import dynamic.school.data.model.UpdatePasswordRequestModel
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.data.remote.apiresponse.optional.ApiResource
@@ -52,4 +54,11 @@ class LoginViewModel : ViewModel() {
                 emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
             }
         }
+
+    /** Sends the password change; the server's answer or the failure. */
+    suspend fun updatePassword(model: UpdatePasswordRequestModel): Resource<ApiCommonResponseModel> = try {
+        Resource.success(apiService.updatePassword(model))
+    } catch (e: Exception) {
+        ResourceErrorMapper.toErrorResource(e, Resource.Companion, null)
+    }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
+import timber.log.Timber;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 
 /**
@@ -39,13 +40,13 @@ public final class ProfileErrorObserver implements Observer {
             }
             case 1: {
                 Resource resource = (Resource) obj;
-                int index = EditStudentProfileFragment.initialIndex;
+                int index = EditStudentProfileFragment.DEFAULT_INDEX;
                 if (resource.getStatus() == Resource.Status.ERROR) {
-                    timber.log.a_2.a_3 log = timber.log.a_2.a;
+                    Timber.Forest log = Timber.Forest;
                     StringBuilder builder = new StringBuilder().append("err: ");
                     AppException exception = resource.getException();
                     builder.append(exception != null ? exception.getMessage() : null);
-                    log.c(builder.toString());
+                    log.e(builder.toString());
                     return;
                 }
                 return;
@@ -54,11 +55,11 @@ public final class ProfileErrorObserver implements Observer {
                 Resource resource = (Resource) obj;
                 int index = EditTeacherProfileFragment.DEFAULT_INDEX;
                 if (resource.getStatus() == Resource.Status.ERROR) {
-                    timber.log.a_2.a_3 log = timber.log.a_2.a;
+                    Timber.Forest log = Timber.Forest;
                     StringBuilder builder = new StringBuilder().append("err: ");
                     AppException exception = resource.getException();
                     builder.append(exception != null ? exception.getMessage() : null);
-                    log.c(builder.toString());
+                    log.e(builder.toString());
                     return;
                 }
                 return;

@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer;
 
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
+import timber.log.Timber;
 import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
 
 /**
@@ -31,23 +32,23 @@ public final class ResourceErrorLogObserver implements Observer {
                 Resource resource = (Resource) obj;
                 int flag = LoginFragment.DEFAULT_FLAG2;
                 if (resource.getStatus() == Resource.Status.ERROR) {
-                    timber.log.a_2.a_3 log = timber.log.a_2.a;
+                    Timber.Forest log = Timber.Forest;
                     AppException exception = resource.getException();
                     // With no exception attached, this logs the text "null".
-                    log.c(String.valueOf(exception != null ? exception.getMessage() : null));
+                    log.e(String.valueOf(exception != null ? exception.getMessage() : null));
                     return;
                 }
                 return;
             }
             default: {
                 Resource resource = (Resource) obj;
-                int index = EditStudentProfileFragment.initialIndex;
+                int index = EditStudentProfileFragment.DEFAULT_INDEX;
                 if (resource.getStatus() == Resource.Status.ERROR) {
-                    timber.log.a_2.a_3 log = timber.log.a_2.a;
+                    Timber.Forest log = Timber.Forest;
                     StringBuilder builder = new StringBuilder().append("err: ");
                     AppException exception = resource.getException();
                     builder.append(exception != null ? exception.getMessage() : null);
-                    log.c(builder.toString());
+                    log.e(builder.toString());
                     return;
                 }
                 return;

@@ -19,11 +19,11 @@ public final class ScanSurfaceCallback implements SurfaceHolder.Callback {
     @Override
     public void surfaceCreated(SurfaceHolder surfaceHolder) {
         try {
-            com.google.android.gms.vision.a_2 barcodeDetector = fragment.barcodeDetector;
+            com.google.android.gms.vision.CameraSource barcodeDetector = fragment.barcodeDetector;
             if (barcodeDetector != null) {
                 // The detector is given the surface only once it exists. If the detector is null,
                 // nothing starts.
-                barcodeDetector.b(surfaceHolder);
+                barcodeDetector.start(surfaceHolder);
             }
         } catch (Throwable throwable) {
             // Checked exceptions from starting the camera propagate unchanged.
@@ -33,10 +33,10 @@ public final class ScanSurfaceCallback implements SurfaceHolder.Callback {
 
     @Override
     public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
-        com.google.android.gms.vision.a_2 barcodeDetector = fragment.barcodeDetector;
+        com.google.android.gms.vision.CameraSource barcodeDetector = fragment.barcodeDetector;
         if (barcodeDetector != null) {
-            // c is called when the surface goes away, so the detector stops using it.
-            barcodeDetector.c();
+            // stop is called when the surface goes away, so the detector stops using it.
+            barcodeDetector.stop();
         }
     }
 

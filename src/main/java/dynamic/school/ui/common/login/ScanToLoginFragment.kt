@@ -41,13 +41,15 @@ class ScanToLoginFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     lateinit var binding: FragmentScanToLoginBinding
 
     lateinit var loginViewModel: LoginViewModel
-    private var barcodeDetector: CameraSource? = null
+    @JvmField
+    var barcodeDetector: CameraSource? = null
 
     private val args: ScanToLoginFragmentArgs by navArgs()
 
-    private var scanned = false
+    var scanned = false
 
-    private val galleryRequestCode = 1
+    @JvmField
+    val galleryRequestCode = 1
 
     override fun setToolbarVisible(visible: Boolean) {
         super.setToolbarVisible(false)
@@ -150,7 +152,7 @@ class ScanToLoginFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     }
 
     fun loginWithScannedCode(userName: String) {
-        super.progressBar()
+        showProgressDialog()
         binding.progressLayout.visibility = View.VISIBLE
         try {
             loginViewModel.login(null, null, userName, args.rememberMe)
@@ -251,6 +253,7 @@ class ScanToLoginFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
     companion object {
         private const val RC_CAMERA_PERM = 0
+        const val DEFAULT_FLAG3 = 0
     }
 
 }

@@ -3,7 +3,6 @@ package dynamic.school.ui.common.login;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
-import androidx.recyclerview.widget.v;
 
 import dynamic.school.ui.admin.attendance.student.ArgsBundleUtils;
 
@@ -43,7 +42,7 @@ public final class ScanToLoginFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return v.a(android.support.v4.media.a_2.a("ScanToLoginFragmentArgs(rememberMe="), this.rememberMe, ')');
+        return "ScanToLoginFragmentArgs(rememberMe=" + this.rememberMe + ')';
     }
 
     @Override

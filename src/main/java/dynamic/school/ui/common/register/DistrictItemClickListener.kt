@@ -19,13 +19,13 @@ class DistrictItemClickListener(
     override fun onItemClick(adapterView: AdapterView<*>?, view: View?, i: Int, l: Long) {
         when (kind) {
             0 -> {
-                fragment.binding!!.K0.setErrorEnabled(false)
+                fragment.binding!!.tilDistrict.setErrorEnabled(false)
                 // A missing or empty adapter means no province has been chosen yet, so the user is
                 // prompted to pick one.
-                if (fragment.binding!!.n.adapter == null || fragment.binding!!.n.adapter.count == 0) {
-                    fragment.binding?.R0?.setErrorEnabled(true);
-                    fragment.binding?.R0?.error = "Select province";
-                    fragment.binding?.R0?.requestFocus();
+                if (fragment.binding!!.actDistrict.adapter == null || fragment.binding!!.actDistrict.adapter.count == 0) {
+                    fragment.binding?.tilProvince?.setErrorEnabled(true);
+                    fragment.binding?.tilProvince?.error = "Select province";
+                    fragment.binding?.tilProvince?.requestFocus();
                 }
                 // Throws IndexOutOfBoundsException if the holder holds a shorter list than the one
                 // shown.
@@ -36,23 +36,23 @@ class DistrictItemClickListener(
                         vdcs!!.filter { it.districtid== district.id }
                                 .map { it.text }
                 val adapter = ArrayAdapter(fragment.binding!!.root.context, android.R.layout.simple_spinner_dropdown_item, emailAddresses)
-                fragment.binding!!.q.setAdapter(adapter)
-                fragment.binding!!.q.text.clear()
+                fragment.binding!!.actLocalLevel.setAdapter(adapter)
+                fragment.binding!!.actLocalLevel.text.clear()
             }
             else -> {
-                fragment.binding!!.S0.setErrorEnabled(false)
-                if (fragment.binding!!.s.adapter == null || fragment.binding!!.s.adapter.count == 0) {
-                    fragment.binding?.T0?.setErrorEnabled(true);
-                    fragment.binding?.T0?.error = "Select province";
-                    fragment.binding?.T0?.requestFocus();
+                fragment.binding!!.tilTempDistrict.setErrorEnabled(false)
+                if (fragment.binding!!.actTempDistrict.adapter == null || fragment.binding!!.actTempDistrict.adapter.count == 0) {
+                    fragment.binding?.tilTempProvince?.setErrorEnabled(true);
+                    fragment.binding?.tilTempProvince?.error = "Select province";
+                    fragment.binding?.tilTempProvince?.requestFocus();
                 }
                 val district = districtsHolder.element.get(i)
                 val emailAddresses =
                         vdcs!!.filter { it.districtid== district.id }
                                 .map { it.text }
                 val adapter = ArrayAdapter(fragment.binding!!.root.context, android.R.layout.simple_spinner_dropdown_item, emailAddresses)
-                fragment.binding!!.t.setAdapter(adapter)
-                fragment.binding!!.t.text.clear()
+                fragment.binding!!.actTempLocalLevel.setAdapter(adapter)
+                fragment.binding!!.actTempLocalLevel.text.clear()
             }
         }
     }

@@ -24,8 +24,7 @@ import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlin.collections.r;
-import kotlin.collections.t;
+import kotlin.collections.CollectionsKt;
 
 import timber.log.Timber;
 
@@ -88,21 +87,21 @@ public final class FragmentCheckListener implements CompoundButton.OnCheckedChan
                 if (z) {
                    FragmentRegisterBinding binding = registerFragment.binding;
                    if (binding==null) binding = null;
-                    registerFragment.setPersonalFields(String.valueOf(binding.etPermanentCountry.getText()),
-                            binding.actvPermanentProvince.getText().toString(),
-                            binding.actvPermanentDistrict.getText().toString(),
-                            binding.actvPermanentMunicipality.getText().toString(),
-                            String.valueOf(binding.etPermanentWard.getText()),
-                            String.valueOf(binding.etPermanentStreet.getText()));
+                    registerFragment.setPersonalFields(String.valueOf(binding.tietFullAddress.getText()),
+                            binding.actProvince.getText().toString(),
+                            binding.actDistrict.getText().toString(),
+                            binding.actLocalLevel.getText().toString(),
+                            String.valueOf(binding.tietWardNo.getText()),
+                            String.valueOf(binding.tietStreetNo.getText()));
                     // Focus moves to etNextField in both branches before the temporary fields
                     // change state, so it is never left in a field that is being locked.
                     binding.etNextField.requestFocus();
-                    binding.etTemporaryCountry.setEnabled(false);
-                    binding.actvTemporaryProvince.setEnabled(false);
-                    binding.actvTemporaryDistrict.setEnabled(false);
-                    binding.actvTemporaryMunicipality.setEnabled(false);
-                    binding.etTemporaryWard.setEnabled(false);
-                    binding.etTemporaryStreet.setEnabled(false);
+                    binding.tietTempFullAddress.setEnabled(false);
+                    binding.actTempProvince.setEnabled(false);
+                    binding.actTempDistrict.setEnabled(false);
+                    binding.actTempLocalLevel.setEnabled(false);
+                    binding.tietTempWardNo.setEnabled(false);
+                    binding.tietTempStreetNo.setEnabled(false);
                 } else {
                     // Unchecked: the temporary fields are blanked through setPersonalFields and
                     // unlocked so they can be typed in again.
@@ -116,22 +115,22 @@ public final class FragmentCheckListener implements CompoundButton.OnCheckedChan
                             "",
                             "");
                     binding.etNextField.requestFocus();
-                    binding.etTemporaryCountry.setEnabled(true);
-                    binding.actvTemporaryProvince.setEnabled(true);
-                    binding.actvTemporaryDistrict.setEnabled(true);
-                    binding.actvTemporaryMunicipality.setEnabled(true);
-                    binding.etTemporaryWard.setEnabled(true);
-                    binding.etTemporaryStreet.setEnabled(true);
+                    binding.tietTempFullAddress.setEnabled(true);
+                    binding.actTempProvince.setEnabled(true);
+                    binding.actTempDistrict.setEnabled(true);
+                    binding.actTempLocalLevel.setEnabled(true);
+                    binding.tietTempWardNo.setEnabled(true);
+                    binding.tietTempStreetNo.setEnabled(true);
 
-                    (registerFragment.binding==null ? null : registerFragment.binding).actvTemporaryProvince.getText().clear();
-                    (registerFragment.binding==null ? null : registerFragment.binding).actvTemporaryDistrict.getText().clear();
-                    (registerFragment.binding==null ? null : registerFragment.binding).actvTemporaryMunicipality.getText().clear();
-                    // District and municipality share one new adapter built on t.a, which replaces
+                    (registerFragment.binding==null ? null : registerFragment.binding).actTempProvince.getText().clear();
+                    (registerFragment.binding==null ? null : registerFragment.binding).actTempDistrict.getText().clear();
+                    (registerFragment.binding==null ? null : registerFragment.binding).actTempLocalLevel.getText().clear();
+                    // District and local level share one new empty adapter, which replaces
                     // whatever lists they held. Province keeps its adapter, and only its text is
                     // cleared.
-                    ArrayAdapter arrayAdapter = new ArrayAdapter((registerFragment.binding==null ? null : registerFragment.binding).c.getContext(), android.R.layout.simple_spinner_dropdown_item, t.a);
-                    (registerFragment.binding==null ? null : registerFragment.binding).actvTemporaryDistrict.setAdapter(arrayAdapter);
-                    (registerFragment.binding==null ? null : registerFragment.binding).actvTemporaryMunicipality.setAdapter(arrayAdapter);
+                    ArrayAdapter arrayAdapter = new ArrayAdapter((registerFragment.binding==null ? null : registerFragment.binding).getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, CollectionsKt.emptyList());
+                    (registerFragment.binding==null ? null : registerFragment.binding).actTempDistrict.setAdapter(arrayAdapter);
+                    (registerFragment.binding==null ? null : registerFragment.binding).actTempLocalLevel.setAdapter(arrayAdapter);
                 }
                 return;
 
@@ -161,7 +160,7 @@ public final class FragmentCheckListener implements CompoundButton.OnCheckedChan
                         // The new model wraps missedCopy and leaves the original model's dataColl
                         // untouched, so switching back shows every class again.
                         ArrayList missedCopy = new ArrayList();
-                        r.O(missed, missedCopy);
+                        CollectionsKt.toCollection(missed, missedCopy);
                         adapter.items.add(new PastOnlineClassListModel(
                                 details.getDateAD(),
                                 details.getDateBS(),
@@ -216,12 +215,12 @@ public final class FragmentCheckListener implements CompoundButton.OnCheckedChan
                     // and redraws itself.
                     if (markEntryFragment.markEntryAdapter != null) {
                         markEntryFragment.markEntryAdapter.selectAll=z;
-                        Timber.a.a("value is "+markEntryFragment.markEntryAdapter.selectAll);
+                        Timber.d("value is "+markEntryFragment.markEntryAdapter.selectAll);
                         markEntryFragment.markEntryAdapter.notifyDataSetChanged();
                     }
                     if (markEntryFragment.markEntryListAdapter != null) {
                         markEntryFragment.markEntryListAdapter.selectAll=z;
-                        Timber.a.a("value is "+markEntryFragment.markEntryListAdapter.selectAll);
+                        Timber.d("value is "+markEntryFragment.markEntryListAdapter.selectAll);
                         markEntryFragment.markEntryListAdapter.notifyDataSetChanged();
                     }
 

@@ -14,6 +14,6 @@ suspend fun LiveDataScope<Resource<Any>>.getAllDocumentType(viewModel: RegisterV
         emit(Resource.success(response))
     } catch (e: Exception) {
 
-        emit(ResourceErrorMapper.mapError(e, Resource.Companion, null))
+        emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
     }
 }

@@ -7,8 +7,9 @@ import dynamic.school.data.model.NepalDemoGraphicModel
 import kotlin.jvm.internal.Ref
 
 /**
- * Handles a pick in a province dropdown; kind 0 updates T0, s and t, and any other value updates
- * R0, n and q.
+ * Handles a pick in a province dropdown; kind 0 updates the temporary address (tilTempProvince,
+ * actTempDistrict, actTempLocalLevel), and any other value the permanent one (tilProvince,
+ * actDistrict, actLocalLevel).
  */
 class LocationItemClickListener(
         private val fragment: RegisterFragment,
@@ -20,7 +21,7 @@ class LocationItemClickListener(
     override fun onItemClick(adapterView: AdapterView<*>?, view: View?, i: Int, l: Long) {
         when (kind) {
             0 -> {
-                fragment.binding?.T0?.setErrorEnabled(false)
+                fragment.binding?.tilTempProvince?.setErrorEnabled(false)
                 // Position i indexes provinces directly, so the dropdown must list provinces in
                 // the same order; a null provinces makes this cast throw.
                 val province = provinces?.get(i) as NepalDemoGraphicModel.Province
@@ -32,12 +33,12 @@ class LocationItemClickListener(
                 }
                 val emailAddresses = districtsHolder.element.map { it.text }
                 val adapter = ArrayAdapter(fragment.binding!!.root.context, android.R.layout.simple_spinner_dropdown_item, emailAddresses)
-                fragment.binding!!.s.setAdapter(adapter)
+                fragment.binding!!.actTempDistrict.setAdapter(adapter)
                 // Clearing both texts and giving the second field an empty adapter keeps choices
                 // made under the previous province from staying visible or selectable.
-                fragment.binding!!.s.text.clear()
-                fragment.binding!!.t.text.clear()
-                fragment.binding!!.t.setAdapter(
+                fragment.binding!!.actTempDistrict.text.clear()
+                fragment.binding!!.actTempLocalLevel.text.clear()
+                fragment.binding!!.actTempLocalLevel.setAdapter(
                         ArrayAdapter(
                                 fragment.binding!!.root.context,
                                 android.R.layout.simple_spinner_dropdown_item,
@@ -46,15 +47,15 @@ class LocationItemClickListener(
                 )
             }
             else -> {
-                fragment.binding?.R0?.setErrorEnabled(false)
+                fragment.binding?.tilProvince?.setErrorEnabled(false)
                 val province = provinces?.get(i) as NepalDemoGraphicModel.Province
                 districtsHolder.element = districts!!.filter { it.stateid== province.id }
                 val emailAddresses = districtsHolder.element.map { it.text }
                 val adapter = ArrayAdapter(fragment.binding!!.root.context, android.R.layout.simple_spinner_dropdown_item, emailAddresses)
-                fragment.binding!!.n.setAdapter(adapter)
-                fragment.binding!!.n.text.clear()
-                fragment.binding!!.q.text.clear()
-                fragment.binding!!.q.setAdapter(
+                fragment.binding!!.actDistrict.setAdapter(adapter)
+                fragment.binding!!.actDistrict.text.clear()
+                fragment.binding!!.actLocalLevel.text.clear()
+                fragment.binding!!.actLocalLevel.setAdapter(
                         ArrayAdapter(
                                 fragment.binding!!.root.context,
                                 android.R.layout.simple_spinner_dropdown_item,

@@ -19,6 +19,6 @@ public final class RegisterDateListener implements AppUtils.DateSelectionCallbac
         this.fragment.pendingText = dateModel.getEngYear() + "-" + dateModel.getEngMonth() + "-" + dateModel.getEngDay();
         FragmentRegisterBinding binding = this.fragment.binding;
         if (binding==null) binding = null;
-        binding.etDate.setText(ToastUtils.formatDisplayDate(dateModel.getDisplayFormattedDate()));
+        binding.tietDob.setText(ToastUtils.formatDisplayDate(dateModel.getDisplayFormattedDate()));
     }
 }

@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import dynamic.school.data.model.DocumentTypeModel;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown handler: kind 0 maps gender positions, and any other kind selects a document type.
@@ -39,7 +39,7 @@ public final class RegisterItemClickListener implements AdapterView.OnItemClickL
                 // wins. With no match the previous id stays. i must be a valid index into
                 // documentTypeNames.
                 for (DocumentTypeModel.DataColl dataColl : registerFragment2.documentTypeList) {
-                    if (m0.a(dataColl.getName(), registerFragment2.documentTypeNames.get(i))) {
+                    if (Intrinsics.areEqual(dataColl.getName(), registerFragment2.documentTypeNames.get(i))) {
                         registerFragment2.documentTypeId = dataColl.getDocumentTypeId();
                     }
                 }

@@ -36,6 +36,6 @@ suspend fun LiveDataScope<Resource<Any>>.registerNewStudent(
         // Failures are logged, then mapped to an error Resource rather than rethrown.
         Timber.d(e)
 
-        emit(ResourceErrorMapper.mapError(e, Resource.Companion, null))
+        emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import dynamic.school.databinding.FragmentRegisterBinding;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for collapsible form sections and document picking. Kinds 0 to 6 flip one section
@@ -27,7 +27,7 @@ public final class RegisterToggleClickListener implements View.OnClickListener {
                 // section (0, VISIBLE) and false hides it (8, GONE).
                 boolean z = !registerFragment.isPersonalShown;
                 registerFragment.isPersonalShown = z;
-                View sectionView = registerBinding.personalErrorView;
+                View sectionView = registerBinding.llExpandPersonalInfo;
                 if (!z) {
                     i = 8;
                 }
@@ -39,7 +39,7 @@ public final class RegisterToggleClickListener implements View.OnClickListener {
                 FragmentRegisterBinding registerBinding2 = binding;
                 boolean z2 = !registerFragment2.isFatherShown;
                 registerFragment2.isFatherShown = z2;
-                View sectionView2 = registerBinding2.fatherErrorView;
+                View sectionView2 = registerBinding2.llExpandParentDetail;
                 if (!z2) {
                     i = 8;
                 }
@@ -51,7 +51,7 @@ public final class RegisterToggleClickListener implements View.OnClickListener {
                 FragmentRegisterBinding registerBinding3 = binding;
                 boolean z3 = !registerFragment3.isAddressShown;
                 registerFragment3.isAddressShown = z3;
-                View sectionView3 = registerBinding3.addressErrorView;
+                View sectionView3 = registerBinding3.llExpandAddressInfo;
                 if (!z3) {
                     i = 8;
                 }
@@ -63,7 +63,7 @@ public final class RegisterToggleClickListener implements View.OnClickListener {
                 FragmentRegisterBinding registerBinding4 = binding;
                 boolean z4 = !registerFragment4.isContactShown;
                 registerFragment4.isContactShown = z4;
-                View sectionView4 = registerBinding4.contactErrorView;
+                View sectionView4 = registerBinding4.llExpandCurrentAddressInfo;
                 if (!z4) {
                     i = 8;
                 }
@@ -75,7 +75,7 @@ public final class RegisterToggleClickListener implements View.OnClickListener {
                 FragmentRegisterBinding registerBinding5 = binding;
                 boolean z5 = !registerFragment5.isDocumentShown;
                 registerFragment5.isDocumentShown = z5;
-                View sectionView5 = registerBinding5.documentErrorView;
+                View sectionView5 = registerBinding5.llAttachDocuments;
                 if (!z5) {
                     i = 8;
                 }
@@ -87,7 +87,7 @@ public final class RegisterToggleClickListener implements View.OnClickListener {
                 FragmentRegisterBinding registerBinding6 = binding;
                 boolean z6 = !registerFragment6.isSchoolShown;
                 registerFragment6.isSchoolShown = z6;
-                View sectionView6 = registerBinding6.schoolErrorView;
+                View sectionView6 = registerBinding6.llExpandPreviousSchoolDetails;
                 if (!z6) {
                     i = 8;
                 }
@@ -99,7 +99,7 @@ public final class RegisterToggleClickListener implements View.OnClickListener {
                 FragmentRegisterBinding registerBinding7 = binding;
                 boolean z7 = !registerFragment7.isClassShown;
                 registerFragment7.isClassShown = z7;
-                View sectionView7 = registerBinding7.classErrorView;
+                View sectionView7 = registerBinding7.llExpandAdditionalEnquiry;
                 if (!z7) {
                     i = 8;
                 }
@@ -112,16 +112,16 @@ public final class RegisterToggleClickListener implements View.OnClickListener {
                 // A non-empty document type name opens the picker as a non-photo pick. With no
                 // name chosen, the error appears only if the document type field text is also
                 // empty. Here i serves as that error flag and is still 0.
-                if (!m0.a(registerFragment8.documentTypeName, "")) {
+                if (!Intrinsics.areEqual(registerFragment8.documentTypeName, "")) {
                     registerFragment8.isPhotoPick = false;
                     registerFragment8.pickFile();
-                } else if (registerBinding8.documentTypeInput.getText().toString().length() == 0) {
+                } else if (registerBinding8.actDocumentType.getText().toString().length() == 0) {
                     i = 1;
                 }
                 if (i != 0) {
-                    registerBinding8.documentTypeLayout.setErrorEnabled(true);
-                    registerBinding8.documentTypeLayout.setError("Select Document Type");
-                    registerBinding8.documentTypeLayout.requestFocus();
+                    registerBinding8.tilDocumentType.setErrorEnabled(true);
+                    registerBinding8.tilDocumentType.setError("Select Document Type");
+                    registerBinding8.tilDocumentType.requestFocus();
                 }
                 return;
             }

@@ -3,9 +3,9 @@ package dynamic.school.ui.common.register
 class RemoveRegisterItemAction(private val fragment: RegisterFragment) : (Int, Boolean) -> Unit {
     /**
      * bool is ignored; removeAt throws IndexOutOfBoundsException when position is outside
-     * attachments.
+     * attachFiles.
      */
     override fun invoke(position: Int, bool: Boolean) {
-        fragment.attachments.removeAt(position)
+        fragment.attachFiles.removeAt(position)
     }
 }

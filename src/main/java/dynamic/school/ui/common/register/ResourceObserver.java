@@ -35,15 +35,15 @@ public final class ResourceObserver implements Observer {
 
                 switch (resource.getStatus()) {
                     case SUCCESS:
-                        // Only SUCCESS with non-null data is acted on. documentTypes is replaced,
-                        // but fileTypeNames is appended to and not cleared, so each success adds
-                        // names after the ones already there.
+                        // Only SUCCESS with non-null data is acted on. documentTypeList is
+                        // replaced, but documentTypeNames is appended to and not cleared, so each
+                        // success adds names after the ones already there.
                         DocumentTypeModel documentTypeModel = (DocumentTypeModel) resource.getData();
                         if (documentTypeModel != null) {
-                            (fragment).documentTypes = documentTypeModel.getDataColl();
+                            (fragment).documentTypeList = documentTypeModel.getDataColl();
                             Iterator<DocumentTypeModel.DataColl> it = documentTypeModel.getDataColl().iterator();
                             while (it.hasNext()) {
-                                (fragment).fileTypeNames.add(it.next().getName());
+                                (fragment).documentTypeNames.add(it.next().getName());
                             }
                         }
                         break;
@@ -62,14 +62,14 @@ public final class ResourceObserver implements Observer {
                         ToastUtils.showSuccess(fragment.requireContext(), ((ApiCommonResponseModel) resource2.getData()).getMsg(), false, 2);
                         break;
                     case ERROR:
-                        Timber.Forest forest = Timber.a;
+                        Timber.Forest forest = Timber.Forest;
 
                         StringBuilder message = new StringBuilder().append("err: ");
                         AppException exception = resource2.getException();
                         // The exception may be null, and the log then reads "err: null". The toast
                         // still reads getMsg from getData, so an ERROR resource is expected to
                         // carry a response body.
-                        forest.c(message.append(exception!=null? exception.getMessage():null).toString());
+                        forest.e(message.append(exception!=null? exception.getMessage():null).toString());
                         ToastUtils.showError(fragment.requireContext(), ((ApiCommonResponseModel) resource2.getData()).getMsg(), false, 2);
                         break;
                     default:

@@ -32,7 +32,7 @@ public final class SettingClickListener implements View.OnClickListener {
             case 0:
                 AlertDialog.Builder builder = new AlertDialog.Builder(this.owner.requireContext());
                 DialogDeleteAccountBinding binding2 = (DialogDeleteAccountBinding) DataBindingUtil.inflate(LayoutInflater.from(this.owner.requireContext()), R.layout.dialog_delete_account, null, false);
-                builder.setView(binding2.c);
+                builder.setView(binding2.getRoot());
                 builder.setCancelable(false);
 
                 // Each button gets its own listener on the same owner, and they reach the dialog

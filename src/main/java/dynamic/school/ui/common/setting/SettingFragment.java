@@ -133,6 +133,6 @@ public final class SettingFragment extends BaseFragment {
         settingFragmentBinding.rgLanguage.setOnCheckedChangeListener(new SettingRadioListener(this, settingFragmentBinding,1));
         settingFragmentBinding.btnDeleteAccount.setOnClickListener(new SettingClickListener(this,0));
         ViewDataBinding viewDataBinding = binding;
-        return (viewDataBinding != null ? viewDataBinding : null).c;
+        return (viewDataBinding != null ? viewDataBinding : null).getRoot();
     }
 }

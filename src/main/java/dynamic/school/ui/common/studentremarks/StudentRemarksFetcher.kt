@@ -22,7 +22,7 @@ class StudentRemarksFetcher(
             }
             liveData.emit(Resource.success(response))
         } catch (exception: Exception) {
-            liveData.emit(ResourceErrorMapper.map(exception, Resource.Companion, null))
+            liveData.emit(ResourceErrorMapper.toErrorResource(exception, Resource.Companion, null))
         }
     }
 }

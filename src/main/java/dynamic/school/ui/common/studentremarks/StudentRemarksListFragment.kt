@@ -90,15 +90,15 @@ class StudentRemarksListFragment : BaseFragment(), AddRemarksBottomSheet.Remarks
         // Tabs are shown by default. loadMyRemarks and loadStudentRemarks hide them again.
         binding.tabLayoutExtended.visibility = View.VISIBLE
         binding.tabLayout.addOnTabSelectedListener(object :
-            TabLayout.d_2 {
-            override fun a(tab: TabLayout.g_2?) {
+            TabLayout.OnTabSelectedListener {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
 
             }
-            override fun b(tab: TabLayout.g_2?) {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.let {
                     // Tab 1 shows merits, 2 demerits, 3 others; any other tab shows all remarks
                     val filtered = remarksList.filter {
-                        when(tab.d){
+                        when(tab.position){
                             1 ->{
                                 it.remarksFor == "MERITS"
                             }
@@ -120,7 +120,7 @@ class StudentRemarksListFragment : BaseFragment(), AddRemarksBottomSheet.Remarks
                 }
 
             }
-            override fun c(tab: TabLayout.g_2?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
 
             }
         })
@@ -176,15 +176,15 @@ class StudentRemarksListFragment : BaseFragment(), AddRemarksBottomSheet.Remarks
         )
     }
 
-    override fun onRemarkSubmitted(remarksData: AddRemarksRequestParam, uri: Uri?) {
+    override fun onRemarkSubmitted(remarksData: AddRemarksRequestParam, uri: Uri) {
         showProgressDialog("Adding Remarks")
         // Further calls are ignored while isSubmitting is true.
         if (isSubmitting) return
         // The student comes from the fragment's selection, not from the sheet, and is zero when
         // none was picked.
         remarksData.studentId = studentId
-        // file stays null when no uri was chosen.
-        val file = uri?.let {
+        // The sheet always hands over the chosen file.
+        val file = uri.let {
             FileUtils.getFileFromUri(requireContext(), uri)
         }
         isSubmitting = true
@@ -208,7 +208,7 @@ class StudentRemarksListFragment : BaseFragment(), AddRemarksBottomSheet.Remarks
         // including when a recreated fragment gets the same view model back.
         viewModel = ViewModelProvider(this)[StudentRemarksViewModel::class.java]
         val appComponent: AppComponent = MyApp.getAppComponent()
-        viewModel.repository = (appComponent as AppComponent2).repositoryProvider.get()
+        viewModel.repository = (appComponent as AppComponent2).provideMessaging()
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

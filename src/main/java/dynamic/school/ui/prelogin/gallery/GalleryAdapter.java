@@ -23,7 +23,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.r;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
@@ -73,12 +73,12 @@ public final class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.Ga
             GalleryModel item = items.get(position);
             binding.tvTitle.setText(item.getTitle());
 
-            binding.tvViewAll.setOnClickListener(new ClickHandler(onItemClick, item));
+            binding.tvViewAll.setOnClickListener(new ClickHandler((kotlin.jvm.functions.Function5) onItemClick, item));
             // A new inner adapter is built on every bind, so a recycled row never shows the images
             // of the gallery it held before.
             binding.rvGalleryImages.setAdapter(
                     new GalleryImageAdapter(
-                            r.N(item.getImageColl(), 6),
+                            CollectionsKt.take(item.getImageColl(), 6),
                             new GalleryImageClickHandler(onItemClick, item)
                     )
             );
@@ -136,12 +136,11 @@ public final class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.Ga
                 AppBaseConfig baseConfig = AppBaseConfig.INSTANCE;
                 // The base already ends in a slash, so docPath is appended as a relative path. A
                 // null docPath is appended as the text "null".
-                com.bumptech.glide.request.a_2 request = glide.load("https://portal.example/" + item.getDocPath());
-                ((RequestBuilder) request.o(com.bumptech.glide.load.resource.bitmap.k.c,
-                        new com.bumptech.glide.load.resource.bitmap.h_2()))
+                RequestBuilder<android.graphics.drawable.Drawable> request = glide.load("https://portal.example/" + item.getDocPath());
+                request.centerCrop()
                         .into(binding.imgGallery);
                 // Set on every bind so the listener captures this holder and its current binding.
-                binding.imgGallery.setOnClickListener(new ActionClickListener(onImageClick, GalleryImageAdapter.this, this, binding));
+                binding.imgGallery.setOnClickListener(new ActionClickListener((Function3) onImageClick, GalleryImageAdapter.this, this, binding));
             } // end bind()
 
         } // end GalleryImageViewHolder

@@ -75,7 +75,7 @@ class GalleryFragment : BaseFragment() {
         binding.recyclerView.adapter = adapter
 
         // Bound to the view lifecycle, so updates stop when the view is destroyed.
-        viewModel.galleries.observe(viewLifecycleOwner, ResourceObserver(this))
+        viewModel.getGalleryImages().observe(viewLifecycleOwner, ResourceObserver(this))
 
         return binding.root
     }

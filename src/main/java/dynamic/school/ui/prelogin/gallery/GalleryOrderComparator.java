@@ -1,7 +1,7 @@
 package dynamic.school.ui.prelogin.gallery;
 
 import dynamic.school.data.model.commonmodel.general.GalleryModel;
-import io.ktor.client.utils.d_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -13,7 +13,7 @@ public final class GalleryOrderComparator<T> implements Comparator {
      */
     @Override
     public final int compare(Object first, Object second) {
-        return d_2.a(((GalleryModel) first).getOrderNo(), ((GalleryModel) second).getOrderNo());
+        return ComparisonsKt.compareValues(((GalleryModel) first).getOrderNo(), ((GalleryModel) second).getOrderNo());
     }
 
 }

@@ -29,7 +29,7 @@ public final class GalleryViewAllFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The view model is passed to injectPreLogin in onCreate, so this runs before onCreateView
-        // reads getGalleryList from it.
+        // reads getGalleryImages from it.
         super.onCreate(savedInstanceState);
         // shared with the hosting activity
         viewModel = new ViewModelProvider(requireActivity()).get(PreLoginViewModel.class);
@@ -42,7 +42,7 @@ public final class GalleryViewAllFragment extends BaseFragment {
         // the observer never writes to a binding from an earlier view.
         binding = (FragmentGalleryViewAllBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_gallery_view_all, container, false);
 
-        (viewModel == null ? null : viewModel).getGalleryList().observe(getViewLifecycleOwner(), new ResourceObserver(this));
+        (viewModel == null ? null : viewModel).getGalleryImages().observe(getViewLifecycleOwner(), new ResourceObserver(this));
 
         ViewDataBinding viewDataBinding = binding;
         return (viewDataBinding != null ? viewDataBinding : null).getRoot();

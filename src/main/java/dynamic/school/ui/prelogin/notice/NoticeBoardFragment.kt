@@ -28,9 +28,10 @@ class NoticeBoardFragment : BaseFragment() {
      * Copied onto every clicked notification by NotificationClickHandler. It stays empty until
      * something sets it.
      */
+    @JvmField
     var photoPath = ""
 
-    private val noticeAdapter: NoticeAdapter by lazy{ NoticeAdapter(NotificationClickHandler(this)) }
+    val noticeAdapter: NoticeAdapter by lazy{ NoticeAdapter(NotificationClickHandler(this)) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,12 +61,12 @@ class NoticeBoardFragment : BaseFragment() {
         binding.recyclerView.adapter = noticeAdapter
         // Read once per view creation, so a later change to isBs shows only after the view is
         // recreated.
-        noticeAdapter.useRelativeTime = preference!!.isBs
+        noticeAdapter.useRelativeTime = preference!!.isBs()
 
-        // The second argument tells the shared observer class which stream it receives: 1 for
-        // notices, 0 for categories.
-        viewModel.notices.observe(viewLifecycleOwner, NoticeBoardObserver(this, 1))
-        viewModel.noticeCategories.observe(viewLifecycleOwner, NoticeBoardObserver(this, 0))
+        // The second argument tells the shared observer class which stream it receives: 0 for
+        // notices, 1 for the school's who-we-are information.
+        viewModel.getWhoWeAre().observe(viewLifecycleOwner, NoticeBoardObserver(this, 1))
+        viewModel.getNoticeBoard().observe(viewLifecycleOwner, NoticeBoardObserver(this, 0))
 
 
         return binding.root

@@ -56,7 +56,7 @@ public final class NoticeBoardObserver implements Observer {
         final AppException exception = resource.getException();
         // Errors are only logged, and the screen keeps what it last showed. String.valueOf turns a
         // missing exception or message into "null".
-        forest.c(String.valueOf((exception == null) ? null : exception.getMessage()));
+        forest.e(String.valueOf((exception == null) ? null : exception.getMessage()));
         break;
       default:
         break;
@@ -76,7 +76,7 @@ public final class NoticeBoardObserver implements Observer {
       case ERROR:
         Timber.Forest forest = Timber.Forest;
         final AppException exception = resource.getException();
-        forest.c(String.valueOf((exception == null) ? null : exception.getMessage()));
+        forest.e(String.valueOf((exception == null) ? null : exception.getMessage()));
         break;
       default:
         break;

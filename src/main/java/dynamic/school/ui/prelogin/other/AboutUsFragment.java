@@ -23,6 +23,8 @@ import dynamic.school.ui.prelogin.PreLoginViewModel;
  */
 public final class AboutUsFragment extends BaseFragment {
 
+    public static final int DEFAULT_VALUE = 0;
+
     public FragmentPreLoginAboutUsBinding binding;
     public PreLoginViewModel viewModel;
 
@@ -40,7 +42,7 @@ public final class AboutUsFragment extends BaseFragment {
 
         // A new stream is built each time the view is created. Observing with the view lifecycle
         // owner drops it together with that view.
-        androidx.lifecycle.m.a((viewModel == null ? null : viewModel).getRepository().getSchoolInformation(), null, 0L, 3).observe(
+        androidx.lifecycle.FlowLiveDataConversions.asLiveData((viewModel == null ? null : viewModel).getRepository().getSchoolInformation()).observe(
                 getViewLifecycleOwner(), new ResourceObserver(this));
 
         ViewDataBinding viewDataBinding = binding;

@@ -4,7 +4,7 @@ import dynamic.school.data.model.commonmodel.general.AcademicProgramModel;
 
 import java.util.Comparator;
 
-import io.ktor.client.utils.d_2;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders AcademicProgramModel items by their order number. Any other element type makes the casts
@@ -13,6 +13,6 @@ import io.ktor.client.utils.d_2;
 public final class AcademicProgramComparator<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        return d_2.a(((AcademicProgramModel) obj).getOrderNo(), ((AcademicProgramModel) obj2).getOrderNo());
+        return ComparisonsKt.compareValues(((AcademicProgramModel) obj).getOrderNo(), ((AcademicProgramModel) obj2).getOrderNo());
     }
 }

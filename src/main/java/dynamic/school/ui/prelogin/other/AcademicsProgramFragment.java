@@ -8,8 +8,6 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.firebase.messaging.n;
-
 import dynamic.school.MyApp;
 import dynamic.school.base.BaseFragment;
 import dynamic.school.databinding.PreloginSliderPageBinding;
@@ -17,6 +15,7 @@ import dynamic.school.di.AppComponent2;
 import dynamic.school.re.samMulCamKap.R;
 import dynamic.school.ui.admin.smsnotification.viewpager.ResourceObserver;
 import dynamic.school.ui.prelogin.AcademicProgramFetcher;
+import dynamic.school.ui.prelogin.PreLoginRepository;
 import dynamic.school.ui.prelogin.PreLoginViewModel;
 
 /**
@@ -51,10 +50,10 @@ public final class AcademicsProgramFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (PreloginSliderPageBinding) DataBindingUtil.inflate(inflater, R.layout.prelogin_slider_page, container, false);
 
-        n contentSource = (viewModel == null ? null : viewModel).getContentSource();
+        PreLoginRepository contentSource = (viewModel == null ? null : viewModel).getRepository();
         // A new fetcher is created on every view creation, so each new view starts its own fetch.
-        AcademicProgramFetcher fetcher = new AcademicProgramFetcher(null, contentSource);
-        androidx.lifecycle.m.a(new kotlinx.coroutines.flow.j_2<>(fetcher), null, 0L, 3).observe(
+        AcademicProgramFetcher fetcher = new AcademicProgramFetcher(contentSource);
+        androidx.lifecycle.FlowLiveDataConversions.asLiveData(fetcher.getAcademicProgramList()).observe(
                 getViewLifecycleOwner(), new ResourceObserver(this));
 
         return getBinding().getRoot();

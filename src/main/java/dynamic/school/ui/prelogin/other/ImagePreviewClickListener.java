@@ -33,7 +33,7 @@ public final class ImagePreviewClickListener implements View.OnClickListener {
                 Context context = binding.ivSchoolImage.getContext();
                 // Built from the single image path. The viewer below is shown only when this list
                 // is non-empty.
-                List images = io.ktor.utils.io.core.internal.b_2.a(new String[]{schoolInformation.getImagePath()});
+                List images = kotlin.collections.CollectionsKt.listOf(new String[]{schoolInformation.getImagePath()});
                 ImageView imageView = binding.ivSchoolImage;
                 BuilderData builderData = new BuilderData<>(images, new FileImageLoader(false));
                 builderData.a = -16777216;
@@ -60,7 +60,7 @@ public final class ImagePreviewClickListener implements View.OnClickListener {
                 SchoolInformation schoolInformation2 = this.schoolInformation;
                 int i2 = AboutUsFragment.DEFAULT_VALUE;
                 Context context2 = binding2.ivBanner.getContext();
-                List images2 = io.ktor.utils.io.core.internal.b_2.a(new String[]{schoolInformation2.getBannerPath()});
+                List images2 = kotlin.collections.CollectionsKt.listOf(new String[]{schoolInformation2.getBannerPath()});
                 ImageView imageView2 = binding2.ivBanner;
                 BuilderData builderData2 = new BuilderData<>(images2, new FileImageLoader(false));
                 builderData2.a = -16777216;

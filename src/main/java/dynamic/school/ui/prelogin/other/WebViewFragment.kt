@@ -28,12 +28,12 @@ class WebViewFragment : BaseFragment() {
     val args: WebViewFragmentArgs by navArgs()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        timber.log.Timber.a("activity result")
+        timber.log.Timber.d("activity result")
         super.onActivityResult(requestCode, resultCode, data)
         // 102 matches the request code sent in onShowFileChooser. On any other result the callback
         // stays pending until the next chooser request answers it with null.
         if (requestCode == 102 && resultCode == Activity.RESULT_OK) {
-            timber.log.Timber.a("pick file result")
+            timber.log.Timber.d("pick file result")
             filePathCallback?.onReceiveValue(
                 WebChromeClient.FileChooserParams.parseResult(
                     resultCode,
@@ -78,7 +78,7 @@ class WebViewFragment : BaseFragment() {
                 this@WebViewFragment.filePathCallback?.onReceiveValue(null)
                 this@WebViewFragment.filePathCallback = filePathCallback
 
-                timber.log.Timber.a("pick file start")
+                timber.log.Timber.d("pick file start")
                 val intent = Intent(Intent.ACTION_GET_CONTENT)
                 // Any MIME type may be picked, and more than one file is allowed.
                 intent.type = "*/*"

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavArgs;
 
 import dynamic.school.ui.admin.attendance.student.ArgsBundleUtils;
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the web view screen. Both fields are non-null when built through
@@ -55,7 +55,7 @@ public final class WebViewFragmentArgs implements NavArgs {
             return false;
         }
         WebViewFragmentArgs webViewFragmentArgs = (WebViewFragmentArgs) obj;
-        return m0.a(this.url, webViewFragmentArgs.url) && m0.a(this.toolbarTitle, webViewFragmentArgs.toolbarTitle);
+        return Intrinsics.areEqual(this.url, webViewFragmentArgs.url) && Intrinsics.areEqual(this.toolbarTitle, webViewFragmentArgs.toolbarTitle);
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class WebViewFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return ch.qos.logback.classic.sift.c_2.a(android.support.v4.media.a_2.a("WebViewFragmentArgs(url=").append(this.url).append(", toolbarTitle="), this.toolbarTitle, ')');
+        return "WebViewFragmentArgs(url=" + this.url + ", toolbarTitle=" + this.toolbarTitle + ')';
     }
 }

@@ -48,12 +48,12 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
         // A fresh inner adapter is made on every bind and captures the current onItemClick value.
         // Reassigning the field therefore affects only rows bound afterwards.
         HomeCategoryItemAdapter itemAdapter = new HomeCategoryItemAdapter(new IntCallbackAdapter(this.onItemClick));
-        itemAdapter.setItems(this.presenter.getCategoryItems(homeCategoryCardModel));
+        itemAdapter.setItems(this.presenter.getCardsForCategory(homeCategoryCardModel));
         ItemTeacherHomeCategoryBinding binding = holder.binding;
         // getTitle and getColor return resource ids, which are resolved against the row's own
         // context.
-        binding.tvCategoryTitle.setText(binding.c.getResources().getString(homeCategoryCardModel.getTitle()));
-        binding.viewCategoryColor.setBackgroundColor(ContextCompat.getColor(holder.binding.c.getContext(), homeCategoryCardModel.getColor()));
+        binding.tvCategoryTitle.setText(binding.getRoot().getResources().getString(homeCategoryCardModel.getTitle()));
+        binding.viewCategoryColor.setBackgroundColor(ContextCompat.getColor(holder.binding.getRoot().getContext(), homeCategoryCardModel.getColor()));
         RecyclerView recyclerView = binding.rvCategoryItems;
         recyclerView.setAdapter(itemAdapter);
         // A new three-column layout manager is set on every bind, including each time a row is
@@ -70,7 +70,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
         public ItemTeacherHomeCategoryBinding binding;
 
         public CategoryViewHolder(ItemTeacherHomeCategoryBinding itemTeacherHomeCategoryBinding) {
-            super(itemTeacherHomeCategoryBinding.c);
+            super(itemTeacherHomeCategoryBinding.getRoot());
             this.binding = itemTeacherHomeCategoryBinding;
         }
     }

@@ -2,7 +2,7 @@ package dynamic.school.ui.prelogin.prelogindashboard;
 
 import android.view.View;
 
-import com.payu.custombrowser.util.d_2;
+import androidx.navigation.fragment.NavHostFragment;
 import dynamic.school.re.samMulCamKap.R;
 
 /**
@@ -20,22 +20,22 @@ public final class DashboardClickListener implements View.OnClickListener {
             case 0:
                 PreLoginDashboardFragment preLoginDashboardFragment = this.fragment;
                 int i = PreLoginDashboardFragment.defaultPosition;
-                d_2.f(preLoginDashboardFragment).navigate(R.id.preLoginDashboardToContact, null, null);
+                NavHostFragment.findNavController(preLoginDashboardFragment).navigate(R.id.preLoginDashboardToContact, null, null);
                 return;
             case 1:
                 PreLoginDashboardFragment preLoginDashboardFragment2 = this.fragment;
                 int i2 = PreLoginDashboardFragment.defaultPosition;
-                d_2.f(preLoginDashboardFragment2).navigate(R.id.preLoginDashboardToRules, null, null);
+                NavHostFragment.findNavController(preLoginDashboardFragment2).navigate(R.id.preLoginDashboardToRules, null, null);
                 return;
             case 2:
                 PreLoginDashboardFragment preLoginDashboardFragment3 = this.fragment;
                 int i3 = PreLoginDashboardFragment.defaultPosition;
-                d_2.f(preLoginDashboardFragment3).navigate(R.id.action_preLoginHomeFragment_to_loginFragment2, null, null);
+                NavHostFragment.findNavController(preLoginDashboardFragment3).navigate(R.id.action_preLoginHomeFragment_to_loginFragment2, null, null);
                 return;
             default:
                 PreLoginDashboardFragment preLoginDashboardFragment4 = this.fragment;
                 int i4 = PreLoginDashboardFragment.defaultPosition;
-                d_2.f(preLoginDashboardFragment4).navigate(R.id.noticeBoardFragment, null, null);
+                NavHostFragment.findNavController(preLoginDashboardFragment4).navigate(R.id.noticeBoardFragment, null, null);
                 return;
         }
     }

@@ -18,7 +18,7 @@ import dynamic.school.base.BaseFragment
 import dynamic.school.data.model.teachermodel.HomeCategoryCardModel
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel
 import dynamic.school.databinding.FragmentHomeBinding
-import dynamic.school.di.AppComponentImpl
+import dynamic.school.di.AppComponent2
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.admin.home.ProfileImageObserver
 import dynamic.school.ui.prelogin.PreLoginViewModel
@@ -41,7 +41,7 @@ class PreLoginDashboardFragment : BaseFragment() {
         // Scoped to this fragment, so the view model outlives view recreation but not the
         // fragment.
         viewModel = ViewModelProvider(this)[PreLoginViewModel::class.java]
-        val appComponent = MyApp.getAppComponent() as AppComponentImpl
+        val appComponent = MyApp.getAppComponent() as AppComponent2
         // Injection must finish here, before onCreateView reads profile data and cards from the
         // view model.
         appComponent.injectPreLogin(viewModel)
@@ -59,7 +59,7 @@ class PreLoginDashboardFragment : BaseFragment() {
             return binding.root
         }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false)
-        viewModel.profileLiveData().observe(viewLifecycleOwner, ProfileImageObserver(binding, 1))
+        viewModel.getSchoolLogoPath().observe(viewLifecycleOwner, ProfileImageObserver(binding, 1))
         binding.ivUser.setImageResource(R.drawable.user)
         binding.ivFile.setImageResource(R.drawable.file)
         binding.ivLetter.setImageResource(R.drawable.letter)
@@ -81,7 +81,7 @@ class PreLoginDashboardFragment : BaseFragment() {
         }
         val searchView: SearchView = binding.searchView
         val context: Context = requireContext()
-        val nestedCards: ArrayList<HomeNestedCardModel> = viewModel.nestedCards
+        val nestedCards: ArrayList<HomeNestedCardModel> = viewModel.allCards
         val onItemSelected: (Int) -> Unit = { navigateForMenuItem(it) }
         // Flag 2 is FLAG_REGISTER_CONTENT_OBSERVER. The column names match the search manager
         // suggestion columns, and the cursor starts null.
@@ -122,7 +122,7 @@ class PreLoginDashboardFragment : BaseFragment() {
         // only show categories that contain at least one entry
         for (model in categories) {
             // Kept categories stay in the order listed above.
-            if (viewModel.nestedCardsFor(model).isNotEmpty()) {
+            if (viewModel.getCardsForCategory(model).isNotEmpty()) {
                 viewModel.categoryCards.add(model)
             }
         }
@@ -140,6 +140,18 @@ class PreLoginDashboardFragment : BaseFragment() {
         return binding.root
     }
 
+
+    /** Toolbar letter icon: the login screen. */
+    fun onLoginToolBarClick(view: View) = DashboardClickListener(this, 2).onClick(view)
+
+    /** Toolbar file icon: the notice board. */
+    fun onNoticeBoardCardClick(view: View) = DashboardClickListener(this, 3).onClick(view)
+
+    /** Toolbar user icon: the rules and regulations page. */
+    fun onProfileToolBarClick(view: View) = DashboardClickListener(this, 1).onClick(view)
+
+    /** Toolbar message icon: the contact information page. */
+    fun onMessageToolBarClick(view: View) = DashboardClickListener(this, 0).onClick(view)
 
     companion object {
         const val defaultPosition = 0

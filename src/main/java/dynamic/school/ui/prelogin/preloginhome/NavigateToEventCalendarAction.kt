@@ -1,7 +1,7 @@
 package dynamic.school.ui.prelogin.preloginhome
 
-import com.google.android.play.core.assetpacks.n
-import com.payu.custombrowser.util.d_2
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
 import dynamic.school.re.samMulCamKap.R
 
 /**
@@ -10,9 +10,9 @@ import dynamic.school.re.samMulCamKap.R
 fun PreLoginFragment.NavigateToEventCalendarAction(fragment: PreLoginFragment)
         : () -> Unit {
     return {
-        d_2.f(fragment).navigate(
+        fragment.findNavController().navigate(
             R.id.action_preLoginFragment_to_eventCalendarFragment,
-            n.a("eventType", 0, "toolbarTitle", "Upcoming Event"), null
+            bundleOf("eventType" to 0, "toolbarTitle" to "Upcoming Event"), null
         )
     }
 }

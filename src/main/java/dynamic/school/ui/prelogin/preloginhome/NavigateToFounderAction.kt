@@ -1,7 +1,7 @@
 package dynamic.school.ui.prelogin.preloginhome
 
 import android.os.Bundle
-import com.payu.custombrowser.util.d_2
+import androidx.navigation.fragment.findNavController
 import dynamic.school.re.samMulCamKap.R
 
 /**
@@ -10,10 +10,10 @@ import dynamic.school.re.samMulCamKap.R
  */
 fun PreLoginFragment.NavigateToFounderAction(fragment: PreLoginFragment) : (Int) -> Unit {
     return { _: Int ->
-        d_2.f(fragment).navigate(
+        fragment.findNavController().navigate(
             R.id.action_preLoginFragment_to_preLoginFounder,
             Bundle().apply {
-                val currentItem = fragment.binding.viewPager.currentItem
+                val currentItem = fragment.binding.viewPagerFounderMessage.currentItem
                 putInt("position", currentItem)
             },
             null

@@ -1,6 +1,6 @@
 package dynamic.school.ui.prelogin.preloginhome
 
-import com.payu.custombrowser.util.d_2
+import androidx.navigation.fragment.findNavController
 import dynamic.school.data.model.commonmodel.notification.NotificationModel
 import dynamic.school.re.samMulCamKap.R
 
@@ -10,7 +10,7 @@ import dynamic.school.re.samMulCamKap.R
 fun PreLoginFragment.NavigateToNoticeBoardAction(fragment: PreLoginFragment)
         : (NotificationModel) -> Unit {
     return { notificationModel: NotificationModel ->
-        d_2.f(fragment).navigate(R.id.preLoginHomeToNoticeBoard, null, null)
+        fragment.findNavController().navigate(R.id.preLoginHomeToNoticeBoard, null, null)
     }
 
 }

@@ -30,9 +30,10 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
-import kotlin.collections.r;
+import kotlin.collections.CollectionsKt;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * One observer class serves four data streams on the pre-login screen. Index 0 is the school
@@ -74,7 +75,7 @@ public final class PreLoginDataObserver implements Observer {
                                         if (imagePath != null) {
                                             RequestManager requestManager = Glide.with(imageView.getContext());
                                             AppBaseConfig appBaseConfig = AppBaseConfig.INSTANCE;
-                                            ((RequestBuilder) requestManager.load("https://portal.example/" + imagePath).h(R.drawable.ic_user_white)).into(imageView);
+                                            ((RequestBuilder) requestManager.load("https://portal.example/" + imagePath).placeholder(R.drawable.ic_user_white)).into(imageView);
                                         }
                                         // The tap handler is attached only when the image path is
                                         // non-empty.
@@ -84,7 +85,7 @@ public final class PreLoginDataObserver implements Observer {
                                 List<SchoolIntroductionModel.FounderMSG> founderMSGList = schoolIntroductionModel.getFounderMSGList();
                                 // The founder slider is rebuilt on every emission, even when the
                                 // vision block above was skipped.
-                                PreLoginSliderAdapter preLoginSliderAdapter = new PreLoginSliderAdapter(preLoginFragment.requireContext(), founderMSGList, new NavigateToFounderAction(preLoginFragment), 2);
+                                PreLoginSliderAdapter preLoginSliderAdapter = new PreLoginSliderAdapter(preLoginFragment.requireContext(), founderMSGList, NavigateToFounderActionKt.NavigateToFounderAction(preLoginFragment, preLoginFragment), 2);
                                 FragmentPreLoginBinding fragmentPreLoginBinding3 = preLoginFragment.binding;
                                 if (fragmentPreLoginBinding3 == null) {
                                     fragmentPreLoginBinding3 = null;
@@ -96,16 +97,16 @@ public final class PreLoginDataObserver implements Observer {
                                 if (fragmentPreLoginBinding4 != null) {
                                     fragmentPreLoginBinding5 = fragmentPreLoginBinding4;
                                 }
-                                tabLayout.p(fragmentPreLoginBinding5.viewPagerFounderMessage, true, false);
+                                tabLayout.setupWithViewPager(fragmentPreLoginBinding5.viewPagerFounderMessage, true);
                             }
                             break;
                         }
                         case ERROR: {
                             // Errors for the introduction are only logged. The screen keeps
                             // whatever it last drew.
-                            timber.log.a_2.a_3 logger = timber.log.a_2.a;
+                            Timber.Forest logger = Timber.Forest;
                             AppException exception = resource.getException();
-                            logger.c(String.valueOf(exception != null ? exception.getMessage() : null));
+                            logger.e(String.valueOf(exception != null ? exception.getMessage() : null));
                             break;
                         }
                         default:
@@ -181,19 +182,19 @@ public final class PreLoginDataObserver implements Observer {
                                 }
                                 // The same lazily held adapter is reused. Its list is replaced in
                                 // place, and it is then set on the RecyclerView again.
-                                NoticeAdapter noticeAdapter = (NoticeAdapter) preLoginFragment3.noticeAdapter.getValue();
-                                List limitedNotices = r.N(list2, 3);
+                                NoticeAdapter noticeAdapter = preLoginFragment3.getNoticeAdapter();
+                                List limitedNotices = CollectionsKt.take(list2, 3);
                                 noticeAdapter.notices.clear();
                                 noticeAdapter.notices.addAll(limitedNotices);
                                 noticeAdapter.notifyDataSetChanged();
-                                fragmentPreLoginBinding7.rvNotices.setAdapter((NoticeAdapter) preLoginFragment3.noticeAdapter.getValue());
+                                fragmentPreLoginBinding7.rvNotices.setAdapter(preLoginFragment3.getNoticeAdapter());
                             }
                             break;
                         }
                         case ERROR: {
-                            timber.log.a_2.a_3 logger2 = timber.log.a_2.a;
+                            Timber.Forest logger2 = Timber.Forest;
                             AppException exception3 = resource3.getException();
-                            logger2.c(String.valueOf(exception3 != null ? exception3.getMessage() : null));
+                            logger2.e(String.valueOf(exception3 != null ? exception3.getMessage() : null));
                             break;
                         }
                         default:
@@ -211,14 +212,14 @@ public final class PreLoginDataObserver implements Observer {
                         case SUCCESS: {
                             List<SchoolEventModel> list3 = (List) resource4.getData();
                             if (list3 != null) {
-                                UpcomingEventAdapter upcomingEventAdapter = (UpcomingEventAdapter) preLoginFragment4.staffSectionAdapter.getValue();
+                                UpcomingEventAdapter upcomingEventAdapter = preLoginFragment4.getStaffSectionAdapter();
                                 // The list is rebuilt from scratch, so each emission replaces the
                                 // events rather than adding to them.
                                 upcomingEventAdapter.events.clear();
                                 for (SchoolEventModel schoolEventModel : list3) {
                                     // Whether an event is single-day or multi-day is decided by
                                     // the BS dates, but the days are counted from the AD dates.
-                                    if (m0.a(schoolEventModel.getFromDateBS(), schoolEventModel.getToDateBS())) {
+                                    if (Intrinsics.areEqual(schoolEventModel.getFromDateBS(), schoolEventModel.getToDateBS())) {
                                         upcomingEventAdapter.events.add(schoolEventModel);
                                     } else {
                                         // Multi-day events are split into one entry per day
@@ -238,7 +239,7 @@ public final class PreLoginDataObserver implements Observer {
                                             String format = simpleDateFormat.format(calendar.getTime());
                                             // Each copy carries that day's timestamp as both of
                                             // its AD dates but keeps the original BS range.
-                                            SchoolEventModel schoolEventModel2 = new SchoolEventModel(schoolEventModel.getHolidayEvent(), schoolEventModel.getEventType(), schoolEventModel.getName(), schoolEventModel.getDescription(), format, format, schoolEventModel.getFromDateBS(), schoolEventModel.getToDateBS(), schoolEventModel.getForClass(), schoolEventModel.getColorCode(), schoolEventModel.getImagePath(), schoolEventModel.getRemaining(), schoolEventModel.getAtTime(), null, null, 24576, null);
+                                            SchoolEventModel schoolEventModel2 = new SchoolEventModel(schoolEventModel.getHolidayEvent(), schoolEventModel.getEventType(), schoolEventModel.getName(), schoolEventModel.getDescription(), format, format, schoolEventModel.getFromDateBS(), schoolEventModel.getToDateBS(), schoolEventModel.getForClass(), schoolEventModel.getColorCode(), schoolEventModel.getImagePath(), schoolEventModel.getRemaining(), schoolEventModel.getAtTime(), "", "");
                                             upcomingEventAdapter.events.add(schoolEventModel2);
                                             // Field 5 is Calendar.DATE, so each step moves forward
                                             // one day at the same time of day.

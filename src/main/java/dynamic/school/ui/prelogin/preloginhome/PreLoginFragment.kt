@@ -39,6 +39,7 @@ class PreLoginFragment : BaseFragment() {
     var rootView: View? = null
     lateinit var loginViewModel: LoginViewModel
     var loginListener: UserGroupCallback? = null
+    @JvmField
     var autoScrollTask: Runnable? = null
 
 
@@ -53,7 +54,7 @@ class PreLoginFragment : BaseFragment() {
             // is only logged and loginListener stays null.
             loginListener = context as UserGroupCallback
         } catch (e: Exception) {
-            Timber.a.c("not found ie; exception : $e")
+            Timber.e("not found ie; exception : $e")
         }
     }
 
@@ -92,14 +93,14 @@ class PreLoginFragment : BaseFragment() {
         binding.rvUpcomingEvent.adapter=staffSectionAdapter
         binding.btnFounder.setOnClickListener(PreLoginHomeClickListener(this, 0))
         binding.btnDownloadCenter.setOnClickListener(PreLoginHomeClickListener(this, 1))
-        val isNetworkConnected = com.melderel.widget.b_2.a(requireContext())
+        val isNetworkConnected = com.melderel.widget.NetworkUtil.isNetworkAvailable(requireContext())
         // A false result reads school information from the view model, otherwise the logo path
         // flow. The 0 or 1 given to ProfileImageObserver follows that choice.
         if(!isNetworkConnected){
-            viewModel.getSchoolInformation().observe(viewLifecycleOwner, ProfileImageObserver(binding, 0))
+            viewModel.getSchoolLogoPath().observe(viewLifecycleOwner, ProfileImageObserver(binding, 0))
         }
         else{
-            SchoolLogoPathFlow(viewModel.getSchoolInfoFolder().schoolInformation).asLiveData()
+            SchoolLogoPathFlow(viewModel.repository.getSchoolInformation()).asLiveData()
                 .observe(viewLifecycleOwner, ProfileImageObserver(binding, 1))
         }
         binding.btnToggle.setOnClickListener(ClickHandler(binding, this))
@@ -109,18 +110,18 @@ class PreLoginFragment : BaseFragment() {
         animation.repeatCount = Animation.INFINITE
         animation.duration = 260
         animation.startOffset = 10
-        viewModel.fetchGalleryImages().observe(viewLifecycleOwner, PreLoginDataObserver(this, 1))
-        viewModel.fetchTestimony().observe(viewLifecycleOwner, PreLoginDataObserver(this, 2))
-        viewModel.getSchoolPhotos().observe(viewLifecycleOwner, PreLoginDataObserver(this, 0))
+        viewModel.getSliders().observe(viewLifecycleOwner, PreLoginDataObserver(this, 1))
+        viewModel.getNoticeBoard().observe(viewLifecycleOwner, PreLoginDataObserver(this, 2))
+        viewModel.getSchoolIntroduction().observe(viewLifecycleOwner, PreLoginDataObserver(this, 0))
 
         // Offsets 0 and 90 bound the date range handed to HomeworkLoadObserver for upcoming
         // events.
         val startDate = DateUtils2.formatOffset(0)
         val endDate = DateUtils2.formatOffset(90)
-        viewModel.fetchUpcomingEvents().observe(viewLifecycleOwner, HomeworkLoadObserver(this, startDate, endDate))
+        viewModel.getAllEvent().observe(viewLifecycleOwner, HomeworkLoadObserver(this, startDate, endDate))
 
         binding.btnNoticeBoard.setOnClickListener(PreLoginHomeClickListener(this, 6))
-        viewModel.fetchUpcomingEvents().observe(viewLifecycleOwner, com.payu.ui.view.fragments.e_2.c)
+        viewModel.getAllEvent().observe(viewLifecycleOwner, com.payu.ui.view.fragments.e_2.c)
         binding.btnEvents.setOnClickListener(PreLoginHomeClickListener(this, 3))
         binding.btnGallery.setOnClickListener(PreLoginHomeClickListener(this, 4))
         binding.btnVideo.setOnClickListener(PreLoginHomeClickListener(this, 5))
@@ -155,6 +156,7 @@ class PreLoginFragment : BaseFragment() {
      * Bound to the looper of the thread that constructs the fragment, so the auto scroll task runs
      * there.
      */
+    @JvmField
     var handler = Handler()
 
     override fun onPause() {

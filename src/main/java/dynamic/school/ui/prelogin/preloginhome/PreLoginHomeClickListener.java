@@ -8,7 +8,7 @@ import androidx.navigation.NavController;
 import dynamic.school.databinding.FragmentPreLoginBinding;
 import dynamic.school.re.samMulCamKap.R;
 
-import com.payu.custombrowser.util.d_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Routes the pre-login home buttons by index. Values 0 to 5 each have their own destination, and
@@ -24,7 +24,7 @@ public final class PreLoginHomeClickListener implements View.OnClickListener {
             case 0:
                 PreLoginFragment preLoginFragment = this.fragment;
                 int i = PreLoginFragment.INITIAL_POSITION;
-                d_2.f(preLoginFragment).navigate(R.id.action_preLoginFragment_to_preLoginHomeFragment, null, null);
+                NavHostFragment.findNavController(preLoginFragment).navigate(R.id.action_preLoginFragment_to_preLoginHomeFragment, null, null);
                 return;
             case 1:
                 PreLoginFragment preLoginFragment2 = this.fragment;
@@ -34,33 +34,33 @@ public final class PreLoginHomeClickListener implements View.OnClickListener {
                 }
                 // This call is the only difference from case 2. It runs on the binding before the
                 // same login navigation, so that binding must already exist.
-                fragmentPreLoginBinding.mainContainer.E();
-                d_2.f(preLoginFragment2).navigate(R.id.action_preLoginFragment_to_loginFragment2, null, null);
+                fragmentPreLoginBinding.mainContainer.transitionToStart();
+                NavHostFragment.findNavController(preLoginFragment2).navigate(R.id.action_preLoginFragment_to_loginFragment2, null, null);
                 return;
             case 2:
                 PreLoginFragment preLoginFragment3 = this.fragment;
                 int i2 = PreLoginFragment.INITIAL_POSITION;
-                d_2.f(preLoginFragment3).navigate(R.id.action_preLoginFragment_to_loginFragment2, null, null);
+                NavHostFragment.findNavController(preLoginFragment3).navigate(R.id.action_preLoginFragment_to_loginFragment2, null, null);
                 return;
             case 3:
                 PreLoginFragment preLoginFragment4 = this.fragment;
                 int i3 = PreLoginFragment.INITIAL_POSITION;
-                d_2.f(preLoginFragment4).navigate(R.id.action_preLoginFragment_to_preLoginVisionFragment, null, null);
+                NavHostFragment.findNavController(preLoginFragment4).navigate(R.id.action_preLoginFragment_to_preLoginVisionFragment, null, null);
                 return;
             case 4:
                 PreLoginFragment preLoginFragment5 = this.fragment;
                 int i4 = PreLoginFragment.INITIAL_POSITION;
-                d_2.f(preLoginFragment5).navigate(R.id.noticeBoardFragment, null, null);
+                NavHostFragment.findNavController(preLoginFragment5).navigate(R.id.noticeBoardFragment, null, null);
                 return;
             case 5:
                 PreLoginFragment preLoginFragment6 = this.fragment;
                 int i5 = PreLoginFragment.INITIAL_POSITION;
-                d_2.f(preLoginFragment6).navigate(R.id.action_preLoginFragment_to_settingFragment, null, null);
+                NavHostFragment.findNavController(preLoginFragment6).navigate(R.id.action_preLoginFragment_to_settingFragment, null, null);
                 return;
             default:
                 PreLoginFragment preLoginFragment7 = this.fragment;
                 int i6 = PreLoginFragment.INITIAL_POSITION;
-                NavController navController = d_2.f(preLoginFragment7);
+                NavController navController = NavHostFragment.findNavController(preLoginFragment7);
                 // The bundle keys must match the argument names declared for the event calendar
                 // destination. This button always sends eventType 0 with the title "Upcoming
                 // Event".

@@ -36,7 +36,7 @@ public final class ProfileImageObserver implements Observer {
                     // host. A null path skips the load entirely.
                     RequestManager requestManager = Glide.with(imageView.getContext());
                     AppBaseConfig appBaseConfig = AppBaseConfig.INSTANCE;
-                    ((RequestBuilder) requestManager.load("https://portal.example/" + str).h(R.drawable.ic_user_white)).into(imageView);
+                    ((RequestBuilder) requestManager.load("https://portal.example/" + str).placeholder(R.drawable.ic_user_white)).into(imageView);
                     return;
                 }
                 return;
@@ -49,7 +49,7 @@ public final class ProfileImageObserver implements Observer {
                 if (str2 != null) {
                     RequestManager requestManager2 = Glide.with(imageView2.getContext());
                     AppBaseConfig appBaseConfig2 = AppBaseConfig.INSTANCE;
-                    ((RequestBuilder) requestManager2.load("https://portal.example/" + str2).h(R.drawable.ic_user_white)).into(imageView2);
+                    ((RequestBuilder) requestManager2.load("https://portal.example/" + str2).placeholder(R.drawable.ic_user_white)).into(imageView2);
                     return;
                 }
                 return;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the upcoming-event rows; items are read from the public events list, so callers must
@@ -53,7 +53,7 @@ public final class UpcomingEventAdapter extends RecyclerView.Adapter {
         String text;
         // When this check holds only the start date is shown; otherwise both dates are joined, as
         // "<from> To <to>".
-        if (m0.a(event.getFromDateAD(), event.getToDateAD())) {
+        if (Intrinsics.areEqual(event.getFromDateAD(), event.getToDateAD())) {
             text = fromDate;
         } else {
             text = fromDate + " To " + toDate;
@@ -71,7 +71,7 @@ public final class UpcomingEventAdapter extends RecyclerView.Adapter {
         }
         textView2.setText(time);
         // The callback takes no arguments, so a click cannot tell which event was tapped.
-        StudentAttendanceUtils.setOnClick(listener, 7, upcomingEventViewHolder.binding.c);
+        StudentAttendanceUtils.setOnClick(listener, 7, upcomingEventViewHolder.binding.getRoot());
         binding.tvRemaining.setText(event.getRemaining());
         // Java concatenation writes a null class as the text "null".
         binding.tvForClass.setText("For Class: " + event.getForClass());
@@ -88,7 +88,7 @@ public final class UpcomingEventAdapter extends RecyclerView.Adapter {
         public static final int VIEW_TYPE = 0;
 
         public UpcomingEventViewHolder(ItemUpcomingEventBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -53,7 +53,7 @@ public final class StaffAdapter extends RecyclerView.Adapter {
         ItemStaffTeacherBinding binding = (ItemStaffTeacherBinding) staffViewHolder.binding;
         // The listener is rebuilt on every bind so that a recycled card reports its current staff
         // member, not the one it first showed.
-        binding.c.setOnClickListener(new ClickHandler(listener, model));
+        binding.getRoot().setOnClickListener(new ClickHandler(listener, model));
         ImageView imageView = binding.ivStaffImage;
         String imagePath = model.getImagePath();
         // A null image path skips the load; with a path, the request is built from the fixed base
@@ -82,7 +82,7 @@ public final class StaffAdapter extends RecyclerView.Adapter {
         public static final int VIEW_TYPE = 0;
 
         public StaffViewHolder(ItemStaffTeacherBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -57,12 +57,12 @@ class StaffDepartmentAdapter(
             binding.tvDepartment.text = department.department
 
             // Initialize and set up the staffAdapter
-            val staffAdapter = StaffAdapter(onItemClick = itemClickListener)
+            val staffAdapter = StaffAdapter("", false, itemClickListener, 0)
             // A new StaffAdapter is built on every bind, so a recycled row never keeps the
             // previous department's staff.
             val empColl = department.empColl
-            staffAdapter.empList.clear()
-            staffAdapter.empList.addAll(empColl)
+            staffAdapter.staffList.clear()
+            staffAdapter.staffList.addAll(empColl)
             staffAdapter.notifyDataSetChanged()
 
             // Set up RecyclerView

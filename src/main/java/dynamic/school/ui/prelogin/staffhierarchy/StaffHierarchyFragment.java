@@ -38,8 +38,8 @@ public final class StaffHierarchyFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_staff_hierarchy, container, false);
 
-        (this.viewModel != null ? viewModel : null).getStaffHierarchy().f(getViewLifecycleOwner(), new ResourceObserver(this));
+        (this.viewModel != null ? viewModel : null).getStaffHierarchy().observe(getViewLifecycleOwner(), new ResourceObserver(this));
 
-        return binding.c;
+        return binding.getRoot();
     }
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.r;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -44,7 +44,7 @@ public final class VideoCategoryAdapter extends RecyclerView.Adapter {
         binding.tvDescription.setText(video.getDescription());
         // The URL list handed to the inner adapter is built from the category's URL collection on
         // every bind.
-        List urlList = r.N(video.getUrlCollList(), 6);
+        List urlList = CollectionsKt.take(video.getUrlCollList(), 6);
         // A fresh inner adapter is made on every bind, so a recycled row never keeps the previous
         // category's videos. The handler holds this row's video, so a click on one URL is reported
         // together with its category.
@@ -66,7 +66,7 @@ public final class VideoCategoryAdapter extends RecyclerView.Adapter {
         public static final int VIEW_TYPE = 0;
 
         public VideoCategoryViewHolder(ItemVideoCategoryBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

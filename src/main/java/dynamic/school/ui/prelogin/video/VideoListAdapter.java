@@ -83,7 +83,7 @@ public final class VideoListAdapter extends RecyclerView.Adapter {
         public static final int VIEW_TYPE = 0;
 
         public VideoListViewHolder(ItemVideoListBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

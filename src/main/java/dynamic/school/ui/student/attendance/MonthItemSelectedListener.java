@@ -30,7 +30,7 @@ public final class MonthItemSelectedListener implements AdapterView.OnItemSelect
             this.fragment.binding.attendanceSummary.setTitle("Attendance Summary for " + (fragment.selectedMonth != null ? fragment.selectedMonth.getMonthName() : null));
             // The month is stored before reloading, so the load sees the new selection.
             StudentAttendanceFragment.loadAttendance(this.fragment);
-            this.fragment.binding.attendanceSummary.innerLayout.c.setVisibility(View.GONE);
+            this.fragment.binding.attendanceSummary.summaryDetail.overallLayout.setVisibility(View.GONE);
         } else if (position == 0) {
             // The placeholder clears the month and reloads, and the summary title keeps its last
             // text.

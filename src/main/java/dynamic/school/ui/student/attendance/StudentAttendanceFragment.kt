@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
-import androidx.camera.camera2.internal.ResultDispatcher
+import androidx.camera.camera2.internal.e1
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
@@ -83,7 +83,7 @@ class StudentAttendanceFragment : BaseFragment() {
             val tabs = arrayOf("Attendance", "Subject Wise Attendance")
             // Inside binding.apply, this is the binding, so the fragment is reached as
             // this@StudentAttendanceFragment.
-            val r1 = r
+            val r1 = tabRecyclerView
             val lazyAdapter1 = TabListAdapter(TabVisibilityUpdater(this, this@StudentAttendanceFragment))
             val castList = tabs.toList()!!
             // Clearing first keeps each tab listed once.
@@ -92,19 +92,19 @@ class StudentAttendanceFragment : BaseFragment() {
             lazyAdapter1.notifyDataSetChanged()
             r1.layoutManager = LinearLayoutManager(requireContext())
             r1.adapter = lazyAdapter1
-            n.setOnClickListener(ClickHandler(this, this@StudentAttendanceFragment))
+            btnDetails.setOnClickListener(ClickHandler(this, this@StudentAttendanceFragment))
         }
 
-        binding.v.setOnMenuItemClickListener(ResultDispatcher(this))
+        binding.toolbar.setOnMenuItemClickListener(e1(this))
         // All properties are set before init() is called on the configured calendar.
-        binding.q.apply {
+        binding.calendarView.apply {
             attCalendar =
                 if (AppSettings.isBs)
                     AttCalendar.BS
                 else AttCalendar.AD
 
             attLanguage =
-                if (AppSettings.language == "ne")
+                if (AppSettings.appLanguage == "ne")
                     AttLanguage.NEPALI_NP
                 else
                     AttLanguage.ENGLISH_US
@@ -130,21 +130,21 @@ class StudentAttendanceFragment : BaseFragment() {
         // Create the ArrayAdapter
         val adapter = ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, monthStrings)
 
-        binding.u.setAdapter(adapter)
+        binding.monthSpinner.setAdapter(adapter)
 
-        binding.u.setOnItemSelectedListener(MonthItemSelectedListener(this, monthList))
+        binding.monthSpinner.setOnItemSelectedListener(MonthItemSelectedListener(this, monthList))
 
         // Index 0 holds the academic year name, so months start at index 1.
         val monthList2 = mutableListOf(MonthItem(selectedYear.name, false))
         monthList2.addAll(monthList.map { MonthItem(it.monthName, false) })
         val selectorAdapter = MonthSelectorAdapter(
             monthList2,
-            MonthSelectionHandler1(this, monthList)
+            MonthSelectionHandler(this, monthList)
         )
 
         val p2 = Preference(this@StudentAttendanceFragment.requireContext())
         // Preselection follows the calendar stored in Preference.
-        if (p2.isBs) {
+        if (p2.isBs()) {
             val item = DateConverter.toNepaliDate(Calendar.getInstance())
             if (item != null) {
                 selectorAdapter.selectMonth(item.month)
@@ -154,7 +154,7 @@ class StudentAttendanceFragment : BaseFragment() {
             val monthIndex = Calendar.getInstance().get(Calendar.MONTH)
             selectorAdapter.selectMonth(monthIndex)
         }
-        binding.s.adapter = selectorAdapter
+        binding.monthRecyclerView.adapter = selectorAdapter
 
         // The 1 passed in loadAttendance separates that response from this subject-list one.
         viewModel.fetchSubjectList(ClassSectionReqModel("0", "0")).observe(viewLifecycleOwner,
@@ -167,7 +167,7 @@ class StudentAttendanceFragment : BaseFragment() {
      * For example, 18 present of 20 working days gives 90.0. Zero working days gives NaN or
      * Infinity, not an exception.
      */
-    fun calculatePercentage(workingDays: Double, presentDays: Double) =
+    fun calculatePercentage(workingDays: Int, presentDays: Double) =
         (presentDays / workingDays) * (100)
 
 
@@ -176,6 +176,7 @@ class StudentAttendanceFragment : BaseFragment() {
 
         // The year always comes from today's Nepali date, and toNepaliDate must not return null.
         // Month and year id fall back to 0 until they are chosen.
+        @JvmStatic
         fun loadAttendance(fragment: StudentAttendanceFragment) {
             fragment.viewModel.fetchAttendance(
                 StudentAttParam(
@@ -188,9 +189,13 @@ class StudentAttendanceFragment : BaseFragment() {
     }
 
     var hasLoaded = false
+
+    /** Whether the toggle layout is open; the toolbar's cancel closes it before leaving. */
+    var isLayoutVisible = false
     /**
      * These stay null until the user selects a value.
      */
     var selectedYearId: Int? = null
+    @JvmField
     var selectedMonth: MonthNameResponse? = null
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.elmenix.merocalendar.MeroCalendarView
 import com.elmenix.ridegps.ResourceObserver
+import dynamic.school.data.model.commonmodel.event.SchoolEventModel
 import dynamic.school.data.enums.AttendanceType
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.model.commonmodel.event.EventRequestParam
@@ -119,24 +120,24 @@ class StudentAttendanceObserver(
                         MeroCalendarView.b(
                             this.fragment.binding!!.calendarView,
                             false,
-                            dateRange.dateFrom.split("-")
+                            dateRange.dateFrom.orEmpty().split("-")
                                 .get(1).toInt(),
                             0, 4
                         )
                         // A new events LiveData is observed on every successful load. Tying it to
-                        // viewLifecycleOwner removes that observer when the view is destroyed.
-                        this.fragment.calendarViewModel!!.getEvents(
+                        // viewLifecycleOwner removes that observer when the view is destroyed. The
+                        // chart's event figure is the number of events in the range.
+                        this.fragment.calendarViewModel.getSchoolEvents(
                             EventRequestParam(
-                                dateRange.dateFrom,
-                                dateRange.dateTo,
+                                dateRange.dateFrom.orEmpty(),
+                                dateRange.dateTo.orEmpty(),
                                 0
                             )
                         ).observe(
                             this.fragment.viewLifecycleOwner,
-                            ResourceObserver(
-                                this.fragment,
-                                classWiseSummaryUpdater
-                            )
+                            ResourceObserver(this.fragment) { events: List<SchoolEventModel> ->
+                                classWiseSummaryUpdater(events.size.toDouble())
+                            }
                         )
                         // Every percentage uses the full record count, including weekends,
                         // holidays and unrecognised types, rather than totalCount. For example, 30

@@ -17,11 +17,11 @@ class StudentGetAttendanceCoroutine(
      */
     suspend fun invoke(scope: LiveDataScope<Resource<StudentGetAttendanceResponse>>) {
         try {
-            val response = this.viewModel.apiService().studentGetAttendance(this.attParam)
+            val response = this.viewModel.apiService.studentGetAttendance(this.attParam)
             val resource = Resource.success(response)
             scope.emit(resource)
         } catch (e: Exception) {
-            scope.emit(ResourceErrorMapper.mapError(e, Resource, null))
+            scope.emit(ResourceErrorMapper.toErrorResource(e, Resource, null))
         }
     }
 }

@@ -14,7 +14,7 @@ import timber.log.Timber
 
 /**
  * Handles one attach-sheet action picked by actionId: 0 opens teacher attachments, 1 opens student
- * attachments, 2 calls fragment.y0(), and any other value shows the camera/gallery/file chooser
+ * attachments, 2 closes the sheet, and any other value shows the camera/gallery/file chooser
  * dialog.
  */
 class AttachOptionClickListener constructor(
@@ -35,7 +35,7 @@ class AttachOptionClickListener constructor(
                         WRITE_EXTERNAL_STORAGE
                     )
                 ) {
-                    Timber.a("had write premss")
+                    Timber.d("had write premss")
                     fragment.openUrls(fragment.teacherAttachmentPaths)
                 } else {
                     // Request code 101 here and 110 for the student list keep the two permission
@@ -60,7 +60,7 @@ class AttachOptionClickListener constructor(
                             WRITE_EXTERNAL_STORAGE
                         )
                     ) {
-                        Timber.a("had write premss")
+                        Timber.d("had write premss")
                         fragment.openUrls(fragment.studentAttachmentPaths)
                     } else {
                         EasyPermissions.requestPermissions(
@@ -74,7 +74,7 @@ class AttachOptionClickListener constructor(
             }
 
             2 -> {
-                fragment.y0()
+                fragment.dismiss()
             }
 
             else -> {

@@ -58,7 +58,7 @@ class DialogOptionClickListener constructor(
                         fragment.requireContext(), READ_EXTERNAL_STORAGE
                     )
                 ) {
-                    Timber.a("has read permission")
+                    Timber.d("has read permission")
 
                     fragment.pickFiles()
                 } else {

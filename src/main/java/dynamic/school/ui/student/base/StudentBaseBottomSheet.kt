@@ -17,9 +17,7 @@ import android.webkit.MimeTypeMap
 import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.google.android.play.core.assetpacks.w0
-import com.payu.checkoutpro.utils.g_2
-import com.payu.custombrowser.util.d_2
+import com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
 import com.stfalcon.imageviewer.StfalconImageViewer
 import dynamic.school.MyApp
 import dynamic.school.base.ImageAdapter
@@ -34,6 +32,7 @@ import dynamic.school.utils.AppUtils
 import dynamic.school.utils.BitmapFileSaver
 import dynamic.school.utils.DateUtils2
 import dynamic.school.utils.FileImageLoader
+import dynamic.school.utils.FileUtils
 import dynamic.school.utils.ToastUtils
 import dynamic.school.utils.file.FileInfo
 import java.io.File
@@ -54,8 +53,8 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
     private var binding: LayoutStudentBaseBottomsheetBinding? = null
 
     private var callback: BottomSheetCallback? = null
-    private var teacherAttachmentPaths = arrayListOf<String>()
-    private var studentAttachmentPaths = arrayListOf<String>()
+    internal var teacherAttachmentPaths = arrayListOf<String>()
+    internal var studentAttachmentPaths = arrayListOf<String>()
 
     private var selectedFile: File? = null
     /**
@@ -63,9 +62,9 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
      * and only on the main thread.
      */
     private var totalFileSizeMb = 0L
-    private val attachedFiles = ArrayList<AttachFileModel>()
+    internal val attachedFiles = ArrayList<AttachFileModel>()
     private val attachAdapter by lazy {
-        AttachFileAdapter(AttachedFileListener(this))
+        AttachFileAdapter(SelectionRemover(this))
     }
     /**
      * This is the path of the most recent camera target file. It is read when result 605 arrives.
@@ -73,12 +72,12 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
     private var currentPhotoPath: String = ""
 
     private fun compressImageAndAdd(mFile: File) {
-        Timber.a(mFile.name + " original file length " + mFile.length() + " byte")
+        Timber.d(mFile.name + " original file length " + mFile.length() + " byte")
         GlobalScope.launch(Dispatchers.Main) {
             var mFileNeedToAdd = mFile
             withContext(Dispatchers.IO) {
                 val mBitmap = BitmapFactory.decodeFile(mFile.absolutePath)
-                Timber.a("bitmap is $mBitmap")
+                Timber.d("bitmap is $mBitmap")
                 // on failure the original file is attached uncompressed
                 mFileNeedToAdd = try {
                     val tempFile = BitmapFileSaver.compressToFile(mBitmap, mFile.name, 80)
@@ -94,14 +93,14 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
                     // and a 900 KB image adds 0, so the running total can sit below the real byte
                     // sum.
                     val afterAddingFileSize = mFileNeedToAdd.length() / 1048576 + totalFileSizeMb
-                    Timber.a("overall file size before $totalFileSizeMb, after $afterAddingFileSize  ")
+                    Timber.d("overall file size before $totalFileSizeMb, after $afterAddingFileSize  ")
                     // The new total must stay strictly below 50. With 49 already counted, a file
                     // of 1 MB or more is refused, but a file under 1 MB is still accepted.
                     if (afterAddingFileSize < 50L) {
                         // The entry keeps the original file's name even when the attached file is
                         // the compressed copy.
                         attachedFiles.add(AttachFileModel(mFile.name, mFileNeedToAdd))
-                        Timber.a(mFile.name + " compress File size is " + mFileNeedToAdd.length() + " byte")
+                        Timber.d(mFile.name + " compress File size is " + mFileNeedToAdd.length() + " byte")
                         attachAdapter.setItems(attachedFiles)
                         totalFileSizeMb = afterAddingFileSize
                     } else {
@@ -126,14 +125,14 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
         return image
     }
 
-    private fun pickFiles() {
+    internal fun pickFiles() {
         val i = Intent(Intent.ACTION_GET_CONTENT)
         i.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
         i.type = "*/*"
         startActivityForResult(i, 102)
     }
 
-    private fun launchCamera() {
+    internal fun launchCamera() {
         if (EasyPermissions.hasPermissions(
                 requireContext(),
                 Manifest.permission.CAMERA
@@ -150,7 +149,7 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
                     photoFile = createImageFile()
                 } catch (ex: Exception) {
                     //  Error occurred while creating the File
-                    Timber.c("file creation exception $ex")
+                    Timber.e("file creation exception $ex")
                 }
                 // Continue only if the File was successfully created
                 if (photoFile != null) {
@@ -174,9 +173,9 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
             )
     }
 
-    private fun openUrls(links: ArrayList<String>) {
+    internal fun openUrls(links: ArrayList<String>) {
         for (it in links)
-            d_2.e(MyApp.getInstance(), it, false, 2)
+            downloadUrl(MyApp.getInstance(), it)
     }
 
     /**
@@ -228,7 +227,7 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
         // in compressImageAndAdd.
         val size = selectedFile!!.length() / 1048576
         val updatedSize = totalFileSizeMb + size
-        Timber.a("file size is $size")
+        Timber.d("file size is $size")
         // When the limit is reached, nothing is added and the total stays unchanged.
         if (updatedSize < 50L) {
             attachedFiles.add(AttachFileModel(name, selectedFile))
@@ -248,7 +247,7 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
             // checked against the limit later, one at a time.
             for (i in 0 until clipData.itemCount) {
                 val uri = clipData.getItemAt(i).uri
-                selectedFile = w0.k(requireContext(), uri)
+                selectedFile = FileUtils.getFile(requireContext(), uri)
                 val file = readFileInfo(uri)
                 // A file is skipped when its MIME type maps to no known extension.
                 if (file?.extension != null) {
@@ -264,11 +263,11 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
             }
         } else if (data.data != null) {
             val uri = data.data!!
-            selectedFile = w0.k(requireContext(), uri)
+            selectedFile = FileUtils.getFile(requireContext(), uri)
             val file = readFileInfo(uri)
             if (file?.extension != null) {
                 if (compressImage && isImage(file.extension)) {
-                    Timber.a("it is image")
+                    Timber.d("it is image")
                     selectedFile?.let { compressImageAndAdd(it) }
                 } else {
                     addFile(file.name)
@@ -318,35 +317,35 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
 
         if (dataObject != null) {
             binding!!.apply {
-                AppUtils.loadUserAvatar(ivTeacherAvatar, "")
+                AppUtils.instance.loadUserAvatar(ivTeacherAvatar, "")
                 // This word fills the submit title, for example "Submit Assignment". For any other
                 // value the title text is not set.
                 val checkIsHwOrAssignment =
                     when (hwOrAsssign) {
                         HomeWorkOrAssignment.HOMEWORK -> {
                             tvTitle.text =
-                                dataObject.getLession() + " : " + dataObject.getTopic()
+                                dataObject.lession + " : " + dataObject.topic
                             "Homework"
                         }
                         HomeWorkOrAssignment.ASSIGNMENT -> {
                             tvTitle.text =
-                                dataObject.getWeblink() + " : " + dataObject.getTitle()
+                                dataObject.weblink + " : " + dataObject.title
                             "Assignment"
                         }
                         else -> "Homework"
                     }
 
                 tvHomeworkType.text =
-                    requireContext().getString(R.string.assignment_type) + " : " + dataObject.getHomeWorkType()
+                    requireContext().getString(R.string.assignment_type) + " : " + dataObject.homeWorkType
 
-                tvTeacherName.text = ToastUtils.formatName(dataObject.getTeacherName())
-                tvSubjectName.text = dataObject.getSubjectName()
-                tvDescription.text = dataObject.getDescription()
-                tvAssignDate.text = DateUtils2.formatDate(dataObject.getAsignDateTimeAD())
+                tvTeacherName.text = ToastUtils.formatName(dataObject.teacherName)
+                tvSubjectName.text = dataObject.subjectName
+                tvDescription.text = dataObject.description
+                tvAssignDate.text = DateUtils2.formatDate(dataObject.asignDateTimeAD)
 
                 teacherAttachmentPaths.clear()
                 teacherAttachmentPaths =
-                    AppUtils.splitDownloadUrls(dataObject.getAttachments())
+                    AppUtils.instance.splitDownloadUrls(dataObject.attachments)
 
                 tvAttachmentCount.text =
                     "${teacherAttachmentPaths.size} File(s) Attachment "
@@ -394,10 +393,10 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
                 var cntStudent = 0
                 // The student download button's visibility is only set when student attachments
                 // exist. Otherwise it keeps its layout default.
-                if (dataObject.getStudentAttachments() != null) {
+                if (dataObject.studentAttachments != null) {
                     studentAttachmentPaths =
-                        AppUtils.splitDownloadUrls(
-                            dataObject.getStudentAttachments()
+                        AppUtils.instance.splitDownloadUrls(
+                            dataObject.studentAttachments
                         )
                     studentImageAdapter.setItems(studentAttachmentPaths)
                     cntStudent = studentAttachmentPaths.size
@@ -410,10 +409,10 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
                 // The homework status is preferred. When it is null or empty, the assignment
                 // status is used.
                 val hwStatus =
-                    if (dataObject.getHomeWorkStatus().isNullOrEmpty()) {
-                        dataObject.getAssignmentStatus()
+                    if (dataObject.homeWorkStatus.isNullOrEmpty()) {
+                        dataObject.assignmentStatus
                     } else {
-                        dataObject.getHomeWorkStatus()
+                        dataObject.homeWorkStatus
                     }
 
                 // The match is exact and case-sensitive. Any other status leaves the submission
@@ -421,18 +420,18 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
                 when (hwStatus) {
                     "DONE", "Approved" -> {
                         layoutStudentSubmission.visibility = View.VISIBLE
-                        tvRemarks.text = dataObject.getCheckedRemarks()
+                        tvRemarks.text = dataObject.checkedRemarks
                         tvStudentFilesCount.text = "Checked Files ($cntStudent)"
 
                         // Re-submitted attachments replace the first-round list in the same
                         // adapter. The remarks switch to the re-check remarks.
                         if (
-                            !dataObject.getResSubmitStudentAttachments().isNullOrEmpty()
+                            !dataObject.resSubmitStudentAttachments.isNullOrEmpty()
                         ) {
-                            tvRemarks.text = dataObject.getReCheckedRemarks()
+                            tvRemarks.text = dataObject.reCheckedRemarks
                             val links =
-                                AppUtils.splitDownloadUrls(
-                                    dataObject.getResSubmitStudentAttachments()!!
+                                AppUtils.instance.splitDownloadUrls(
+                                    dataObject.resSubmitStudentAttachments!!
                                 )
                             // The adapter's list is changed in place, so notifyDataSetChanged is
                             // needed to redraw.
@@ -449,23 +448,23 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
                     "Pending" -> {
                         layoutStudentSubmission.visibility = View.VISIBLE
                         tvSubmissionStatus.text = "You submitted"
-                        tvRemarks.text = dataObject.getStudentNotes()
+                        tvRemarks.text = dataObject.studentNotes
                         tvStudentFilesCount.text = "Submitted Files ($cntStudent)"
 
                         layoutSubmissionDates.visibility = View.VISIBLE
-                        tvDeadlineDate.text = DateUtils2.formatDate(dataObject.getDeadlineDateAD())
-                        tvSubmissionDate.text = DateUtils2.formatDate(dataObject.getSubmissionDateAD())
+                        tvDeadlineDate.text = DateUtils2.formatDate(dataObject.deadlineDateAD)
+                        tvSubmissionDate.text = DateUtils2.formatDate(dataObject.submissionDateAD)
 
                         if (
-                            !dataObject.getResSubmitStudentAttachments().isNullOrEmpty()
+                            !dataObject.resSubmitStudentAttachments.isNullOrEmpty()
                         ) {
                             tvSubmissionStatus.text =
                                 "You Re-Submitted"
                             tvRemarks.text =
-                                dataObject.getReStudentNotes()
+                                dataObject.reStudentNotes
                             val links =
-                                AppUtils.splitDownloadUrls(
-                                    dataObject.getResSubmitStudentAttachments()!!
+                                AppUtils.instance.splitDownloadUrls(
+                                    dataObject.resSubmitStudentAttachments!!
                                 )
 
                             studentImageAdapter.items.clear()
@@ -475,13 +474,13 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
 
                             tvSubmissionDateLabel.text = "Re-Submitted Date"
                             tvSubmissionDate.text =
-                                DateUtils2.formatDate(dataObject.getReSubmitDateTimeAD())
+                                DateUtils2.formatDate(dataObject.reSubmitDateTimeAD)
                         }
                     }
                     "RE-DO" -> {
                         layoutStudentSubmission.visibility = View.VISIBLE
                         tvSubmitTitle.text = "Re-Submit $checkIsHwOrAssignment"
-                        tvRemarks.text = dataObject.getCheckedRemarks()
+                        tvRemarks.text = dataObject.checkedRemarks
                         tvStudentFilesCount.text = "Checked Files ($cntStudent)"
                     }
                 }
@@ -497,7 +496,7 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
             // dataObject may be null here, because these listeners are set even without the click
             // hw data argument.
             layoutSubmitButton.btnSubmit.setOnClickListener(
-                g_2(
+                HomeworkSubmitClickListener(
                     this,
                     this@StudentBaseBottomSheet,
                     dataObject

@@ -17,7 +17,7 @@ import dynamic.school.data.model.ExamTypeIdModel
 import dynamic.school.data.model.studentmodel.StudentAttParam
 import dynamic.school.data.model.studentmodel.StudentGetAttendanceResponse
 import dynamic.school.databinding.FragmentStudentDashboardBinding
-import dynamic.school.di.AppComponentImpl
+import dynamic.school.di.AppComponent2
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.teacher.attendance.attendancesummary.studentwise.StudentWiseAttSummaryFrag
 import dynamic.school.utils.DateUtils2
@@ -35,9 +35,9 @@ class StudentDashboardFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // inject the view model's dependencies from the app component
-        val component = MyApp.appComponent as AppComponentImpl
-        viewModel.repository = component.repositoryProvider.get()
-        viewModel.preferences = component.preferencesProvider.get()
+        val component = MyApp.getAppComponent() as AppComponent2
+        viewModel.repository = component.provideMessaging()
+        viewModel.preferences = component.preferenceProvider.get()
     }
 
 

@@ -44,8 +44,8 @@ public final class UnfinishedHomeworkAdapter extends RecyclerView.Adapter {
         binding.tvHomeworkType.setText(item.getHomeWorkType());
         // The assigned time goes through the shared date formatter instead of being shown raw.
         binding.tvAssignedDate.setText(DateUtils2.INSTANCE.formatDateTime(item.getAsignDateTimeAD()));
-        binding.tvAttachment.setText((CharSequence) kotlin.collections.r.B(kotlin.text.r.M0(item.getAttachments(),
-                new String[]{"/"}, false, 0, 6)));
+        binding.tvAttachment.setText((CharSequence) kotlin.collections.CollectionsKt.last(kotlin.text.StringsKt.split(item.getAttachments(),
+                new String[]{"/"}, false, 0)));
     }
 
     @Override

@@ -10,11 +10,11 @@ import dynamic.school.ui.ResourceErrorMapper
 class CountNotificationCoroutine(private val viewModel: StudentHomeViewModel) {
 	suspend operator fun invoke(collector: LiveDataScope<Resource<Any>>) {
 		try {
-			val response = viewModel.apiService().countNotification()
+			val response = viewModel.apiService.countNotification()
 			collector.emit(Resource.success(data = response))
 		} catch (ex: Exception) {
 			// Exceptions are mapped rather than rethrown, keeping the LiveData block alive.
-			collector.emit(ResourceErrorMapper.toResource(ex, Resource, null))
+			collector.emit(ResourceErrorMapper.toErrorResource(ex, Resource, null))
 		}
 	}
 }

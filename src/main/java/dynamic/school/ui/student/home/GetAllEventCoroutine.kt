@@ -8,7 +8,7 @@ import dynamic.school.ui.ResourceErrorMapper
 class GetAllEventCoroutine(private val viewModel: StudentHomeViewModel) {
 	suspend operator fun invoke(collector: LiveDataScope<Resource<List<SchoolEventModel?>>>) {
 		try {
-			val response = viewModel.apiService().getALLEvent()
+			val response = viewModel.apiService.getALLEvent()
 			response.forEach {
 				it.apply {
 					// Keeps only the date part without dashes, e.g. "YYYY-MM-DDThh:mm" becomes
@@ -19,13 +19,13 @@ class GetAllEventCoroutine(private val viewModel: StudentHomeViewModel) {
 			}
 			// Runs only after the fetch succeeds, so a failed request leaves the cached events as
 			// they were.
-			viewModel.dbDao().apply {
+			viewModel.dbDao.apply {
 				deleteAllSchoolEvent()
 				insertUpdatedSchoolEvent(response)
 			}
 			collector.emit(Resource.success(data = response))
 		} catch (ex: Exception) {
-			collector.emit(ResourceErrorMapper.toResource(ex, Resource, null))
+			collector.emit(ResourceErrorMapper.toErrorResource(ex, Resource, null))
 		}
 	}
 }

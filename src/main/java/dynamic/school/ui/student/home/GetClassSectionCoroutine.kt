@@ -9,10 +9,10 @@ class GetClassSectionCoroutine(private val viewModel: StudentHomeViewModel) {
 		try {
 			// Errors are emitted as a Resource instead of thrown, so the observer always receives
 			// a state.
-			val response = viewModel.apiService().getClassSection()
+			val response = viewModel.apiService.getClassSection()
 			collector.emit(Resource.success(data = response))
 		} catch (ex: Exception) {
-			collector.emit(ResourceErrorMapper.toResource(ex, Resource, null))
+			collector.emit(ResourceErrorMapper.toErrorResource(ex, Resource, null))
 		}
 	}
 }

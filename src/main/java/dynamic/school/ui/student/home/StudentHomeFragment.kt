@@ -25,12 +25,12 @@ import dynamic.school.base.AppSettings
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.enums.HomeWorkOrAssignment
 import dynamic.school.databinding.FragmentHomeBinding
-import dynamic.school.di.AppComponentImpl
+import dynamic.school.di.AppComponent2
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.utils.toRawHtml
 import com.melderel.widget.b_2
-import com.payu.custombrowser.util.d_2
+import androidx.navigation.fragment.NavHostFragment
 import java.io.Serializable
 
 class StudentHomeFragment : BaseFragment() {
@@ -38,7 +38,7 @@ class StudentHomeFragment : BaseFragment() {
     lateinit var binding: FragmentHomeBinding
     lateinit var viewModel: StudentHomeViewModel
 
-    private var adapter: StudentListAdapter? = null
+    var adapter: StudentListAdapter? = null
 
     var cachedRootView : View? = null
     private var lastBackPressTime: Long = 0
@@ -61,7 +61,7 @@ class StudentHomeFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this)[StudentHomeViewModel::class.java]
 
-        val component = MyApp.getAppComponent() as AppComponentImpl
+        val component = MyApp.getAppComponent() as AppComponent2
         viewModel.apiService = component.apiServiceProvider.get()
         viewModel.dbDao = component.dbDaoProvider.get()
         component.preferenceProvider.get()
@@ -126,7 +126,7 @@ class StudentHomeFragment : BaseFragment() {
         }
         viewModel.getAllStudentList().observe(viewLifecycleOwner, ResultObserver(this, 0))
 
-        viewModel.getAllEvent().observe(viewLifecycleOwner, ResourceObserver.INSTANCE)
+        viewModel.getAllEvent().observe(viewLifecycleOwner, ResourceObserver.homeObserver)
 
 
             binding.firstButton.setOnClickListener {
@@ -210,15 +210,15 @@ class StudentHomeFragment : BaseFragment() {
                     }
                 }
                 R.string.admission_procedure -> {
-                    d_2.f(this).navigate(R.id.admissionProcedureFragment)
+                    NavHostFragment.findNavController(this).navigate(R.id.admissionProcedureFragment)
                 }
 
                 //List of all related navigation for setup module
                 R.string.t_setup_DateStyle -> {
-                    d_2.f(this).navigate(R.id.settingFragment)
+                    NavHostFragment.findNavController(this).navigate(R.id.settingFragment)
                 }
                 R.string.t_setup_ChangePassword -> {
-                    d_2.f(this).navigate(R.id.action_studentHomeFragment_to_updatePasswordFragment)
+                    NavHostFragment.findNavController(this).navigate(R.id.action_studentHomeFragment_to_updatePasswordFragment)
                 }
                 R.string.t_setup_Logout -> {
                     AlertDialog.Builder(requireContext())
@@ -245,7 +245,7 @@ class StudentHomeFragment : BaseFragment() {
                         }
                         bundle.putSerializable("homeworkOrAssignment", HomeWorkOrAssignment.HOMEWORK)
                     }
-                    d_2.f(this).navigate(R.id.action_studentHomeFragment_to_studentAssignmentFragment, bundle)
+                    NavHostFragment.findNavController(this).navigate(R.id.action_studentHomeFragment_to_studentAssignmentFragment, bundle)
                 }
 
                 R.string.t_academics_Assignment -> {
@@ -258,14 +258,14 @@ class StudentHomeFragment : BaseFragment() {
                         }
                         bundle.putSerializable("homeworkOrAssignment", HomeWorkOrAssignment.ASSIGNMENT)
                     }
-                    d_2.f(this).navigate(R.id.action_studentHomeFragment_to_studentAssignmentFragment, bundle)
+                    NavHostFragment.findNavController(this).navigate(R.id.action_studentHomeFragment_to_studentAssignmentFragment, bundle)
 
                 }
                 R.string.t_academics_OnlineClass -> {
-                    d_2.f(this).navigate(R.id.action_studentHomeFragment_to_stdOnlineClasses)
+                    NavHostFragment.findNavController(this).navigate(R.id.action_studentHomeFragment_to_stdOnlineClasses)
                 }
                 R.string.t_academics_TimeTable -> {
-                    d_2.f(this).navigate(
+                    NavHostFragment.findNavController(this).navigate(
                         R.id.action_studentHomeFragment_to_studentTimeTableFragment, bundleOf(
                             "onlyShowType" to 1,
                             "isForStudent" to true
@@ -273,33 +273,33 @@ class StudentHomeFragment : BaseFragment() {
                     )
                 }
                 R.string.t_academics_LMS -> {
-                    d_2.f(this).navigate(R.id.action_studentHomeFragment_to_lmsFragment)
+                    NavHostFragment.findNavController(this).navigate(R.id.action_studentHomeFragment_to_lmsFragment)
                 }
 
                 //List of all navigation for student module
                 R.string.t_student_Attendance -> {
-                    d_2.f(this).navigate(R.id.action_studentHomeFragment_to_studentAttendanceFragment2)
+                    NavHostFragment.findNavController(this).navigate(R.id.action_studentHomeFragment_to_studentAttendanceFragment2)
                 }
                 R.string.t_student_feeDetails -> {
-                    d_2.f(this).navigate(
+                    NavHostFragment.findNavController(this).navigate(
                         R.id.action_studentHomeFragment_to_feeDetailsFragment
                     )
                 }
                 R.string.t_student_Leave -> {
-                    d_2.f(this).navigate(R.id.action_studentHomeFragment_to_myLeaveListFragment)
+                    NavHostFragment.findNavController(this).navigate(R.id.action_studentHomeFragment_to_myLeaveListFragment)
                 }
                 R.string.t_student_Complaints -> {
-                    d_2.f(this).navigate(R.id.action_studentHomeFragment_to_studentComplaintsListFragment)
+                    NavHostFragment.findNavController(this).navigate(R.id.action_studentHomeFragment_to_studentComplaintsListFragment)
                 }
 
                 //List of all navigation for Exam module
                 R.string.t_exam_OnlineExam -> {
-                    d_2.f(this).navigate(
+                    NavHostFragment.findNavController(this).navigate(
                         R.id.action_studentHomeFragment_to_onlineExamListFragment
                     )
                 }
                 R.string.t_exam_ExamSchedule -> {
-                    d_2.f(this).navigate(
+                    NavHostFragment.findNavController(this).navigate(
                         R.id.action_studentHomeFragment_to_studentTimeTableFragment, bundleOf(
                             "onlyShowType" to 3,
                             "isForStudent" to true
@@ -307,14 +307,14 @@ class StudentHomeFragment : BaseFragment() {
                     )
                 }
                 R.string.t_exam_ResultSummary -> {
-                    d_2.f(this).navigate(
+                    NavHostFragment.findNavController(this).navigate(
                         R.id.action_studentHomeFragment_to_marksObtainedFragment, bundleOf(
                             "isAggregate" to false,
                         )
                     )
                 }
                 R.string.t_exam_MarkSheet -> {
-                    d_2.f(this).navigate(
+                    NavHostFragment.findNavController(this).navigate(
                         R.id.action_studentHomeFragment_to_markSheetFragment, bundleOf(
                             "isAggregate" to false,
                             "isAdmitCardPage" to false
@@ -322,7 +322,7 @@ class StudentHomeFragment : BaseFragment() {
                     )
                 }
                 R.string.t_exam_AdmitCard -> {
-                    d_2.f(this).navigate(
+                    NavHostFragment.findNavController(this).navigate(
                         R.id.action_studentHomeFragment_to_markSheetFragment, bundleOf(
                             "isAggregate" to false,
                             "isAdmitCardPage" to true
@@ -330,14 +330,14 @@ class StudentHomeFragment : BaseFragment() {
                     )
                 }
                 R.string.t_exam_aggregate_Result_Summary -> {
-                    d_2.f(this).navigate(
+                    NavHostFragment.findNavController(this).navigate(
                         R.id.action_studentHomeFragment_to_marksObtainedFragment, bundleOf(
                             "isAggregate" to true
                         )
                     )
                 }
                 R.string.t_exam_aggregate_MarkSheet -> {
-                    d_2.f(this).navigate(
+                    NavHostFragment.findNavController(this).navigate(
                         R.id.action_studentHomeFragment_to_markSheetFragment, bundleOf(
                             "isAggregate" to true,
                             "isAdmitCardPage" to false
@@ -347,10 +347,10 @@ class StudentHomeFragment : BaseFragment() {
 
                 //List of all navigation for Event module
                 R.string.t_event_Calendar ->{
-                    d_2.f(this).navigate(R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar)
+                    NavHostFragment.findNavController(this).navigate(R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar)
                 }
                 R.string.t_event_UpcomingEvents -> {
-                    d_2.f(this).navigate(
+                    NavHostFragment.findNavController(this).navigate(
                         R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar, bundleOf(
                             "eventType" to 2,
                             "toolbarTitle" to "Upcoming Event"
@@ -358,7 +358,7 @@ class StudentHomeFragment : BaseFragment() {
                     )
                 }
                 R.string.t_event_PastEvents -> {
-                    d_2.f(this).navigate(
+                    NavHostFragment.findNavController(this).navigate(
                         R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar, bundleOf(
                             "eventType" to 12,
                             "toolbarTitle" to "Past Events"
@@ -366,7 +366,7 @@ class StudentHomeFragment : BaseFragment() {
                     )
                 }
                 R.string.t_event_Holidays -> {
-                    d_2.f(this).navigate(
+                    NavHostFragment.findNavController(this).navigate(
                         R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar, bundleOf(
                             "eventType" to 1,
                             "toolbarTitle" to "Holidays"
@@ -375,41 +375,41 @@ class StudentHomeFragment : BaseFragment() {
 
                 }
                 R.string.t_event_video -> {
-                    d_2.f(this).navigate(R.id.videoListFragment)
+                    NavHostFragment.findNavController(this).navigate(R.id.videoListFragment)
                 }
                 R.string.t_event_Gallery -> {
-                    d_2.f(this).navigate(R.id.galleryFragment)
+                    NavHostFragment.findNavController(this).navigate(R.id.galleryFragment)
                 }
 
 
                 //List of all who are module
                 R.string.t_who_AboutUs -> {
-                    d_2.f(this).navigate(
+                    NavHostFragment.findNavController(this).navigate(
                         R.id.action_studentHomeFragment_to_aboutUsFragment
                     )
                 }
-                R.string.t_who_NoticeBoard -> d_2.f(this).navigate(
+                R.string.t_who_NoticeBoard -> NavHostFragment.findNavController(this).navigate(
                     R.id.noticeBoardFragment
                 )
-                R.string.std_my_remarks -> d_2.f(this).navigate(R.id.studentRemarksListFragment,bundleOf(
+                R.string.std_my_remarks -> NavHostFragment.findNavController(this).navigate(R.id.studentRemarksListFragment,bundleOf(
                     "remarksArgsKey" to "remarksFromStdLogin"))
 
 
 
 
                 R.string.a_service_FeedbackSuggestion->{
-                    d_2.f(this).navigate(R.id.action_studentHomeFragment_to_feedbackFragment)
+                    NavHostFragment.findNavController(this).navigate(R.id.action_studentHomeFragment_to_feedbackFragment)
                 }
 
                 //service and facilities
                 R.string.t_service_and_facilities->{
-                    d_2.f(this).navigate(
+                    NavHostFragment.findNavController(this).navigate(
                         R.id.action_studentHomeFragment_to_serviceAndFacilitiesFragment,
                     )
                 }
 
                 R.string.t_who_PrivacyPolicy->{
-                    d_2.f(this).navigate(
+                    NavHostFragment.findNavController(this).navigate(
                         R.id.action_studentHomeFragment_to_webViewFragment,
                         bundleOf(
                             "url" to "https://vendor.example/privacy-policy",
@@ -417,12 +417,12 @@ class StudentHomeFragment : BaseFragment() {
                     )
                 }
                 R.string.t_who_Executives->{
-                    d_2.f(this).navigate(
+                    NavHostFragment.findNavController(this).navigate(
                         R.id.action_studentHomeFragment_to_staffHierarchyFragment,
                     )
                 }
                 R.string.t_service_AcademicPrograms->{
-                    d_2.f(this).navigate(
+                    NavHostFragment.findNavController(this).navigate(
                         R.id.action_studentHomeFragment_to_academicsProgramFragment,
                     )
                 }

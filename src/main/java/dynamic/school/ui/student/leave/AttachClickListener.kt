@@ -21,8 +21,8 @@ class AttachClickListener(private val fragment: AddLeaveRequestFragment, private
 		when (option) {
 			0 -> {
 				// Remove Attachment
-				fragment.selectedUri = null
-				// Hiding the preview keeps it in step with the cleared selectedUri.
+				fragment.attachment = null
+				// Hiding the preview keeps it in step with the cleared attachment.
 				fragment.binding.layoutAttachment.visibility = View.GONE
 			}
 			else -> {

@@ -4,10 +4,9 @@ import android.view.View;
 
 import androidx.lifecycle.LiveData;
 
-import com.google.android.play.core.appupdate.g_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import com.elmenix.ridegps.ResourceObserver;
 
-import dynamic.school.base.BaseFragment;
 import dynamic.school.data.model.LeaveParaModel;
 import dynamic.school.data.model.LeaveType;
 import dynamic.school.databinding.FragmentAddLeaveBinding;
@@ -19,7 +18,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.Objects;
 
-import kotlinx.coroutines.m0;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One listener class serves three controls of the add-leave form. The mode field picks the action,
@@ -73,7 +72,7 @@ public final class LeaveFormClickListener implements View.OnClickListener {
                         break;
                     }
                     Object next = it.next();
-                    if (m0.a(((LeaveType) next).getName(), obj)) {
+                    if (Objects.equals(((LeaveType) next).getName(), obj)) {
                         match = next;
                         break;
                     }
@@ -101,14 +100,14 @@ public final class LeaveFormClickListener implements View.OnClickListener {
                     LeaveParaModel leaveParaModel = new LeaveParaModel(leaveTypeId, 0, addLeaveRequestFragment3.fromDate, addLeaveRequestFragment3.toDate, addLeaveRequestFragment3.leaveOption, 0, 0, 0, String.valueOf(fragmentAddLeaveBinding3.etDescription.getText()));
                     // The attachment is optional. Without one, the request carries a null file.
                     File file = addLeaveRequestFragment3.attachment != null ? FileUtils.getFile(addLeaveRequestFragment3.requireContext(), addLeaveRequestFragment3.attachment) : null;
-                    BaseFragment.showLoading(addLeaveRequestFragment3, null, null, 3, null);
+                    addLeaveRequestFragment3.showProgressDialog("Loading...", "This will take a while ...");
                     MyLeaveViewModel viewModel = addLeaveRequestFragment3.viewModel;
                     // Fails here with a NullPointerException before any request is built or
                     // started.
                     Objects.requireNonNull(viewModel);
                     // Every click that passes validation builds its own request and attaches its
                     // own observer.
-                    liveData = g_2.s(null, 0L, new SubmitLeaveRequest(leaveParaModel, file, viewModel, null), 3);
+                    liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new SubmitLeaveRequest(leaveParaModel, file, viewModel));
                     LeaveSubmitResultHandler leaveSubmitResultHandler = new LeaveSubmitResultHandler(addLeaveRequestFragment3);
                     // Because the observer is bound to the view lifecycle owner, results stop
                     // being delivered once the fragment's view is destroyed.

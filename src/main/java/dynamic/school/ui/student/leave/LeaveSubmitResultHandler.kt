@@ -5,6 +5,8 @@ import dynamic.school.utils.ToastUtils
 
 class LeaveSubmitResultHandler(private val fragment: AddLeaveRequestFragment) : (ApiCommonResponseModel) -> Unit {
 	override fun invoke(response: ApiCommonResponseModel) {
+		// The form opened a progress dialog when it sent the request.
+		fragment.dismissProgressDialog()
 		if (response.isSuccess) {
 			// On success the form is closed; on failure it stays open and the server message is
 			// shown.

@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.m0;
+import java.util.Objects;
 
 /**
  * Shows one row per lesson. The list is kept as given, so later changes to it appear only after
@@ -31,7 +31,7 @@ public final class LmsLessonAdapter extends RecyclerView.Adapter {
         public ItemStudentLessonBinding binding;
 
         public LessonViewHolder(ItemStudentLessonBinding itemStudentLessonBinding) {
-            super(itemStudentLessonBinding.c);
+            super(itemStudentLessonBinding.getRoot());
             this.binding = itemStudentLessonBinding;
         }
     }
@@ -68,13 +68,13 @@ public final class LmsLessonAdapter extends RecyclerView.Adapter {
 
         // Only a status matching "Completed" shows the checkmark. Every other status shows the
         // play icon.
-        if (m0.a(item.getStatus(), "Completed")) {
+        if (Objects.equals(item.getStatus(), "Completed")) {
             binding.ivStatus.setImageResource(R.drawable.ic_checkmark);
         } else {
             binding.ivStatus.setImageResource(R.drawable.play);
         }
 
         // The handler is set again on each bind, so a recycled row always opens its current item.
-        binding.c.setOnClickListener(new ClickHandler(onItemClick, item));
+        binding.getRoot().setOnClickListener(new ClickHandler(onItemClick, item));
     }
 }

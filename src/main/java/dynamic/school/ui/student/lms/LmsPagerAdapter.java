@@ -2,8 +2,8 @@ package dynamic.school.ui.student.lms;
 
 import android.content.Context;
 
-import androidx.fragment.app.c0;
-import androidx.fragment.app.q;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import dynamic.school.base.TabPagerAdapter;
 
@@ -13,7 +13,7 @@ public final class LmsPagerAdapter extends TabPagerAdapter {
     /**
      * The fragments and titles go straight to TabPagerAdapter.
      */
-    public LmsPagerAdapter(Context context, c0 manager, List<? extends q> list, List<String> list2) {
+    public LmsPagerAdapter(Context context, FragmentManager manager, List<? extends Fragment> list, List<String> list2) {
         super(manager, list, list2);
     }
 }

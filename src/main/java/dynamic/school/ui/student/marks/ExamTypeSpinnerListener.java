@@ -3,13 +3,19 @@ package dynamic.school.ui.student.marks;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.google.android.play.core.appupdate.g_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveDataScope;
 
 import dynamic.school.data.model.ExamTypeIdModel;
 import dynamic.school.data.model.commonmodel.ExamTypeModel;
+import dynamic.school.data.remote.apiresponse.Resource;
 
 import java.util.List;
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Starts a marks request when the user picks a real exam type. Position 0 is the prompt entry and
@@ -36,22 +42,17 @@ public final class ExamTypeSpinnerListener implements AdapterView.OnItemSelected
             MarksRepository repository = fragment.repository == null ? null : fragment.repository;
             ExamTypeIdModel model = new ExamTypeIdModel(
                     fragment.selectedExamTypeId,
-                    null,
-                    2,
                     null
             );
             boolean isAggregate = fragment.getArgs().isAggregate;
             // Throws before any request starts if the fragment has no repository.
             Objects.requireNonNull(repository);
-            GetObtainedMarksCoroutine coroutine = new GetObtainedMarksCoroutine(
-                    isAggregate,
-                    repository,
-                    model,
-                    null
-            );
             // Each selection attaches a new observer bound to the view lifecycle, so results are
             // delivered only while the view exists.
-            g_2.s(null, 0L, coroutine, 3).observe(
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                    (LiveDataScope<Resource<Object>> scope, Continuation<? super Unit> continuation) ->
+                            GetObtainedMarksCoroutineKt.GetObtainedMarksCoroutine(scope, isAggregate, repository, model, continuation)
+            ).observe(
                     fragment.getViewLifecycleOwner(),
                     new MarksObtainedObserver(fragment, 1)
             );

@@ -12,7 +12,7 @@ import dynamic.school.ui.ResourceErrorMapper
  */
 suspend fun LiveDataScope<Resource<Any>>.GetMarkSheetCoroutine(
     isAggregate: Boolean,
-    viewModel: MarksObtainedViewModel,
+    viewModel: MarksRepository,
     examTypeId: Int
 ) {
 
@@ -23,7 +23,7 @@ suspend fun LiveDataScope<Resource<Any>>.GetMarkSheetCoroutine(
     } catch (e: Exception) {
         // Any failure from either call is mapped into an error resource, so observers always get
         // exactly one emission.
-        emit(ResourceErrorMapper.mapError(e, Resource, null))
+        emit(ResourceErrorMapper.toErrorResource(e, Resource, null))
     }
 
 }

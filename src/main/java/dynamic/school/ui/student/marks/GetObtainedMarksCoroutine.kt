@@ -8,7 +8,7 @@ import dynamic.school.ui.ResourceErrorMapper
 
 suspend fun LiveDataScope<Resource<Any>>.GetObtainedMarksCoroutine(
     isAggregate: Boolean,
-    viewModel: MarksObtainedViewModel,
+    viewModel: MarksRepository,
     examType: ExamTypeIdModel
 ) {
 
@@ -22,7 +22,7 @@ suspend fun LiveDataScope<Resource<Any>>.GetObtainedMarksCoroutine(
 
         // Any failure from either call becomes a mapped error resource, so observers still get one
         // emission.
-        emit(ResourceErrorMapper.mapError(e, Resource, null))
+        emit(ResourceErrorMapper.toErrorResource(e, Resource, null))
     }
 
 }

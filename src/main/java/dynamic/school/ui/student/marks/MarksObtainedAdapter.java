@@ -61,15 +61,15 @@ public final class MarksObtainedAdapter extends RecyclerView.Adapter<RecyclerVie
         dynamic.school.data.model.studentmodel.studentMarks.ObtainMarksModel.DataColl.DetailsColl item = items.get(position);
         ItemStudentMarksObtainedBinding binding = vh.binding;
 
-        // Rows alternate shading: odd values of vh.f() get the dim card colour, even values get
+        // Rows alternate shading: odd values of vh.getAdapterPosition() get the dim card colour, even values get
         // white.
-        int backgroundColor = vh.f() % 2 == 1 ?
+        int backgroundColor = vh.getAdapterPosition() % 2 == 1 ?
                 ContextCompat.getColor(binding.rowLayout.getContext(), R.color.dimCardBgColor) :
                 ContextCompat.getColor(binding.rowLayout.getContext(), R.color.white);
         binding.rowLayout.setBackgroundColor(backgroundColor);
 
-        // One-based serial number: a vh.f() of 0 shows "1".
-        binding.serialNumber.setText(String.valueOf(vh.f() + 1));
+        // One-based serial number: a vh.getAdapterPosition() of 0 shows "1".
+        binding.serialNumber.setText(String.valueOf(vh.getAdapterPosition() + 1));
         binding.subjectName.setText(item.getSubjectName());
 
         binding.fullMarksTheory.setText(String.valueOf(item.getFMTH()));

@@ -3,7 +3,6 @@ package dynamic.school.ui.student.marks;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
-import androidx.recyclerview.widget.v;
 
 import dynamic.school.ui.admin.attendance.student.ArgsBundleUtils;
 
@@ -58,6 +57,6 @@ public final class MarksObtainedFragmentArgs implements NavArgs {
     }
 
     public String toString() {
-        return v.a(android.support.v4.media.a_2.a("MarksObtainedFragmentArgs(isAggregate="), this.isAggregate, ')');
+        return new StringBuilder("MarksObtainedFragmentArgs(isAggregate=").append(this.isAggregate).append(')').toString();
     }
 }

@@ -47,8 +47,8 @@ public final class MarksObtainedObserver implements Observer {
                             // The first spinner entry is a prompt, not an exam type. Every later
                             // entry is offset by one from resource, and the listener relies on
                             // that.
-                            List<String> options = io.ktor.utils.io.core.internal.b_2.a(
-                                    new String[]{fragment.getArgs().isAggregate ? "Select exam group " : "Select exam "}
+                            List<String> options = kotlin.collections.CollectionsKt.arrayListOf(
+                                    fragment.getArgs().isAggregate ? "Select exam group " : "Select exam "
                             );
                             // collectionSizeOrDefault only presizes the list: a Collection gives
                             // its size, anything else gives 10.

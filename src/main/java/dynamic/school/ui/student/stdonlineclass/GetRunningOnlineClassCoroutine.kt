@@ -13,7 +13,7 @@ class GetRunningOnlineClassCoroutine(private val viewModel: StdOnlineClassViewMo
             val result = viewModel.apiService.getRunningClass(0)
             resultHolder.emit(Resource.success(result))
         } catch (ex: Exception) {
-            resultHolder.emit(ResourceErrorMapper.mapError<Any>(ex, Resource.Companion, null))
+            resultHolder.emit(ResourceErrorMapper.toErrorResource<Any>(ex, Resource.Companion, null))
         }
     }
 }

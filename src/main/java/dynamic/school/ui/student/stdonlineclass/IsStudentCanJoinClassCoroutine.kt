@@ -20,7 +20,7 @@ class IsStudentCanJoinClassCoroutine(
             )
             emitter.emit(Resource.success(result))
         } catch (ex: Exception) {
-            val error = ResourceErrorMapper.mapError<Any>(ex, Resource.Companion, null)
+            val error = ResourceErrorMapper.toErrorResource<Any>(ex, Resource.Companion, null)
             emitter.emit(error)
         }
     }

@@ -22,9 +22,9 @@ import dynamic.school.data.model.CasteModel;
 import dynamic.school.data.model.NepalDemoGraphicModel;
 import dynamic.school.databinding.EditStudentProfileBinding;
 import dynamic.school.di.AppComponent;
-import dynamic.school.di.AppComponentImpl;
+import dynamic.school.di.AppComponent2;
 import dynamic.school.re.samMulCamKap.R;
-import dynamic.school.ui.common.register.SameAddressCheckedListener;
+import dynamic.school.ui.common.register.FragmentCheckListener;
 import dynamic.school.utils.TextFormatter;
 
 import java.io.BufferedReader;
@@ -57,7 +57,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
      * StudentProfileClickListener maps these labels by exact text ("Male" to 1, "Female" to 2,
      * "Other" to 3). Renaming one here without changing that mapping sends the default id 1.
      */
-    public final ArrayList<String> genderOptions = io.ktor.utils.io.core.internal.b_2.a(new String[]{"Male", "Female", "Other"});
+    public final ArrayList<String> genderOptions = kotlin.collections.CollectionsKt.arrayListOf("Male", "Female", "Other");
     public static final int DEFAULT_INDEX = 0;
 
     /**
@@ -87,7 +87,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
     public ArrayList<String> districtNames = new ArrayList<>();
 
 
-    public List<String> options = kotlin.collections.t.a;
+    public List<String> options = kotlin.collections.CollectionsKt.emptyList();
 
     public ArrayAdapter<String> provinceAdapter;
     public ArrayAdapter<String> districtAdapter;
@@ -103,7 +103,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
         viewModel = new ViewModelProvider(this).get(StudentProfileViewModel.class);
 
         AppComponent appComponent = MyApp.getAppComponent();
-        ((AppComponentImpl) appComponent).injectStudentProfile(viewModel);
+        ((AppComponent2) appComponent).injectStudentProfile(viewModel);
     }
 
     @Override
@@ -168,8 +168,8 @@ public final class EditStudentProfileFragment extends BaseFragment {
             viewModel1 = null;
         }
         Objects.requireNonNull(viewModel1);
-        com.google.android.play.core.appupdate.g_2.s(null, 0L, new InitialLoadBlock(viewModel1, null), 3)
-                .f(getViewLifecycleOwner(), new EditProfileObserver(this, 1));
+        androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, new InitialLoadBlock(viewModel1))
+                .observe(getViewLifecycleOwner(), new EditProfileObserver(this, 1));
 
         // from json
         Context context = this.requireContext();
@@ -179,7 +179,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
             // The asset's province and district names fill all four address dropdowns in both
             // modes. If reading fails, the error is only logged and json stays null.
             InputStream is = context.getAssets().open("nepal1.json");
-            Reader reader = (Reader) (Object) new InputStreamReader(is, kotlin.text.a_2.b);
+            Reader reader = (Reader) (Object) new InputStreamReader(is, kotlin.text.Charsets.UTF_8);
             if (!(reader instanceof BufferedReader)) {
                 // Wraps the stream in a buffered reader with an 8192-character buffer, unless it
                 // is already buffered.
@@ -189,23 +189,23 @@ public final class EditStudentProfileFragment extends BaseFragment {
             Reader it = reader;
             String text;
             try {
-                text = io.ktor.utils.io.core.internal.b_2.l((BufferedReader) it);
+                text = kotlin.io.TextStreamsKt.readText((BufferedReader) it);
             } catch (Throwable t) {
                 // close the reader before passing the failure on
-                kotlin.a_2.f(it, t);
+                kotlin.io.CloseableKt.closeFinally(it, t);
                 throw t;
             }
             // On success, null is passed because there is no failure to carry along while the
             // reader is closed.
-            kotlin.a_2.f(it, null);
+            kotlin.io.CloseableKt.closeFinally(it, null);
 
             json = text;
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            timber.log.a_2.a_3 logger = timber.log.a_2.a;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             ex.printStackTrace();
-            logger.a("common.kt, not able to read file from asset  " + kotlin.q.a);
+            logger.d("common.kt, not able to read file from asset  " + kotlin.Unit.INSTANCE);
         }
 
         Gson gson = new Gson();
@@ -214,7 +214,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
         List<NepalDemoGraphicModel.Province> provinceList = model.getProvince();
         List<NepalDemoGraphicModel.District> districtList = model.getDistrict();
 
-        ArrayList<String> provinceNames2 = new ArrayList<>(kotlin.collections.l.p(provinceList, 10));
+        ArrayList<String> provinceNames2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(provinceList, 10));
         // Keeps asset order, so dropdown position i is the i-th province.
         for (NepalDemoGraphicModel.Province province : provinceList) {
             String text = province.getText();
@@ -222,7 +222,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
         }
         this.provinceNames = ListConverter.toArrayList(provinceNames2);
 
-        ArrayList<String> districtNames2 = new ArrayList<>(kotlin.collections.l.p(districtList, 10));
+        ArrayList<String> districtNames2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(districtList, 10));
         for (NepalDemoGraphicModel.District district : districtList) {
             String text = district.getText();
             districtNames2.add(text);
@@ -230,16 +230,16 @@ public final class EditStudentProfileFragment extends BaseFragment {
         this.districtNames = ListConverter.toArrayList(districtNames2);
 
         // set Data to ArrayAdapters
-        ArrayAdapter<String> provinceAdapter = new ArrayAdapter<>(binding.c.getContext(), android.R.layout.simple_spinner_dropdown_item, provinceNames);
+        ArrayAdapter<String> provinceAdapter = new ArrayAdapter<>(binding.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, provinceNames);
         this.provinceAdapter = provinceAdapter;
         binding.actvProvince.setAdapter(provinceAdapter);
-        ArrayAdapter<String> districtAdapter = new ArrayAdapter<>(binding.c.getContext(), android.R.layout.simple_spinner_dropdown_item, districtNames);
+        ArrayAdapter<String> districtAdapter = new ArrayAdapter<>(binding.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, districtNames);
         this.districtAdapter = districtAdapter;
         binding.actvDistrict.setAdapter(districtAdapter);
-        ArrayAdapter<String> temporaryProvinceAdapter = new ArrayAdapter<>(binding.c.getContext(), android.R.layout.simple_spinner_dropdown_item, provinceNames);
+        ArrayAdapter<String> temporaryProvinceAdapter = new ArrayAdapter<>(binding.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, provinceNames);
         this.temporaryProvinceAdapter = temporaryProvinceAdapter;
         binding.actvTempProvince.setAdapter(temporaryProvinceAdapter);
-        ArrayAdapter<String> temporaryDistrictAdapter = new ArrayAdapter<>(binding.c.getContext(), android.R.layout.simple_spinner_dropdown_item, districtNames);
+        ArrayAdapter<String> temporaryDistrictAdapter = new ArrayAdapter<>(binding.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, districtNames);
         this.temporaryDistrictAdapter = temporaryDistrictAdapter;
         binding.actvTempDistrict.setAdapter(temporaryDistrictAdapter);
 
@@ -251,7 +251,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
         // picker.
         binding.etDob.setOnClickListener(new StudentProfileClickListener(this,1));
 
-        binding.cbSameAddress.setOnCheckedChangeListener(new SameAddressCheckedListener(this));
+        binding.cbSameAddress.setOnCheckedChangeListener(new FragmentCheckListener(this));
 
         EditStudentProfileBinding binding = this.binding;
         if (binding == null) {
@@ -274,7 +274,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
         }
         // Observed with the view's lifecycle owner, so updates stop reaching this fragment once
         // its view is destroyed.
-        profileViewModel.getProfileData().f(getViewLifecycleOwner(), new EditProfileObserver(this, 2));
+        profileViewModel.getProfileData().observe(getViewLifecycleOwner(), new EditProfileObserver(this, 2));
 
 
         EditStudentProfileBinding editStudentProfileBinding = this.binding;
@@ -282,7 +282,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
             editStudentProfileBinding = null;
         }
 
-        return editStudentProfileBinding.c;
+        return editStudentProfileBinding.getRoot();
     }
 
     /**

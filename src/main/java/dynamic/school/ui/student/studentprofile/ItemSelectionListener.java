@@ -32,13 +32,13 @@ public final class ItemSelectionListener implements AdapterView.OnItemClickListe
         this.data = data;
     }
 
-    public ItemSelectionListener(List data, kotlin.jvm.functions.p target) {
+    public ItemSelectionListener(List data, kotlin.jvm.functions.Function2 target) {
         this.kind = 3;
         this.data = data;
         this.target = target;
     }
 
-    public ItemSelectionListener(kotlin.jvm.functions.l target, ClassSectionListModel data) {
+    public ItemSelectionListener(kotlin.jvm.functions.Function1 target, ClassSectionListModel data) {
         this.kind = 2;
         this.target = target;
         this.data = data;
@@ -64,7 +64,7 @@ public final class ItemSelectionListener implements AdapterView.OnItemClickListe
                 return;
             }
             case 2: {
-                kotlin.jvm.functions.l callback = (kotlin.jvm.functions.l) this.target;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.target;
                 ClassSectionListModel classSectionListModel = (ClassSectionListModel) this.data;
                 // the first entry stands for "all classes"
                 if (position == 0) {
@@ -82,7 +82,7 @@ public final class ItemSelectionListener implements AdapterView.OnItemClickListe
                 List<SubjectModel> list = (List) this.data;
                 SubjectModel subjectModel = null;
 
-                kotlin.jvm.functions.p callback = (kotlin.jvm.functions.p) this.target;
+                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) this.target;
                 // Position 0 selects no subject, so the callback receives id 0 and an empty name.
                 // Later positions are offset by one, like the class list, and a null subject name
                 // is also sent as "".
@@ -99,7 +99,7 @@ public final class ItemSelectionListener implements AdapterView.OnItemClickListe
                     }
                 }
 
-                callback.k(subjectId, subjectName);
+                callback.invoke(subjectId, subjectName);
                 return;
             }
         }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.elmenix.ridegps.notification.ResourceObserver;
 
-import dynamic.school.base.BaseFragment;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateContactInfo;
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateParentDetails;
@@ -18,7 +17,9 @@ import dynamic.school.utils.AppUtils;
 
 import java.util.Objects;
 
-import kotlinx.coroutines.v0;
+import androidx.lifecycle.CoroutineLiveDataKt;
+
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One listener for two actions: 0 saves the whole profile, and any other value opens the date
@@ -43,7 +44,7 @@ public final class StudentProfileClickListener implements View.OnClickListener {
                 EditStudentProfileFragment fragment = this.fragment;
                 int defaultIndex = EditStudentProfileFragment.DEFAULT_INDEX;
                 // The progress indicator is shown before any update is submitted.
-                BaseFragment.showProgress(fragment, "Updating Student Profile", null, 2, null);
+                fragment.showProgressDialog("Updating Student Profile", "This will take a while ...");
                 EditStudentProfileBinding binding = fragment.binding;
                 if (binding == null) {
                     binding = null;
@@ -104,7 +105,7 @@ public final class StudentProfileClickListener implements View.OnClickListener {
                     personalViewModel = null;
                 }
                 Objects.requireNonNull(personalViewModel);
-                com.google.android.play.core.appupdate.g_2.s(v0.d, 0L, new UpdatePersonalInfoBlock(personalViewModel, stdUpdatePersonalInfo, null), 2).f(fragment.getViewLifecycleOwner(), new EditProfileObserver(fragment, 0));
+                CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new UpdatePersonalInfoBlock(personalViewModel, stdUpdatePersonalInfo)).observe(fragment.getViewLifecycleOwner(), new EditProfileObserver(fragment, 0));
 
                 String contactNo = String.valueOf(binding.etContactNo.getText());
                 String email = String.valueOf(binding.etEmail.getText());
@@ -115,7 +116,7 @@ public final class StudentProfileClickListener implements View.OnClickListener {
                 }
                 Objects.requireNonNull(studentProfileViewModel2);
                 StudentProfileViewModel studentProfileViewModel3 = studentProfileViewModel2;
-                com.google.android.play.core.appupdate.g_2.s(v0.d, 0L, new UpdateContactInfoBlock(studentProfileViewModel3, stdUpdateContactInfo, null), 2).f(fragment.getViewLifecycleOwner(), ContactUpdateObserver.INSTANCE);
+                CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new UpdateContactInfoBlock(studentProfileViewModel3, stdUpdateContactInfo)).observe(fragment.getViewLifecycleOwner(), ContactUpdateObserver.INSTANCE);
 
 
                 EditStudentProfileBinding parentBinding = fragment.binding;
@@ -138,7 +139,7 @@ public final class StudentProfileClickListener implements View.OnClickListener {
                 }
                 Objects.requireNonNull(parentViewModel);
                 StudentProfileViewModel parentViewModel2 = parentViewModel;
-                com.google.android.play.core.appupdate.g_2.s(v0.d, 0L, new UpdateParentDetailsBlock(parentViewModel2, stdUpdateParentDetails, null), 2).f(fragment.getViewLifecycleOwner(), ParentUpdateObserver.INSTANCE);
+                CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new UpdateParentDetailsBlock(parentViewModel2, stdUpdateParentDetails)).observe(fragment.getViewLifecycleOwner(), ParentUpdateObserver.INSTANCE);
 
 
                 EditStudentProfileBinding temporaryBinding = fragment.binding;
@@ -163,11 +164,11 @@ public final class StudentProfileClickListener implements View.OnClickListener {
                 String temporaryWardNo = String.valueOf(temporaryBinding.etTempWardNo.getText());
                 String temporaryStreet = String.valueOf(temporaryBinding.etTempStreet.getText());
 
-                Double latitudeValue = kotlin.text.m.Y(String.valueOf(temporaryBinding.etTempLat.getText()));
+                Double latitudeValue = kotlin.text.StringsKt.toDoubleOrNull(String.valueOf(temporaryBinding.etTempLat.getText()));
                 // A null parse result is sent as 0.0, and the same applies to the longitude below.
                 double latitude = latitudeValue != null ? latitudeValue : 0.0d;
 
-                Double longitudeValue = kotlin.text.m.Y(String.valueOf(temporaryBinding.etTempLng.getText()));
+                Double longitudeValue = kotlin.text.StringsKt.toDoubleOrNull(String.valueOf(temporaryBinding.etTempLng.getText()));
                 double longitude = longitudeValue != null ? longitudeValue : 0.0d;
 
                 // An empty ward number is sent as 0. Any other text must be a plain integer, or
@@ -180,10 +181,10 @@ public final class StudentProfileClickListener implements View.OnClickListener {
                     temporaryViewModel = null;
                 }
                 Objects.requireNonNull(temporaryViewModel);
-                com.google.android.play.core.appupdate.g_2.s(v0.d, 0L, new UpdateTemporaryAddressBlock(temporaryViewModel, stdUpdateTemporaryAddress, null), 2).f(fragment.getViewLifecycleOwner(), ResourceObserver.profileObserver);
+                CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new UpdateTemporaryAddressBlock(temporaryViewModel, stdUpdateTemporaryAddress)).observe(fragment.getViewLifecycleOwner(), ResourceObserver.profileObserver);
 
 
-                timber.log.a_2.a.a("i am here");
+                timber.log.Timber.Forest.d("i am here");
 
                 EditStudentProfileBinding permanentBinding = fragment.binding;
                 if (permanentBinding == null) {
@@ -213,7 +214,7 @@ public final class StudentProfileClickListener implements View.OnClickListener {
                     permanentViewModel = null;
                 }
                 Objects.requireNonNull(permanentViewModel);
-                com.google.android.play.core.appupdate.g_2.s(v0.d, 0L, new UpdatePermanentAddressBlock(permanentViewModel, stdUpdatePermanentAddress, null), 2).f(fragment.getViewLifecycleOwner(), com.payu.ui.view.activities.e_2.c);
+                CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new UpdatePermanentAddressBlock(permanentViewModel, stdUpdatePermanentAddress)).observe(fragment.getViewLifecycleOwner(), com.payu.ui.view.activities.e_2.c);
                 return;
             }
             default: {

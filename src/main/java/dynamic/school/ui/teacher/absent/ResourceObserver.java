@@ -128,11 +128,11 @@ public final class ResourceObserver implements Observer {
         adapter.items.clear();
         adapter.items.addAll(list);
         adapter.notifyDataSetChanged();
-        fragment.binding.absenteeList.h(new AbsenteeItemListener(fragment, list));
+        fragment.binding.absenteeList.addOnScrollListener(new AbsenteeItemListener(fragment, list));
         // Reset from the navigation argument on every emission, so a later list moves the
         // selection back to that position.
         fragment.selectedPosition = fragment.getArgs().position;
-        fragment.binding.absenteeList.f0(fragment.selectedPosition);
+        fragment.binding.absenteeList.scrollToPosition(fragment.selectedPosition);
         // Throws IndexOutOfBoundsException when the position argument is not below list.size(),
         // including any position on an empty list. The adapter is refilled and the listener
         // attached before this call, so the row for the position already exists.
@@ -221,7 +221,7 @@ public final class ResourceObserver implements Observer {
                 // The total comes from the fragment arguments, while present and absent are the
                 // sizes of the response lists. With 40 students, 35 present and 5 absent, the
                 // three labels end in 40, 35 and 5.
-                int noOfStudent = fragment.getArgs().model.getNoOfStudent();
+                int noOfStudent = fragment.getArgs().pastOnlineClass.getNoOfStudent();
                 binding.tvTotal.setText("Total Std.\n" + noOfStudent);
                 binding.tvPresent.setText("Present\n" + data.getPresentColl().size());
                 binding.tvAbsent.setText("Absent \n" + data.getAbsentColl().size());
@@ -290,7 +290,7 @@ public final class ResourceObserver implements Observer {
             }
             case ERROR: {
                 AppException logException = resource.getException();
-                Timber.Forest.c("send notice : " + (logException != null ? logException.getMessage() : null));
+                Timber.Forest.e("send notice : " + (logException != null ? logException.getMessage() : null));
                 AppException exception = resource.getException();
                 String message = String.valueOf(exception != null ? exception.getMessage() : null);
                 Toast.makeText(fragment.requireActivity(), message, 0).show();
@@ -355,7 +355,7 @@ public final class ResourceObserver implements Observer {
                 sb.append("err: ");
                 AppException exception = resource.getException();
                 sb.append(exception != null ? exception.getMessage() : null);
-                Timber.Forest.c(sb.toString());
+                Timber.Forest.e(sb.toString());
                 break;
             }
             default:
@@ -514,7 +514,7 @@ public final class ResourceObserver implements Observer {
                 array[2] = new TeacherProfileFragment.ProfileDetailsModel("Banking", bankName == null ? "" : bankName, "Acc No: " + (data5 != null ? data5.getBankAccountNo() : null), R.drawable.bank);
                 array[3] = new TeacherProfileFragment.ProfileDetailsModel("Insurance", insuranceCompany == null ? "" : insuranceCompany, "Policy No.:" + (data5 != null ? data5.getLifeInsurancePolicyNo() : null), R.drawable.family);
                 // Collects the four rows in array order.
-                ArrayList details = io.ktor.utils.io.core.internal.b_2.a(array);
+                ArrayList details = CollectionsKt.arrayListOf(array);
                 TeacherDetailAdapter teacherDetailAdapter = new TeacherDetailAdapter(UnitResultFunction.INSTANCE);
                 // The detail adapter is kept in this field, and the RecyclerView below reads it
                 // back from there.

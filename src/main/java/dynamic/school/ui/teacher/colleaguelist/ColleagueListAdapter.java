@@ -47,7 +47,7 @@ public final class ColleagueListAdapter extends RecyclerView.Adapter{
         // The cast holds because onCreateViewHolder only ever returns ColleagueViewHolder.
         ColleagueViewHolder holder1 = (ColleagueViewHolder) holder;
         // Each row's root gets the same onClick handler; the row position is not passed on.
-        StudentAttendanceUtils.setClickListener(onClick ,15, holder1.binding.getRoot());
+        StudentAttendanceUtils.setOnClick(onClick ,15, holder1.binding.getRoot());
     }
 
     @Override

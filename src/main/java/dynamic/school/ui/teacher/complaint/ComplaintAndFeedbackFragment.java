@@ -34,10 +34,10 @@ public final class ComplaintAndFeedbackFragment extends Fragment {
         binding.toolbar.setNavigationOnClickListener(new ActionClickListener(this));
 
         //ViewPager
-        TabPagerAdapter adapter  = new TabPagerAdapter(getChildFragmentManager(), io.ktor.utils.io.core.internal.b_2.i(
+        TabPagerAdapter adapter  = new TabPagerAdapter(getChildFragmentManager(), java.util.Arrays.asList(
                 new Fragment[]{
                         new TeacherComplaintFragment(),new MyComplaintListFragment()
-                }), io.ktor.utils.io.core.internal.b_2.i(
+                }), java.util.Arrays.asList(
                 new String[] {"Students","Self"}));
         // Pages and tab titles are paired by index: "Students" shows TeacherComplaintFragment and
         // "Self" shows MyComplaintListFragment, so both lists must keep the same order and length.

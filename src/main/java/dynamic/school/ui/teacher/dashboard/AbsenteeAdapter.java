@@ -79,7 +79,7 @@ public final class AbsenteeAdapter extends RecyclerView.Adapter {
             holder1.binding.fromDateText.setText(date[1]);
             holder1.binding.toDateText.setText(date[2]);
         } catch (Exception e) {
-            timber.log.Timber.Forest.c(com.payu.custombrowser.util.c_2.a("error in ad date format ",e));
+            timber.log.Timber.Forest.e("error in ad date format " + e);
         }
 
         // showGroup is final for the adapter, so every row gets the same layout params and
@@ -97,21 +97,21 @@ public final class AbsenteeAdapter extends RecyclerView.Adapter {
 
         holder1.binding.subjectText.setText(model.getSubjectName());
         holder1.binding.periodText.setText(String.valueOf(model.getPeriod()));
-        // The section part is appended only when kotlin.text.n.h0 returns false for the section
-        // name; otherwise the class name stands alone.
-        String className = model.getClassName() + (!kotlin.text.n.h0(model.getSectionName()) ? androidx.appcompat.view.f_2.a(" - ", model.getSectionName()) : "");
+        // The section part is appended only when the section name is not blank; otherwise the
+        // class name stands alone.
+        String className = model.getClassName() + (model.getSectionName() != null && !kotlin.text.StringsKt.isBlank(model.getSectionName()) ? " - " + model.getSectionName() : "");
         holder1.binding.classText.setText(className);
         // A presentPer of 85 shows as "85% Present".
         holder1.binding.presentText.setText(model.getPresentPer()+"% Present");
 
         // Slices are ordered present then absent. This order must match the colors list below:
         // accentColor for present and red for absent.
-        ArrayList<PieEntry> entries = io.ktor.utils.io.core.internal.b_2.a(new PieEntry[] {
+        ArrayList<PieEntry> entries = kotlin.collections.CollectionsKt.arrayListOf(new PieEntry[] {
                 new PieEntry(model.getPresent(), String.valueOf(model.getPresent())),
                 new PieEntry(model.getAbsent(), String.valueOf(model.getAbsent()))
         });
 
-        ArrayList<Integer> colors = io.ktor.utils.io.core.internal.b_2.a(new Integer[] {
+        ArrayList<Integer> colors = kotlin.collections.CollectionsKt.arrayListOf(new Integer[] {
                 ContextCompat.getColor(holder1.binding.getRoot().getContext(), R.color.accentColor),
                 ContextCompat.getColor(holder1.binding.getRoot().getContext(), R.color.red)
         });

@@ -29,7 +29,7 @@ public final class DashboardObserver implements Observer {
                 int i = TeacherDashboardFragment.DEFAULT_INDEX;
                 switch (resource.getStatus()) {
                     case SUCCESS:
-                        ((MutableLiveData) fragment.getViewModel().absenteeLiveData).l(resource.getData());
+                        ((MutableLiveData) fragment.getViewModel().absenteeLiveData).setValue(resource.getData());
                         fragment.getViewModel().absenteeLiveData.observe(fragment.getViewLifecycleOwner(), new  DashboardObserver(fragment, 1));
                         return;
                     case ERROR:
@@ -46,7 +46,7 @@ public final class DashboardObserver implements Observer {
             default:
                 TeacherDashboardFragment fragment2 = this.fragment;
                 List list2 = (List) obj;
-                AbsenteeAdapter adapter = (AbsenteeAdapter)fragment2.dashboardAdapter.getValue();
+                AbsenteeAdapter adapter = fragment2.getDashboardAdapter();
                 // The list is cleared before adding, so the adapter shows only the latest list and
                 // does not append to the old one.
                 adapter.absentees.clear();

@@ -15,6 +15,8 @@ import dynamic.school.base.AppSettings
 import dynamic.school.base.BaseFragment
 import dynamic.school.base.TabPagerAdapter
 import dynamic.school.data.model.DateRangeModel
+import dynamic.school.data.model.adminmodel.BirthdayListResponse
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel.DataColl
 import dynamic.school.databinding.TeacherDashboardBinding
 import dynamic.school.di.AppComponent2
@@ -34,11 +36,11 @@ class TeacherDashboardFragment : BaseFragment() {
     private var startDate: String = ""
     private var endDate: String = ""
 
-    private val viewModel by viewModels<AbsenteeListViewModel>()
+    val viewModel by viewModels<AbsenteeListViewModel>()
 
     private object DashboardAdapterFactory : Function0<AbsenteeAdapter> {
         override fun invoke(): AbsenteeAdapter {
-            return AbsenteeAdapter(titleId = 1, same = false, onItemClick = IgnoreIntAction)
+            return AbsenteeAdapter(1, false, IgnoreIntAction)
         }
     }
 
@@ -46,7 +48,7 @@ class TeacherDashboardFragment : BaseFragment() {
      * Built once per fragment instance and reused if the view is recreated; its item clicks are
      * ignored.
      */
-    private val dashboardAdapter: AbsenteeAdapter by lazy(DashboardAdapterFactory)
+    val dashboardAdapter: AbsenteeAdapter by lazy(DashboardAdapterFactory)
 
     lateinit var binding: TeacherDashboardBinding
 
@@ -59,8 +61,8 @@ class TeacherDashboardFragment : BaseFragment() {
         val appComponent = MyApp.appComponent as AppComponent2
         // Both fields must be set here, because onCreate always runs before onViewCreated starts
         // the fetches.
-        viewModel.repository = appComponent.repositoryProvider.get()
-        viewModel.preference = appComponent.preferenceProvider.get()
+        viewModel.apiService = appComponent.apiServiceProvider.get()
+        viewModel.dbDao = appComponent.dbDaoProvider.get()
     }
 
     override fun onCreateView(
@@ -89,7 +91,7 @@ class TeacherDashboardFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.fetchBirthdays().observe(viewLifecycleOwner, b_2(this) { response ->
+        viewModel.fetchBirthdays().observe(viewLifecycleOwner, b_2(this) { response: BirthdayListResponse ->
 
             val adapter = TabPagerAdapter(
                 childFragmentManager,
@@ -126,7 +128,7 @@ class TeacherDashboardFragment : BaseFragment() {
         val fromDate = DateUtils2.formatDate(-30)
         val toDate = DateUtils2.formatDate(0)
         val dateRangeModel2 = DateRangeModel(fromDate, toDate)
-        viewModel.fetchHomeworks(dateRangeModel2).observe(viewLifecycleOwner, b_2(this) { homeworks ->
+        viewModel.fetchHomeworks(dateRangeModel2).observe(viewLifecycleOwner, b_2(this) { homeworks: List<HomeworkOrAssignmentListModel> ->
             val homeworkList = mutableListOf<DataColl>()
             // Flattens every model's dataColl into one list.
             for (homeworkModel in homeworks) {
@@ -196,7 +198,7 @@ class TeacherDashboardFragment : BaseFragment() {
         val model = DateRangeModel(sDate, eDate)
 
         // Fetch homework data
-        viewModel.fetchHomeworkList(model).observe(viewLifecycleOwner, b_2(this) { homeworkResp ->
+        viewModel.fetchHomeworkList(model).observe(viewLifecycleOwner, b_2(this) { homeworkResp: List<HomeworkOrAssignmentListModel> ->
             val homeworks = mutableListOf<DataColl>()
             for (homeworkModel in homeworkResp) {
                 homeworks.addAll(homeworkModel.dataColl)
@@ -231,12 +233,12 @@ class TeacherDashboardFragment : BaseFragment() {
         binding.calendarView.apply {
             // Reads AppSettings each time the view is created, so a setting change applies on the
             // next view creation.
-            a = if (AppSettings.isBsDate) {
+            a = if (AppSettings.isBs) {
                 com.elmenix.merocalendar.enum_.a_2.BS
             } else {
                 com.elmenix.merocalendar.enum_.a_2.AD
             }
-            b = if (AppSettings.language == "ne") {
+            b = if (AppSettings.appLanguage == "ne") {
                 com.elmenix.merocalendar.enum_.b_2.NEPALI_NP
             } else {
                 com.elmenix.merocalendar.enum_.b_2.ENGLISH_US

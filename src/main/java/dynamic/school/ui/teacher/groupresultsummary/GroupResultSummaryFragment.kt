@@ -20,15 +20,16 @@ import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
 import dynamic.school.base.PersonAdapter
 import dynamic.school.data.model.adminmodel.StudentPersonUiModel
+import dynamic.school.data.model.commonmodel.ClassSectionPojo
 import dynamic.school.data.model.teachermodel.ExamConfigurationResponse
 import dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse
 import dynamic.school.data.model.teachermodel.GetObtainMarkGroupParam
 import dynamic.school.databinding.FragmentTeacherGroupResultSummaryBinding
-import dynamic.school.di.AppComponentImpl
+import dynamic.school.di.AppComponent2
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.utils.ExportUtils
 import dynamic.school.utils.RecyclerViewSetup
-import dynamic.school.utils.SpinnerBinder
+import dynamic.school.utils.bindClassSectionPojoSpinner
 import pub.devrel.easypermissions.EasyPermissions
 
 class GroupResultSummaryFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
@@ -53,11 +54,11 @@ class GroupResultSummaryFragment : BaseFragment(), EasyPermissions.PermissionCal
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Repository and preferences are injected here, before onViewCreated makes any view-model
-        // call that needs them.
-        val component = MyApp.appComponent as AppComponentImpl
-        viewModel.repository = component.repositoryProvider.get()
-        viewModel.preferences = component.preferencesProvider.get()
+        // The API service and the cache are injected here, before onViewCreated makes any
+        // view-model call that needs them.
+        val component = MyApp.appComponent as AppComponent2
+        viewModel.apiService = component.apiServiceProvider.get()
+        viewModel.dbDao = component.dbDaoProvider.get()
         // Needed so onCreateOptionsMenu runs and the export item appears.
         setHasOptionsMenu(true)
     }
@@ -216,7 +217,7 @@ class GroupResultSummaryFragment : BaseFragment(), EasyPermissions.PermissionCal
 
     }
 
-    private fun fetchResults() {
+    fun fetchResults() {
         // Clears both lists first so the previous section's rows are neither shown nor exported
         // while the new fetch runs.
         showResults(listOf())
@@ -226,7 +227,7 @@ class GroupResultSummaryFragment : BaseFragment(), EasyPermissions.PermissionCal
             sectionId,
             0
         )
-        showProgress()
+        showProgressDialog()
         viewModel.fetchObtainMarkGroup(param).observe(
             viewLifecycleOwner,
             StudentListAdapter(this, 1)
@@ -244,8 +245,8 @@ class GroupResultSummaryFragment : BaseFragment(), EasyPermissions.PermissionCal
 
     fun observeData() {
         viewModel.loadExamConfig().observe(
-            viewLifecycleOwner, ResourceObserver(this) { list ->
-                SpinnerBinder.bindClassSectionPojoSpinner(binding.layoutClassSection.spinnerClassSection, list) { clssSecPojo ->
+            viewLifecycleOwner, ResourceObserver(this) { list: List<ClassSectionPojo> ->
+                bindClassSectionPojoSpinner(binding.layoutClassSection.spinnerClassSection, list) { clssSecPojo ->
                     sectionId = clssSecPojo.sectionId
                     classId = clssSecPojo.classId
                     // markType 2 or 3 shows the grade column, 1 or 3 shows the mark column; with

@@ -11,20 +11,21 @@ import androidx.fragment.app.viewModels
 import com.elmenix.ridegps.ResourceObserver
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
+import dynamic.school.data.model.teachermodel.ExamWiseHeightWeightResponse
 import dynamic.school.databinding.FragmentTeacherHeightWeightBinding
-import dynamic.school.di.AppComponentImpl
+import dynamic.school.di.AppComponent2
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.common.leaveapprove.ActionClickListener
 import dynamic.school.utils.SpinnerUtils
 
 class HeightAndWeightFragment : BaseFragment() {
-    private val viewModel by viewModels<HeightAndWeightViewModel>()
+    val viewModel by viewModels<HeightAndWeightViewModel>()
     private lateinit var binding: FragmentTeacherHeightWeightBinding
     /**
      * The adapter is held by the fragment, so it outlives a view and is attached again in
      * onCreateView.
      */
-    private val heightWeightAdapter = HeightWeightAdapter { }
+    val heightWeightAdapter = HeightWeightAdapter { }
     private var height = 0
     private var weight = 0
     private var examId = 0
@@ -39,7 +40,7 @@ class HeightAndWeightFragment : BaseFragment() {
     private fun submitHeightWeight() {
         // This sends the current height, weight and examId, and each call adds another observer.
         viewModel.liveSubmitHeightWeight(height, weight, examId)
-            .observe(viewLifecycleOwner, ResourceObserver(this) { list ->
+            .observe(viewLifecycleOwner, ResourceObserver(this) { list: List<ExamWiseHeightWeightResponse> ->
                 heightWeightAdapter.items.clear()
                 // The returned list replaces the shown rows.
                 heightWeightAdapter.items.addAll(list)
@@ -55,8 +56,8 @@ class HeightAndWeightFragment : BaseFragment() {
         // Without this, onCreateOptionsMenu is not called and no save item appears.
         setHasOptionsMenu(true)
         // The view model needs apiService and dbDao before any of its live data is observed below.
-        // The cast fails if the component is not AppComponentImpl.
-        val appComponent = MyApp.getAppComponent() as AppComponentImpl
+        // The cast fails if the component is not AppComponent2.
+        val appComponent = MyApp.getAppComponent() as AppComponent2
         viewModel.apiService = appComponent.apiServiceProvider.get()
         viewModel.dbDao = appComponent.dbDaoProvider.get()
         binding = DataBindingUtil.inflate(

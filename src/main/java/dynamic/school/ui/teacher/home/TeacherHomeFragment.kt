@@ -10,18 +10,15 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.Toast
 import androidx.activity.addCallback
-import androidx.camera.camera2.internal.f1
 import androidx.cursoradapter.widget.SimpleCursorAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
-import com.google.android.play.core.appupdate.g_2
-import com.google.android.play.core.assetpacks.n
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
 import com.melderel.widget.b_2
-import com.payu.cardscanner.a_2
-import com.payu.custombrowser.util.d_2
 import com.elmenix.ridegps.GlideRequestBuilder
 import com.elmenix.ridegps.ResourceObserver
 import com.elmenix.ridegps.UserMapsActivity
@@ -32,16 +29,16 @@ import dynamic.school.data.model.teachermodel.HomeNestedCardModel
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
 import dynamic.school.databinding.FragmentHomeBinding
-import dynamic.school.di.AppComponentImpl
+import dynamic.school.di.AppComponent2
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.utils.ToastUtils
 import java.io.Serializable
 
 class TeacherHomeFragment : BaseFragment() {
-    private lateinit var binding: FragmentHomeBinding
-    private lateinit var viewModel: TeacherHomeViewModel
+    lateinit var binding: FragmentHomeBinding
+    lateinit var viewModel: TeacherHomeViewModel
     private var cachedView: View? = null
-    private lateinit var adapter: HomeCardAdapter
+    lateinit var adapter: HomeCardAdapter
     private var lastBackPressTime: Long =
         0L // this is for double press back btn. this is used for toast message on home fragment.
 
@@ -59,7 +56,7 @@ class TeacherHomeFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this).get(TeacherHomeViewModel::class.java)
 
-        val component = MyApp.getAppComponent() as AppComponentImpl
+        val component = MyApp.getAppComponent() as AppComponent2
         viewModel.apiService = component.apiServiceProvider.get()
         viewModel.dbDao = component.dbDaoProvider.get()
 
@@ -97,7 +94,7 @@ class TeacherHomeFragment : BaseFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false)
 
         val ls = AppSettings
-        ls.loginModel?.apply {
+        ls.loginResponse?.apply {
             binding.tvUserName.text = ToastUtils.getCleanName(name)
             if(!photoPath.isNullOrEmpty()){
                 val userImage: ImageView = binding.userImage
@@ -211,7 +208,7 @@ class TeacherHomeFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        timber.log.a_2.a.a("base 4")
+        timber.log.Timber.d("base 4")
     }
 
     companion object {
@@ -221,7 +218,7 @@ class TeacherHomeFragment : BaseFragment() {
         fun handleMenuItemClick( fragment: TeacherHomeFragment,position: Int) {
             when (position) {
                 R.string.t_setup_ChangePassword ->
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_teacherHomeFragment_to_updatePasswordFragment, null, null)
 
                 R.string.t_setup_Logout -> {
@@ -229,52 +226,49 @@ class TeacherHomeFragment : BaseFragment() {
                     // Show confirmation dialog
                     AlertDialog.Builder(fragment.requireContext())
                         .setMessage(fragment.getResources().getString(R.string.are_your_sure_logout))
-                        .setPositiveButton(
-                            "Logout",
-                            a_2(fragment)
-                        )
+                        .setPositiveButton("Logout") { _, _ -> fragment.logout() }
                         .setNegativeButton("Cancel", dynamic.school.ui.student.home.CancelButtonListener.INSTANCE)
                         .show()
                 }
 
                 R.string.t_setup_DateFormat -> {
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_teacherHomeFragment_to_dateFormatFragment, null, null)
                 }
 
                 R.string.t_setup_DateStyle -> {
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_teacherHomeFragment_to_settingFragment, null, null)
                 }
 
                 R.string.t_academics_Messaging -> {
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.messagingFragment, null, null)
                 }
 
                 R.string.t_academics_OnlineClass -> {
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_teacherHomeFragment_to_onlineClassLoginFragment, null, null)
                 }
                 R.string.t_academics_AddLessonPlan-> {
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_teacherHomeFragment_to_createLessonPlan, null, null)
                 }
                 R.string.t_academics_AddLesson-> {
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_teacherHomeFragment_to_addLesson, null, null)
                 }
                 R.string.t_academics_UpdateLessonPlan-> {
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_teacherHomeFragment_to_updateLessonPlan, null, null)
                 }
 
                 R.string.t_academics_SyllabusStatus -> {
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_teacherHomeFragment_to_viewLessonPlan, null, null)
                 }
                 R.string.t_academics_TodayClasses -> {
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_teacherHomeFragment_to_viewLessonPlan, null, null)
                 }
                 R.string.t_academics_TimeTable -> {
@@ -282,36 +276,36 @@ class TeacherHomeFragment : BaseFragment() {
                         putInt("onlyShowType", -1)
                         putBoolean("isForStudent", false)
                     }
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_teacherHomeFragment_to_timeTableFragment, bundle, null)
                 }
 
                 R.string.t_academics_Calendar -> {
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_teacherHomeFragment_to_eventCalendarFragment, null, null)
                 }
 
                 R.string.t_academics_Homework -> {
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_teacherHomeFragment_to_assignmentListFragment,
-                            g_2.b("hw_type" to "HomeWork List"),
+                            bundleOf("hw_type" to "HomeWork List"),
                             null
                         )
                 }
 
-                R.string.t_academics_Assignment -> d_2.f(fragment)
+                R.string.t_academics_Assignment -> NavHostFragment.findNavController(fragment)
                     .navigate(
                         R.id.action_teacherHomeFragment_to_assignmentListFragment,
-                        g_2.b("hw_type" to "Assignment List"),
+                        bundleOf("hw_type" to "Assignment List"),
                         null
                     )
 
                 R.string.t_academics_LibBookStatus ->
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_teacherHomeFragment_to_LibBookStatus, null, null)
 
                 R.string.t_student_Complaints ->
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(
                         R.id.action_teacherHomeFragment_to_fragmentTeacherComplaintAndFeedback,
                         null,
@@ -319,11 +313,11 @@ class TeacherHomeFragment : BaseFragment() {
                     )
 
                 R.string.t_academics_LMS ->
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_teacherHomeFragment_to_teacherLmsFragment, null, null)
 
                 R.string.t_student_Result -> {
-                    val marksEntryListFragment = d_2.f(fragment)
+                    val marksEntryListFragment = NavHostFragment.findNavController(fragment)
 
                     val markEntryType: MarkEntryType =
                         MarkEntryType.MarkEntry
@@ -344,11 +338,8 @@ class TeacherHomeFragment : BaseFragment() {
                         )
                     } else {
                         throw UnsupportedOperationException(
-                            f1.a(
-                                MarkEntryType::class.java,
-                                StringBuilder(),
+                            MarkEntryType::class.java.name +
                                 " must implement Parcelable or Serializable or must be an Enum."
-                            )
                         )
                     }
                     marksEntryListFragment.navigate(
@@ -359,31 +350,31 @@ class TeacherHomeFragment : BaseFragment() {
                 }
 
                 R.string.t_hrm_AssetsRequest ->
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.fragmentAssetRequestList, null, null)
 
                 R.string.t_hrm_AttendanceLog ->
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_teacherHomeFragment_to_attendanceLogFragment, null, null)
 
                 R.string.t_hrm_LeaverRequest ->
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_teacherHomeFragment_to_myLeaveList, null, null)
 
                 R.string.t_hrm_monthlyLog ->
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_teacherHomeFragment_to_monthlyLog, null, null)
 
                 R.string.t_event_Gallery->
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.galleryFragment, null, null)
 
                 R.string.t_event_video ->
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.videoListFragment, null, null)
 
                 R.string.t_student_Feedbacks ->
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(
                         R.id.action_teacherHomeFragment_to_fragmentTeacherComplaintAndFeedback,
                         null,
@@ -391,19 +382,19 @@ class TeacherHomeFragment : BaseFragment() {
                     )
 
                 R.string.t_student_Leave ->
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_teacherHomeFragment_to_leaveRequestCountFragment, null, null)
 
                 R.string.t_student_Record ->
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_teacherHomeFragment_to_StudentListFragment, null, null)
 
                 R.string.t_student_Exam ->
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_teacherHomeFragment_to_onlineExamListFragment, null, null)
 
                 R.string.t_hrm_StudentAttendanceWithQr ->
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(
                         R.id.action_teacherHomeFragment_to_qrAttendanceFragment,
                         null,
@@ -411,7 +402,7 @@ class TeacherHomeFragment : BaseFragment() {
                     )
 
                 R.string.t_student_Attendance ->
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(
                         R.id.action_teacherHomeFragment_to_attendanceRecordFragment,
                         null,
@@ -419,35 +410,35 @@ class TeacherHomeFragment : BaseFragment() {
                     )
 
                 R.string.t_event_Calendar ->
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_teacherHomeFragment_to_eventCalendarFragment, null, null)
 
                 R.string.t_event_PastEvents ->
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(
                         R.id.action_teacherHomeFragment_to_eventCalendarFragment,
-                        n.a("eventType", 12, "toolbarTitle", "Past Events"),
+                        bundleOf("eventType" to 12, "toolbarTitle" to "Past Events"),
                         null
                     )
 
                 R.string.t_event_UpcomingEvents ->
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(
                         R.id.action_teacherHomeFragment_to_eventCalendarFragment,
-                        n.a("eventType", 2, "toolbarTitle", "Upcoming Event"),
+                        bundleOf("eventType" to 2, "toolbarTitle" to "Upcoming Event"),
                         null
                     )
 
                 R.string.t_event_Holidays ->
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(
                         R.id.action_teacherHomeFragment_to_eventCalendarFragment,
-                        n.a("eventType", 1, "toolbarTitle", "Holiday"),
+                        bundleOf("eventType" to 1, "toolbarTitle" to "Holiday"),
                         null
                     )
 
                 R.string.t_exam_CasMarkEntry -> {
-                    val marksEntryListFragment = d_2.f(fragment)
+                    val marksEntryListFragment = NavHostFragment.findNavController(fragment)
 
                     val markEntryType: MarkEntryType =
                         MarkEntryType.CasMarkEntry(false)
@@ -468,11 +459,8 @@ class TeacherHomeFragment : BaseFragment() {
                         )
                     } else {
                         throw UnsupportedOperationException(
-                            f1.a(
-                                MarkEntryType::class.java,
-                                StringBuilder(),
+                            MarkEntryType::class.java.name +
                                 " must implement Parcelable or Serializable or must be an Enum."
-                            )
                         )
                     }
                     marksEntryListFragment.navigate(
@@ -483,7 +471,7 @@ class TeacherHomeFragment : BaseFragment() {
                 }
 
                 R.string.t_exam_ExamTypeWiseCasMarkEntry -> {
-                    val marksEntryListFragment = d_2.f(fragment)
+                    val marksEntryListFragment = NavHostFragment.findNavController(fragment)
 
                     val markEntryType: MarkEntryType =
                         MarkEntryType.CasMarkEntry(true)
@@ -504,11 +492,8 @@ class TeacherHomeFragment : BaseFragment() {
                         )
                     } else {
                         throw UnsupportedOperationException(
-                            f1.a(
-                                MarkEntryType::class.java,
-                                StringBuilder(),
+                            MarkEntryType::class.java.name +
                                 " must implement Parcelable or Serializable or must be an Enum."
-                            )
                         )
                     }
                     marksEntryListFragment.navigate(
@@ -519,7 +504,7 @@ class TeacherHomeFragment : BaseFragment() {
                 }
 
                 R.string.t_exam_MarkEntry -> {
-                    val marksEntryListFragment = d_2.f(fragment)
+                    val marksEntryListFragment = NavHostFragment.findNavController(fragment)
 
                     val markEntryType: MarkEntryType =
                         MarkEntryType.MarkEntry
@@ -540,11 +525,8 @@ class TeacherHomeFragment : BaseFragment() {
                         )
                     } else {
                         throw UnsupportedOperationException(
-                            f1.a(
-                                MarkEntryType::class.java,
-                                StringBuilder(),
+                            MarkEntryType::class.java.name +
                                 " must implement Parcelable or Serializable or must be an Enum."
-                            )
                         )
                     }
                     marksEntryListFragment.navigate(
@@ -555,7 +537,7 @@ class TeacherHomeFragment : BaseFragment() {
                 }
 
                 R.string.t_exam_ReMarkEntry -> {
-                    val marksEntryListFragment = d_2.f(fragment)
+                    val marksEntryListFragment = NavHostFragment.findNavController(fragment)
 
                     val markEntryType: MarkEntryType =
                         MarkEntryType.ReMarkEntry
@@ -576,11 +558,8 @@ class TeacherHomeFragment : BaseFragment() {
                         )
                     } else {
                         throw UnsupportedOperationException(
-                            f1.a(
-                                MarkEntryType::class.java,
-                                StringBuilder(),
+                            MarkEntryType::class.java.name +
                                 " must implement Parcelable or Serializable or must be an Enum."
-                            )
                         )
                     }
                     marksEntryListFragment.navigate(
@@ -591,7 +570,7 @@ class TeacherHomeFragment : BaseFragment() {
                 }
 
                 R.string.t_exam_heightWeight ->
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(
                         R.id.action_teacherHomeFragment_to_heightAndWeightFragment,
                         null,
@@ -599,15 +578,15 @@ class TeacherHomeFragment : BaseFragment() {
                     )
 
                 R.string.t_who_NoticeBoard ->
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.noticeBoardFragment, null, null)
 
                 R.string.t_who_AboutUs ->
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_teacherHomeFragment_to_aboutUsFragment2, null, null)
 
                 R.string.t_who_Executives ->
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(
                         R.id.action_teacherHomeFragment_to_staffHierarchyFragment,
                         null,
@@ -615,7 +594,7 @@ class TeacherHomeFragment : BaseFragment() {
                     )
 
                 R.string.t_who_PrivacyPolicy -> {
-                    val navController = d_2.f(fragment)
+                    val navController = NavHostFragment.findNavController(fragment)
                     val toolbarTitle = fragment.getString(R.string.t_who_PrivacyPolicy)
                     val bundle = Bundle()
                     bundle.putString("url", "https://vendor.example/privacy-policy")
@@ -633,61 +612,61 @@ class TeacherHomeFragment : BaseFragment() {
                         putInt("onlyShowType", 3)
                         putBoolean("isForStudent", false)
                     }
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_teacherHomeFragment_to_timeTableFragment, bundle, null)
 
                 }
 
                 R.string.t_exam_GroupResultSummary ->
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_teacherHomeFragment_to_groupResultSummary, null, null)
 
                 R.string.t_exam_ResultSummary ->
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_teacherHomeFragment_to_resultSummary, null, null)
 
                 R.string.t_exam_examAttendance ->
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_teacherHomeFragment_to_examAttendanceFragment, null, null)
 
                 R.string.t_exam_classTest ->
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_teacherHomeFragment_to_classTest, null, null)
 
                 R.string.t_exam_OnlineExam ->
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_teacherHomeFragment_to_onlineExamListFragment, null, null)
 
-                R.string.t_exam_examWiseAttendance -> d_2.f(fragment)
+                R.string.t_exam_examWiseAttendance -> NavHostFragment.findNavController(fragment)
                     .navigate(R.id.action_teacherHomeFragment_to_examwiseAttendanceFragment,
                     null, null)
 
-                R.string.t_exam_resultDispatch -> d_2.f(fragment)
+                R.string.t_exam_resultDispatch -> NavHostFragment.findNavController(fragment)
                     .navigate(R.id.action_teacherHomeFragment_to_resultDispatchFragment,
                     null, null)
 
-                R.string.emp_my_remarks -> d_2.f(fragment)
-                    .navigate(R.id.studentRemarksListFragment, g_2.b(
+                R.string.emp_my_remarks -> NavHostFragment.findNavController(fragment)
+                    .navigate(R.id.studentRemarksListFragment, bundleOf(
                         "remarksArgsKey" to "remarksMyOwn"
                     ),null)
 
-                R.string.t_service_and_facilities -> d_2.f(fragment)
+                R.string.t_service_and_facilities -> NavHostFragment.findNavController(fragment)
                     .navigate(R.id.action_teacherHomeFragment_to_serviceAndFacilitiesFragment2, null, null)
 
-                R.string.admission_procedure -> d_2.f(fragment)
+                R.string.admission_procedure -> NavHostFragment.findNavController(fragment)
                     .navigate(R.id.admissionProcedureFragment, null, null)
 
-                R.string.t_service_AcademicPrograms -> d_2.f(fragment)
+                R.string.t_service_AcademicPrograms -> NavHostFragment.findNavController(fragment)
                     .navigate(R.id.action_teacherHomeFragment_to_academicsProgramFragment2, null, null)
 
-                R.string.a_academics_remarks -> d_2.f(fragment)
-                    .navigate(R.id.studentRemarksListFragment, g_2.b(
+                R.string.a_academics_remarks -> NavHostFragment.findNavController(fragment)
+                    .navigate(R.id.studentRemarksListFragment, bundleOf(
                         "remarksArgsKey" to "remarksFromTeacher"
                     ), null)
 
                 R.string.t_student_ride -> {
                     val intent = Intent(fragment.requireActivity(), UserMapsActivity::class.java)
-                    AppSettings.loginModel?.apply {
+                    AppSettings.loginResponse?.apply {
                         intent.putExtra("user_id_", userId)
                         intent.putExtra("base_url_", "https://portal.example/")
                         intent.putExtra(

@@ -13,7 +13,7 @@ import java.io.File
  * result.
  */
 class AttachmentUploadListener(
-    private val viewModel: HomeWorkViewModel,
+    private val viewModel: HomeworkViewModel,
     private val files: ArrayList<File?>,
     private val file: File,
     private val emitter: LiveDataScope<Resource<ApiCommonResponseModel>>

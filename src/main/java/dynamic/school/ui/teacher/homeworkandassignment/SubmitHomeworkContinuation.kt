@@ -17,7 +17,7 @@ import java.io.File
  * Sends the submission as a JSON body plus one multipart part per attached file, then emits either
  * the response or an error into the same scope that receives upload progress.
  */
-class SubmitHomeworkContinuation(private val submitModel: StudentHomeworkSubmitModel, private val attachFiles: ArrayList<AttachFileModel>, private val viewModel: HomeWorkViewModel) :
+class SubmitHomeworkContinuation(private val submitModel: StudentHomeworkSubmitModel, private val attachFiles: ArrayList<AttachFileModel>, private val viewModel: HomeworkViewModel) :
     suspend (LiveDataScope<Resource<ApiCommonResponseModel>>) -> Unit {
     override suspend fun invoke(scope: LiveDataScope<Resource<ApiCommonResponseModel>>) {
         val gson = com.google.gson.Gson().toJson(submitModel)

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import dynamic.school.databinding.DialogFileChooseOptionBinding3
 import dynamic.school.re.samMulCamKap.R
 import kotlin.jvm.internal.Ref
-import pub.devrel.easypermissions.c_2
+import pub.devrel.easypermissions.EasyPermissions
 
 /**
  * Action 0 removes the attachment. Any other value starts a file pick, and the path depends on the
@@ -56,8 +56,9 @@ class AttachmentClickListener(
                     fragment.startActivityForResult(intent, 616)
                 } else {
                     // Below API 29, READ_EXTERNAL_STORAGE is required. If it is missing, the
-                    // request goes out as 101 and the picker opens from the fragment's R callback.
-                    if (c_2.a(
+                    // request goes out as 101 and the picker opens from the fragment's
+                    // onPermissionsGranted.
+                    if (EasyPermissions.hasPermissions(
                             fragment.requireContext(),
                             Manifest.permission.READ_EXTERNAL_STORAGE
                         )
@@ -66,7 +67,7 @@ class AttachmentClickListener(
                         intent.setType("*/*")
                         fragment.startActivityForResult(intent, 102)
                     } else {
-                        c_2.d(
+                        EasyPermissions.requestPermissions(
                             fragment,
                             fragment.getString(R.string.msg_need_permission_to_attach),
                             101,

@@ -16,7 +16,7 @@ class FilePickOptionListener(
     private val option: Int
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        return when (option) {
+        when (option) {
             0 -> {
                 val intent = Intent(MediaStore.ACTION_PICK_IMAGES)
                 intent.setType("image/*")

@@ -11,7 +11,7 @@ import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
-import com.google.android.play.core.appupdate.g_2
+import androidx.lifecycle.liveData
 import com.elmenix.ridegps.ResourceObserver
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
@@ -24,17 +24,16 @@ import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.common.myleave.LeaveBalanceLoader
 import dynamic.school.ui.common.myleave.LeaveListLoader
 import dynamic.school.ui.common.myleave.MyLeaveViewModel
-import dynamic.school.ui.teacher.absent.LeaveListObserver
+import dynamic.school.ui.teacher.absent.ResourceObserver as TeacherResourceObserver
 import dynamic.school.utils.AppUtils
 import dynamic.school.utils.ToastUtils
-import kotlin.text.r
-import pub.devrel.easypermissions.c_2
+import pub.devrel.easypermissions.EasyPermissions
 
 /**
  * This is the leave request form. It also receives the storage-permission callbacks used by the
  * attachment flow below API 29.
  */
-class LeaveRequestFragment : BaseFragment(), c_2.a_2 {
+class LeaveRequestFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
     lateinit var binding: LeaveRequestBinding
     lateinit var viewModel: MyLeaveViewModel
     /**
@@ -53,6 +52,7 @@ class LeaveRequestFragment : BaseFragment(), c_2.a_2 {
      */
     var startDate = ""
     var endDate = ""
+    @JvmField
     var leaveTypes = ArrayList<LeaveType>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -70,7 +70,7 @@ class LeaveRequestFragment : BaseFragment(), c_2.a_2 {
         binding.removeAttachmentButton.setOnClickListener(AttachmentClickListener(this, 0))
         // Each figure is the sum over all balance rows, so an empty balanceColl shows 0 for every
         // figure.
-        g_2.s(null, 0L, LeaveBalanceLoader(viewModel, Unit, null), 3).observe(viewLifecycleOwner, ResourceObserver(
+        liveData(block = LeaveBalanceLoader(viewModel, Unit)).observe(viewLifecycleOwner, ResourceObserver(
             this, { leaveBalanceResponse: GetEmpLeaveReqListResponse ->
                 binding.openingText.text = "Opening\n" + ToastUtils.formatNumber(leaveBalanceResponse.balanceColl.sumOf { it.openingQty })
                 binding.quotaText.text = "Quota\n" + ToastUtils.formatNumber(leaveBalanceResponse.balanceColl.sumOf { it.quotaQty })
@@ -78,7 +78,7 @@ class LeaveRequestFragment : BaseFragment(), c_2.a_2 {
                 binding.balanceText.text = "Balance\n" + ToastUtils.formatNumber(leaveBalanceResponse.balanceColl.sumOf { it.balanceQty })
             })
         )
-        g_2.s(null, 0L, LeaveListLoader(viewModel, null), 3).observe(viewLifecycleOwner, LeaveListObserver(this))
+        liveData(block = LeaveListLoader(viewModel)).observe(viewLifecycleOwner, TeacherResourceObserver(this))
         binding.durationDropdown.setAdapter(
             ArrayAdapter(
                 requireContext(), R.layout.dropdown_spinner_item, getDurationOptions()
@@ -89,7 +89,7 @@ class LeaveRequestFragment : BaseFragment(), c_2.a_2 {
                 requireContext(), R.layout.dropdown_spinner_item, getPeriodOptions()
             )
         )
-        binding.durationDropdown.setOnItemClickListener(com.razorpay.q(this))
+        binding.durationDropdown.setOnItemClickListener(DurationSelectedListener(this))
         binding.attachFileButton.setOnClickListener(AttachmentClickListener(this, 1))
         // Code 0 fills the start date, 1 fills the end date and 2 is the action button. The codes
         // must match DatePickedListener.
@@ -105,10 +105,13 @@ class LeaveRequestFragment : BaseFragment(), c_2.a_2 {
      */
     fun showDatePicker(binding: LeaveRequestBinding, dateType: Int) {
         AppUtils.showDatePicker(
+            AppUtils.instance,
             requireContext(),
             DatePickedListener(dateType, this, binding),
-            requireActivity().S(),
-            true
+            requireActivity().supportFragmentManager,
+            true,
+            0L,
+            16
         )
     }
 
@@ -136,7 +139,7 @@ class LeaveRequestFragment : BaseFragment(), c_2.a_2 {
     private fun handlePickedFile(data: Intent?) {
         val newFileName = data?.data?.path
         selectedFileUri = data?.data
-        val fileName2 = newFileName?.let { r.S0(it, "/", null, 2) }
+        val fileName2 = newFileName?.substringAfterLast("/")
         binding.attachmentLayout.visibility = View.VISIBLE
         Glide.with(binding.attachmentPreview.context).load(selectedFileUri).into(binding.attachmentPreview)
         binding.attachmentName.text = fileName2
@@ -145,15 +148,15 @@ class LeaveRequestFragment : BaseFragment(), c_2.a_2 {
     /**
      * A denial is only logged, and no picker opens.
      */
-    override fun A(requestCode: Int, perms: List<String>) {
-        timber.log.a_2.a.c("write permission denied")
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
+        timber.log.Timber.e("write permission denied")
     }
 
     /**
      * Request 101 is the storage permission asked below API 29. Once it is granted, the same
      * GET_CONTENT picker opens, and its result arrives as 102.
      */
-    override fun R(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         when (requestCode) {
             101 -> {
                 val intent = Intent(Intent.ACTION_GET_CONTENT)
@@ -167,8 +170,9 @@ class LeaveRequestFragment : BaseFragment(), c_2.a_2 {
         requestCode: Int, permissions: Array<String?>, grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // This forwards the results to the permission library, which then calls A or R.
-        c_2.b(requestCode, permissions, grantResults, this)
+        // This forwards the results to the permission library, which then calls
+        // onPermissionsDenied or onPermissionsGranted.
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     class DatePickedListener(

@@ -1,13 +1,13 @@
 package dynamic.school.ui.teacher.lessonplan
 
-import androidx.fragment.app.c0
+import androidx.fragment.app.FragmentManager
 
 import dynamic.school.databinding.ItemLessonPlanBinding
 import dynamic.school.utils.AppUtils
 
 class ContentDialogLauncher(
     private val binding: ItemLessonPlanBinding,
-    private val fragmentManager: c0,
+    private val fragmentManager: FragmentManager,
     private val onPathSelected: (String) -> Unit,
     private val onNameSelected: (String) -> Unit
 ) : (Int) -> Unit {
@@ -17,9 +17,13 @@ class ContentDialogLauncher(
      */
     override fun invoke(p1: Int) {
         AppUtils.showDatePicker(
+            AppUtils.instance,
             binding.contentView.context,
             DatePickerCallback(p1, binding, onPathSelected, onNameSelected),
-            fragmentManager
+            fragmentManager,
+            false,
+            0L,
+            24
         )
     }
 }

@@ -53,7 +53,7 @@ class LessonPlanViewModel : BaseViewModel() {
         }
     }
 
-    fun addLessonPlan(lessonPlan: LessonPlanByClassSubjectResponse) = liveData {
+    fun submitLessonPlan(lessonPlan: LessonPlanByClassSubjectResponse) = liveData {
         try {
             val lessonTopicContentList = java.util.ArrayList<LessonTopicContent>()
             lessonPlan.lessonList.forEach { lesson ->

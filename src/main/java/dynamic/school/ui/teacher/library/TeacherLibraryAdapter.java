@@ -41,7 +41,7 @@ public final class TeacherLibraryAdapter extends RecyclerView.Adapter<TeacherLib
     public final class TeacherLibraryViewHolder extends RecyclerView.ViewHolder {
         public TeacherLibraryViewHolder(ItemTeacherLibraryBinding _binding) {
             // Only the root view is kept, and the binding is not retained by the holder.
-            super(_binding.c);
+            super(_binding.getRoot());
         }
     }
 

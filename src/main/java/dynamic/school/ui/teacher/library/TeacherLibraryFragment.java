@@ -29,11 +29,11 @@ public final class TeacherLibraryFragment extends BaseFragment {
 
         // Pages and titles are paired by index, so both arrays must keep the same length and
         // order. The child fragment manager makes the pages belong to this fragment.
-        binding.viewPager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), io.ktor.utils.io.core.internal.b_2.i(new LibraryBooksFragment[]{new LibraryBooksFragment(), new LibraryBooksFragment()}), io.ktor.utils.io.core.internal.b_2.i(new String[]{"Borrowed", "History"})));
+        binding.viewPager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), java.util.Arrays.asList(new LibraryBooksFragment[]{new LibraryBooksFragment(), new LibraryBooksFragment()}), java.util.Arrays.asList(new String[]{"Borrowed", "History"})));
         FragmentTeacherLibraryBinding localBinding = binding;
         // Must follow setAdapter, because TabLayout takes its tabs and titles from the pager's
         // adapter.
         localBinding.tabLayout.setupWithViewPager(localBinding.viewPager);
-        return (binding != null ? binding : null).c;
+        return binding.getRoot();
     }
 }

@@ -2,7 +2,7 @@ package dynamic.school.ui.teacher.lms;
 
 import android.view.ViewGroup;
 
-import androidx.fragment.app.c0;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.base.BindingInflater;
@@ -22,10 +22,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LessonAdapter extends RecyclerView.Adapter<LessonAdapter.LessonViewHolder> {
     public final LessonPlanByClassSubjectResponse lessonPlan;
-    public final c0 fragmentManager;
+    public final FragmentManager fragmentManager;
     public Function2<? super Integer, ? super Integer, Unit> onItemClick;
 
-    public LessonAdapter(c0 fragmentManager, LessonPlanByClassSubjectResponse lessonPlan, Function2<? super Integer, ? super Integer, Unit> listener) {
+    public LessonAdapter(FragmentManager fragmentManager, LessonPlanByClassSubjectResponse lessonPlan, Function2<? super Integer, ? super Integer, Unit> listener) {
         this.fragmentManager = fragmentManager;
         this.lessonPlan = lessonPlan;
         onItemClick = listener;
@@ -52,7 +52,7 @@ public final class LessonAdapter extends RecyclerView.Adapter<LessonAdapter.Less
         List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem> topicList = item.getTopicList();
         // A new TopicAdapter is built on every bind, so nested topic state resets when a row is
         // recycled.
-        TopicAdapter topicAdapter = new TopicAdapter(fragmentManager, 0, topicList, false, true, false, true, false, null, LessonTopicCallback.INSTANCE, 426);
+        TopicAdapter topicAdapter = new TopicAdapter(fragmentManager, 0, topicList, false, true, false, true, false, null, LessonTopicCallback.INSTANCE);
         binding.rvTopics.setAdapter(topicAdapter);
 
         // All three buttons share the listener and item. The last argument, 0, 1 or 2, tells which
@@ -68,7 +68,7 @@ public final class LessonAdapter extends RecyclerView.Adapter<LessonAdapter.Less
         public ItemTeacherLmsBinding binding;
         public LessonViewHolder(ItemTeacherLmsBinding _binding) {
             // The binding is kept so onBindViewHolder can reach the row's views directly.
-            super(_binding.c);
+            super(_binding.getRoot());
             binding = _binding;
         }
     }

@@ -16,7 +16,7 @@ class ExamTypeListCoroutine(private val viewModel: ResultDispatchViewModel) {
     suspend operator fun invoke(scope: LiveDataScope<Resource<List<ExamTypeModel>>>) {
         try {
             val connMgr =
-                MyApp.instance.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                MyApp.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val networkInfo = connMgr.activeNetworkInfo
             if (networkInfo != null && networkInfo.isConnected) {
                 scope.emit(Resource.success(viewModel.apiService.getExamTypeList()))
@@ -27,7 +27,7 @@ class ExamTypeListCoroutine(private val viewModel: ResultDispatchViewModel) {
         } catch (e: Exception) {
             // Any failure, from the API or the database, becomes an error resource instead of
             // escaping the LiveData block.
-            scope.emit(ResourceErrorMapper.mapError(e, Resource, null))
+            scope.emit(ResourceErrorMapper.toErrorResource(e, Resource, null))
         }
     }
 }

@@ -43,13 +43,13 @@ class ResultSummaryFragment : BaseFragment(), EasyPermissions.PermissionCallback
 
     var examConfig: ExamConfigurationResponse? = null
 
-    private val viewModel: ResultSummaryViewModel by viewModels()
+    val viewModel: ResultSummaryViewModel by viewModels()
 
     private val studentAdapter by lazy {
         PersonAdapter(StudentListHolder.empty)
     }
 
-    private val summaryAdapter by lazy {
+    val summaryAdapter by lazy {
         SummaryAdapter(SummaryItemHandler(this))
     }
 
@@ -59,7 +59,7 @@ class ResultSummaryFragment : BaseFragment(), EasyPermissions.PermissionCallback
         // dependencies before onViewCreated starts any coroutine.
         val appComponent = (MyApp.appComponent as AppComponent2)
         viewModel.apiService = appComponent.apiServiceProvider.get()
-        viewModel.dbDao = appComponent.myDbProvider.get()
+        viewModel.dbDao = appComponent.dbDaoProvider.get()
         setHasOptionsMenu(true)
     }
 
@@ -82,7 +82,7 @@ class ResultSummaryFragment : BaseFragment(), EasyPermissions.PermissionCallback
 
     }
 
-    private fun bindResults(list: List<DataColl>) {
+    fun bindResults(list: List<DataColl>) {
         submitResults(list)
 
         // The spinner and search listeners are rebuilt on every bind so that they capture the
@@ -160,7 +160,7 @@ class ResultSummaryFragment : BaseFragment(), EasyPermissions.PermissionCallback
             ?.firstOrNull { it.classId == targetClassId }
             ?.markType
 
-    private fun fetchMarks() {
+    fun fetchMarks() {
         // Clears both lists before the new marks arrive, so rows from the previous selection do
         // not stay on screen.
         bindResults(listOf())

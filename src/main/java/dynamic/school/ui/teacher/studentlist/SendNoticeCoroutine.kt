@@ -38,9 +38,20 @@ suspend fun LiveDataScope<Resource<Any>>.sendNotice(
             filePart = MultipartBody.Part.createFormData("file1", file.name, requestFile)
         }
 
-        val response = apiProvider.apiService().sendNoticeToStudent(body, filePart)
+        val response = apiProvider.apiService.sendNoticeToStudent(body, filePart)
         emit(Resource.success(response))
     } catch (e: Exception) {
-        emit(ResourceErrorMapper.map(e, Resource.Companion, null))
+        emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
+    }
+}
+
+/** liveData block that sends a notice to the selected students: runs [sendNotice]. */
+class SendNoticeCoroutine(
+    private val requestParam: SendNoticeRequestParam,
+    private val file: File?,
+    private val viewModel: StudentListViewModel
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) {
+        scope.sendNotice(requestParam, file, viewModel)
     }
 }

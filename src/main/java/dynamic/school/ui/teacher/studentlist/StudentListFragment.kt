@@ -77,8 +77,8 @@ class StudentListFragment : BaseFragment(), SendNoticeBottomSheet.SendNoticeList
         }
     }
 
-    override fun onSendNoticeRequest(param: SendNoticeRequestParam, uri: Uri?) {
-        showProgress("Sending Notice")
+    override fun onSendNoticeRequest(param: SendNoticeRequestParam, uri: Uri) {
+        showProgressDialog("Sending Notice")
         with(this@StudentListFragment) {
             val size = selectedStudents.size
             Timber.d("my stuent are as follow : $selectedStudents")
@@ -102,14 +102,14 @@ class StudentListFragment : BaseFragment(), SendNoticeBottomSheet.SendNoticeList
         }
     }
 
-    override fun onRemarkSubmitted(param: AddRemarksRequestParam, uri: Uri?) {
+    override fun onRemarkSubmitted(param: AddRemarksRequestParam, uri: Uri) {
         val sendFile = uri?.let { FileUtils.getFile(requireContext(), it) }
         // Same comma-separated ID format as the notice request.
         val collectedStudents = selectedStudents.joinToString(",") { it.studentId.toString() }
         val remarksParam = AddRemarksToMultipleStdParam(
             param.description, param.forDate, param.remarksTypeId, collectedStudents
         )
-        showProgress("Adding Remarks")
+        showProgressDialog("Adding Remarks")
         liveData(
             block = AddRemarksCoroutine(
                 remarksParam,
@@ -141,7 +141,7 @@ class StudentListFragment : BaseFragment(), SendNoticeBottomSheet.SendNoticeList
             cbSendNotice.setOnClickListener(StudentListClickListener(this@StudentListFragment, 2))
         }
 
-        val classSectionList = viewModel.dbDao.classSectionList
+        val classSectionList = viewModel.dbDao.getClassSectionList()
         val classList1 = classSectionList.classList
         // With no classes stored, the spinners and their listeners are never set up; only the
         // select-all listener is attached.
@@ -185,8 +185,8 @@ class StudentListFragment : BaseFragment(), SendNoticeBottomSheet.SendNoticeList
 
             // Class changes go through SpinnerCallback, which gets the same classSectionList used
             // to fill the initial lists.
-            binding!!.spClass.bindClassSpinner(
-                classSectionList = classSectionList, spinnerCallback = SpinnerCallback(
+            bindClassSpinner(
+                binding!!.spClass, classSectionList, onClassSelected = SpinnerCallback(
                     this@StudentListFragment, binding!!, classSectionList
                 )
             )

@@ -9,9 +9,9 @@ import dynamic.school.ui.ResourceErrorMapper
  */
 suspend fun LiveDataScope<Resource<Any>>.getCasteList(viewModel: TeacherDetailsViewModel) {
     try {
-        val casteListResponse = viewModel.apiService().getCasteList()
+        val casteListResponse = viewModel.apiService.getCasteList()
         emit(Resource.success(casteListResponse))
     } catch (e: Exception) {
-        emit(ResourceErrorMapper.map(e, Resource.Companion, null))
+        emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
     }
 }

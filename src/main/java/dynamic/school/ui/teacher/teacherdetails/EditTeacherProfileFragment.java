@@ -19,7 +19,6 @@ import dynamic.school.data.model.CasteModel;
 import dynamic.school.data.model.NepalDemoGraphicModel;
 import dynamic.school.base.BaseFragment;
 import dynamic.school.databinding.EditTeacherProfileBinding;
-import dynamic.school.di.AppComponentImpl;
 import dynamic.school.re.samMulCamKap.R;
 import dynamic.school.ui.common.register.FragmentCheckListener;
 import dynamic.school.utils.ToastUtils;
@@ -45,7 +44,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
      * These labels must match the ones the save handler maps to gender codes 1 to 3. Any label
      * that does not match is sent as 1.
      */
-    public final ArrayList<String> genderOptions = io.ktor.utils.io.core.internal.b_2.a(new String[]{"Male", "Female", "Other"});
+    public final ArrayList<String> genderOptions = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"Male", "Female", "Other"});
 
 
     /**
@@ -64,7 +63,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
     public boolean sectionFourExpanded;
     public boolean sectionFiveExpanded;
 
-    public List<String> items = kotlin.collections.t.a;
+    public List<String> items = kotlin.collections.CollectionsKt.emptyList();
 
     public ArrayAdapter<String> casteAdapter;
     public ArrayAdapter<String> permanentProvinceAdapter;
@@ -97,8 +96,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
         viewModel = new ViewModelProvider(this).get(TeacherDetailsViewModel.class);
 
 
-        ((AppComponentImpl) MyApp.getAppComponent()).
-                injectTeacherDetails(viewModel);
+        MyApp.getAppComponent().injectTeacherDetails(viewModel);
     }
 
     @Override
@@ -159,8 +157,9 @@ public final class EditTeacherProfileFragment extends BaseFragment {
 
         }
         // Loads the caste list. Observer 1 handles the result for as long as the view lives.
-        com.google.android.play.core.appupdate.g_2.s(null, 0L, new CasteListBlock(viewModel, null), 3)
-                .f(getViewLifecycleOwner(), new TeacherProfileObserver(this, 1));
+        androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                androidx.lifecycle.CoroutineLiveDataKt.DEFAULT_TIMEOUT, new CasteListBlock(viewModel))
+                .observe(getViewLifecycleOwner(), new TeacherProfileObserver(this, 1));
         // Stays null when the asset cannot be read.
         String jsonFileString = null;
         try {
@@ -172,8 +171,8 @@ public final class EditTeacherProfileFragment extends BaseFragment {
             // try-with-resources closes the reader and the asset stream it wraps, including when
             // reading fails.
             try (BufferedReader reader = new BufferedReader(
-                    new InputStreamReader(inputStream, kotlin.text.a_2.b), 8192)) {
-                jsonFileString = io.ktor.utils.io.core.internal.b_2.l(reader);
+                    new InputStreamReader(inputStream, java.nio.charset.StandardCharsets.UTF_8), 8192)) {
+                jsonFileString = kotlin.io.TextStreamsKt.readText(reader);
             }
 
 
@@ -182,10 +181,9 @@ public final class EditTeacherProfileFragment extends BaseFragment {
         ) {
             e.printStackTrace();
 
-            final timber.log.a_2.a_3 logger = timber.log.a_2.a;
             e.printStackTrace();
 
-            logger.a("common.kt, not able to read file from asset  " + kotlin.q.a);
+            timber.log.Timber.d("common.kt, not able to read file from asset  " + kotlin.Unit.INSTANCE);
             jsonFileString = null;
         }
         Gson gson = new Gson();
@@ -196,12 +194,12 @@ public final class EditTeacherProfileFragment extends BaseFragment {
 
         Iterable<NepalDemoGraphicModel.District> district = nepalDemoGraphicModel.getDistrict();
 
-        ArrayList<String> provice = new ArrayList<>(kotlin.collections.l.p(province, 10));
+        ArrayList<String> provice = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(province, 10));
         for (NepalDemoGraphicModel.Province item : province) {
             provice.add(item.getText());
         }
         provinceNames = com.elmenix.ridegps.f_2.a(provice);
-        ArrayList<String> dist = new ArrayList<>(kotlin.collections.l.p(district, 10));
+        ArrayList<String> dist = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(district, 10));
         for (NepalDemoGraphicModel.District item : district) {
             dist.add(item.getText());
         }
@@ -238,7 +236,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
         binding.sectionFourToggle.setOnClickListener(new VisibilityToggleListener(this, binding, 3));
         binding.sectionFiveToggle.setOnClickListener(new VisibilityToggleListener(this, binding, 4));
         // Observer 0 handles the loaded profile for as long as the view lives.
-        viewModel.getTeacherProfile().f(getViewLifecycleOwner(), new TeacherProfileObserver(this, 0));
+        viewModel.getTeacherProfile().observe(getViewLifecycleOwner(), new TeacherProfileObserver(this, 0));
         return binding.getRoot();
     }
 

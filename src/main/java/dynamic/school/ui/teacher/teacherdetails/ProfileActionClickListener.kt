@@ -4,13 +4,13 @@ import android.app.AlertDialog
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.payu.custombrowser.util.d_2
+import androidx.navigation.fragment.NavHostFragment
 import dynamic.school.databinding.DialogFileChooseOptionBinding
 import dynamic.school.re.samMulCamKap.R
 import kotlin.jvm.internal.Ref
 
 /**
- * Action 0 passes R.id.editTeacherProfileFragment to d_2.f(fragment).m with no extra arguments.
+ * Action 0 navigates to R.id.editTeacherProfileFragment with no extra arguments.
  * Any other value opens the file-source dialog.
  */
 class ProfileActionClickListener(
@@ -19,8 +19,8 @@ class ProfileActionClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (action) {
-            0 -> d_2.f(fragment)
-                .m(
+            0 -> NavHostFragment.findNavController(fragment)
+                .navigate(
                     R.id.editTeacherProfileFragment,
                     null, null,
                 )

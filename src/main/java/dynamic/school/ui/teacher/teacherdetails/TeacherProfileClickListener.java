@@ -13,8 +13,10 @@ import dynamic.school.databinding.EditTeacherProfileBinding;
 import dynamic.school.ui.common.login.ProfileErrorObserver;
 import dynamic.school.utils.AppUtils;
 
-import kotlinx.coroutines.e0;
-import kotlinx.coroutines.v0;
+import androidx.lifecycle.CoroutineLiveDataKt;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One listener class serves several profile buttons. actionId picks the action: 0 saves, 1 opens
@@ -49,7 +51,7 @@ public final class TeacherProfileClickListener implements View.OnClickListener {
                 EditTeacherProfileFragment this$0 = this.fragment;
                 int DEFAULT_INDEX = EditTeacherProfileFragment.DEFAULT_INDEX;
 
-                BaseFragment.showProgressDialog(this$0, "Updating Employee Profile", null, 2, null);
+                this$0.showProgressDialog("Updating Employee Profile", "This will take a while ...");
                 EditTeacherProfileBinding binding = this$0.binding;
 
                 String firstName = String.valueOf(binding.firstNameInput.getText());
@@ -128,11 +130,11 @@ public final class TeacherProfileClickListener implements View.OnClickListener {
 
                 TeacherDetailsViewModel teacherDetailsViewModel = this$0.viewModel;
                 // All four save requests are launched on this dispatcher.
-                e0 dispatcher = v0.d;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
-                com.google.android.play.core.appupdate.g_2.s(dispatcher, 0L,
-                                new UpdatePersonalInfoBlock(teacherDetailsViewModel, updateTeacherPersonalInfo, null), 2)
-                        .f(
+                CoroutineLiveDataKt.liveData(dispatcher, CoroutineLiveDataKt.DEFAULT_TIMEOUT,
+                                new UpdatePersonalInfoBlock(teacherDetailsViewModel, updateTeacherPersonalInfo))
+                        .observe(
                                 this$0.getViewLifecycleOwner(),
                                 new TeacherProfileObserver(this$0, 2)
                         );
@@ -180,9 +182,9 @@ public final class TeacherProfileClickListener implements View.OnClickListener {
 
                 TeacherDetailsViewModel teacherDetailsViewModel1 = this$0.viewModel;
 
-                com.google.android.play.core.appupdate.g_2.s(dispatcher, 0L,
-                                new UpdateTemporaryAddressBlock(teacherDetailsViewModel1, updateTeacherTemporaryAddress, null), 2)
-                        .f(this$0.getViewLifecycleOwner(), com.payu.ui.view.activities.e_2.e);
+                CoroutineLiveDataKt.liveData(dispatcher, CoroutineLiveDataKt.DEFAULT_TIMEOUT,
+                                new UpdateTemporaryAddressBlock(teacherDetailsViewModel1, updateTeacherTemporaryAddress))
+                        .observe(this$0.getViewLifecycleOwner(), ProfileErrorObserver.TEACHER_PROFILE_OBSERVER);
                 EditTeacherProfileBinding binding3 = this$0.binding;
                 Context requireContext1 = this$0.requireContext();
 
@@ -218,9 +220,9 @@ public final class TeacherProfileClickListener implements View.OnClickListener {
                 );
                 TeacherDetailsViewModel teacherDetailsViewModel2 = this$0.viewModel;
 
-                com.google.android.play.core.appupdate.g_2.s(dispatcher, 0L,
-                                new UpdatePermanentAddressBlock(teacherDetailsViewModel2, updateTeacherPermanentAddress, null), 2)
-                        .f(this$0.getViewLifecycleOwner(), ProfileErrorObserver.TEACHER_PROFILE_OBSERVER);
+                CoroutineLiveDataKt.liveData(dispatcher, CoroutineLiveDataKt.DEFAULT_TIMEOUT,
+                                new UpdatePermanentAddressBlock(teacherDetailsViewModel2, updateTeacherPermanentAddress))
+                        .observe(this$0.getViewLifecycleOwner(), ProfileErrorObserver.TEACHER_PROFILE_OBSERVER);
                 EditTeacherProfileBinding binding4 = this$0.binding;
                 String citizenShipNumber = String.valueOf(binding4.citNumberInput.getText());
                 String citAmount = String.valueOf(binding4.citAmountInput.getText());
@@ -241,11 +243,11 @@ public final class TeacherProfileClickListener implements View.OnClickListener {
                         "", "", issueDistrict == null ? "" : issueDistrict);
                 TeacherDetailsViewModel teacherDetailsViewModel3 = this$0.viewModel;
 
-                com.google.android.play.core.appupdate.g_2.s(dispatcher, 0L,
-                                new UpdateCitDetailsBlock(teacherDetailsViewModel3, updateCitDetails, null), 2)
-                        .f(
+                CoroutineLiveDataKt.liveData(dispatcher, CoroutineLiveDataKt.DEFAULT_TIMEOUT,
+                                new UpdateCitDetailsBlock(teacherDetailsViewModel3, updateCitDetails))
+                        .observe(
                                 this$0.getViewLifecycleOwner(),
-                                com.payu.ui.view.fragments.e_2.d
+                                ProfileErrorObserver.TEACHER_PROFILE_OBSERVER
                         );
                 return;
             case 2:

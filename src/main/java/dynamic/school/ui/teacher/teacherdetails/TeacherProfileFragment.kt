@@ -18,18 +18,19 @@ import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.liveData
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
-import com.google.android.play.core.appupdate.g_2
 import com.elmenix.ridegps.ResourceObserver
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
+import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.databinding.ProfileCardBinding
 import dynamic.school.databinding.TeacherProfileBinding
 import dynamic.school.re.samMulCamKap.R
-import dynamic.school.ui.teacher.absent.CasteListObserver
 import dynamic.school.utils.BitmapFileSaver
 import dynamic.school.utils.FileUtils
+import dynamic.school.utils.ToastUtils
 import dynamic.school.utils.file.FilePathUtils
 import java.io.File
 import java.io.IOException
@@ -44,6 +45,7 @@ class TeacherProfileFragment() : BaseFragment(), EasyPermissions.PermissionCallb
     lateinit var binding: TeacherProfileBinding
 
     var currentPhotoPath = ""
+    @JvmField
     var viewModelFactory: TeacherDetailAdapter? = null
     lateinit var viewModel: TeacherDetailsViewModel
 
@@ -101,7 +103,7 @@ class TeacherProfileFragment() : BaseFragment(), EasyPermissions.PermissionCallb
                         createImageFile()
                     } catch (ex: Exception) {
                         // Error occurred while creating the File
-                        Timber.c("file creation exception ${ex}")
+                        Timber.e("file creation exception ${ex}")
                         null
                     }
                     // Continue only if the File was successfully created
@@ -141,7 +143,7 @@ class TeacherProfileFragment() : BaseFragment(), EasyPermissions.PermissionCallb
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
         viewModel = ViewModelProvider(this).get(TeacherDetailsViewModel::class.java)
-        // The view model gets its dependencies here, before onCreateView observes casteList.
+        // The view model gets its dependencies here, before onCreateView loads the profile.
         MyApp.appComponent.injectTeacherDetails(viewModel)
     }
 
@@ -172,7 +174,7 @@ class TeacherProfileFragment() : BaseFragment(), EasyPermissions.PermissionCallb
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
-        Timber.c("write permission denied")
+        Timber.e("write permission denied")
     }
 
     override fun onCreateView(
@@ -187,8 +189,9 @@ class TeacherProfileFragment() : BaseFragment(), EasyPermissions.PermissionCallb
             false
         )
 
-        // Tied to viewLifecycleOwner, so updates stop when the view is destroyed.
-        viewModel.casteList().observe(viewLifecycleOwner, CasteListObserver(this))
+        // Tied to viewLifecycleOwner, so updates stop when the view is destroyed. The shared teacher
+        // observer binds the profile, its cards and detail rows.
+        viewModel.getTeacherProfile().observe(viewLifecycleOwner, dynamic.school.ui.teacher.absent.ResourceObserver(this))
 
         binding.btnProfileAction.setOnClickListener(ProfileActionClickListener(this, 1))
 
@@ -264,8 +267,10 @@ class TeacherProfileFragment() : BaseFragment(), EasyPermissions.PermissionCallb
     }
 
     fun uploadPhoto(file: File) {
-        // Observed with viewLifecycleOwner, and the uploaded file is also handed to
-        // ResourceObserver.
-        g_2.s(null, 0L, UploadPhotoCoroutine(file, viewModel, null), 3).observe(viewLifecycleOwner, ResourceObserver(this,file))
+        // Observed with viewLifecycleOwner; the server's message is shown once the upload ends.
+        liveData(block = UploadPhotoCoroutine(file, viewModel)).observe(viewLifecycleOwner, ResourceObserver(this) { response: ApiCommonResponseModel ->
+            if (response.isSuccess) ToastUtils.showSuccessToast(requireContext(), response.msg)
+            else ToastUtils.showErrorToast(requireContext(), response.msg)
+        })
     }
 }

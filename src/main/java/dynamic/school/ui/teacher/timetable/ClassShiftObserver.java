@@ -57,7 +57,7 @@ public final class ClassShiftObserver implements Observer<Object> {
       List shifts = (List) resource.getData();
       // An empty or null shift list keeps the previous buckets and requests no schedules.
       if (shifts == null || shifts.isEmpty()) {
-       timber.log.a_2.a.c("empty or null class shift list");
+       timber.log.Timber.e("empty or null class shift list");
        return;
       }
       // The list is cleared only after a non-empty result, so the buckets are rebuilt before any
@@ -109,7 +109,7 @@ public final class ClassShiftObserver implements Observer<Object> {
         classScheduleList.addAll(shiftSchedules);
        }
        // The buckets are published only when the schedule data is non-null.
-       fragment.viewModel.shiftWiseClassSchedules.j(this.list);
+       fragment.viewModel.shiftWiseClassSchedules.postValue(this.list);
       }
       return;
      case ERROR:

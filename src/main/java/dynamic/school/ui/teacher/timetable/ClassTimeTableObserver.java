@@ -17,7 +17,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * The same two-step loading as ClassShiftObserver, but for DayTimeTableFragment. Here the schedule
+ * The same two-step loading as ClassShiftObserver, but for MyTimeTableFragment. Here the schedule
  * request is built from the fragment's periodFrom and periodTo.
  */
 public final class ClassTimeTableObserver
@@ -26,16 +26,16 @@ public final class ClassTimeTableObserver
  // 0 handles the class shift list, 1 handles the class schedule list
  public final int mode;
  public final ArrayList<ShiftWiseClassSchedule> list;
- public final DayTimeTableFragment fragment;
+ public final MyTimeTableFragment fragment;
 
  public ClassTimeTableObserver(@NotNull ArrayList<ShiftWiseClassSchedule> list,
-  @NotNull DayTimeTableFragment fragment) {
+  @NotNull MyTimeTableFragment fragment) {
   this.mode = 0;
   this.list = list;
   this.fragment = fragment;
  }
 
- public ClassTimeTableObserver(@NotNull DayTimeTableFragment fragment,
+ public ClassTimeTableObserver(@NotNull MyTimeTableFragment fragment,
   @NotNull ArrayList<ShiftWiseClassSchedule> list) {
   this.mode = 1;
   this.fragment = fragment;
@@ -44,7 +44,7 @@ public final class ClassTimeTableObserver
 
  @Override
  public final void onChanged(Object o) {
-  DayTimeTableFragment fragment = this.fragment;
+  MyTimeTableFragment fragment = this.fragment;
   Resource resource = (Resource) o;
   Resource.Status status = resource.getStatus();
   switch (mode) {
@@ -54,7 +54,7 @@ public final class ClassTimeTableObserver
       List shifts = (List) resource.getData();
       // An empty or null shift list keeps the previous buckets and requests no schedules.
       if (shifts == null || shifts.isEmpty()) {
-       timber.log.a_2.a.c("empty or null class shift list");
+       timber.log.Timber.e("empty or null class shift list");
        return;
       }
       // The list is cleared only after a non-empty result, so the buckets are rebuilt before any
@@ -71,10 +71,11 @@ public final class ClassTimeTableObserver
       // repeat this request.
       ClassSectionModel sections = new ClassSectionModel(fragment.periodFrom, fragment.periodTo);
       FetchClassScheduleAdminCoroutine fetchClassScheduleCoroutine
-        = new FetchClassScheduleAdminCoroutine(fragment.viewModel, sections, null);
+        = new FetchClassScheduleAdminCoroutine(fragment.viewModel, sections);
       // Every shift SUCCESS starts one more request and one more mode 1 observer, all sharing this
       // list.
-      com.google.android.play.core.appupdate.g_2.s(null, 0L, fetchClassScheduleCoroutine, 3)
+      androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        androidx.lifecycle.CoroutineLiveDataKt.DEFAULT_TIMEOUT, fetchClassScheduleCoroutine)
         .observe(
         fragment.getViewLifecycleOwner(),
         new ClassTimeTableObserver(fragment, this.list)
@@ -106,7 +107,7 @@ public final class ClassTimeTableObserver
         // Entries are appended. A second schedule delivery to the same buckets adds them again.
         classScheduleList.addAll(shiftSchedules);
        }
-       fragment.viewModel.shiftWiseClassSchedules.j(this.list);
+       fragment.viewModel.shiftWiseClassSchedules.postValue(this.list);
       }
       return;
      case ERROR:

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import dynamic.school.base.BaseFragment
-import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel
+import dynamic.school.data.model.teachermodel.timetable.ShiftWiseClassSchedule
 import dynamic.school.databinding.MyTimeTableFragmentBinding
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.utils.DialogUtils
@@ -16,9 +16,11 @@ import timber.log.Timber
 
 class MyTimeTableFragment : BaseFragment() {
     private lateinit var binding: MyTimeTableFragmentBinding
-    private lateinit var viewModel: TimeTableViewModel
-    private var periodFrom = 0
-    private var periodTo = 0
+    lateinit var viewModel: TimeTableViewModel
+    @JvmField
+    var periodFrom = 0
+    @JvmField
+    var periodTo = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -49,22 +51,21 @@ class MyTimeTableFragment : BaseFragment() {
         val filterValue = receivedData[1].toInt()
         periodFrom = receivedData[2].toInt()
         periodTo = receivedData[3].toInt()
-        Timber.a("receive data are ${isForStudent}  ${filterValue} ${periodFrom} ${periodTo}")
+        Timber.d("receive data are ${isForStudent}  ${filterValue} ${periodFrom} ${periodTo}")
         // This is activity-scoped and so shared with TimeTableFragment.
         viewModel =
             ViewModelProvider(requireActivity())[TimeTableViewModel::class.java]
         // Tapping an item shows its class schedule. The second callback does nothing.
         var pagerAdapter = ShiftScheduleAdapter(isForStudent,{
                 DialogUtils.showClassSchedule(this, it, null)} ,{})
-        var classScheduleAdmin: MutableList<ClassScheduleModel> = mutableListOf()
-        var classScheduleTeacher: MutableList<ClassScheduleModel> = mutableListOf()
-        val userGroup = userType
-        // Only admins fetch class shifts here. Every user observes classShifts, filtered by
+        var classScheduleAdmin: ArrayList<ShiftWiseClassSchedule> = arrayListOf()
+        var classScheduleTeacher: ArrayList<ShiftWiseClassSchedule> = arrayListOf()
+                // Only admins fetch class shifts here. Every user observes shiftWiseClassSchedules, filtered by
         // filterValue.
         if(!userGroup.isNullOrEmpty() && userGroup == "admin"){
             viewModel.getClassShift().observe(viewLifecycleOwner, ClassTimeTableObserver(classScheduleAdmin,this))
         }
-        viewModel.classShifts.observe(
+        viewModel.shiftWiseClassSchedules.observe(
             viewLifecycleOwner,
             ScheduleFilterObserver(classScheduleTeacher, isForStudent, this,pagerAdapter,filterValue))
         binding.recyclerView.apply {

@@ -19,12 +19,12 @@ public final class ScheduleFilterObserver
 
  public final ArrayList<ShiftWiseClassSchedule> shifts;
  public final boolean filterByClass;
- public final DayTimeTableFragment fragment;
+ public final MyTimeTableFragment fragment;
  public final ShiftScheduleAdapter adapter;
  public final int dayIndex;
 
  public ScheduleFilterObserver(ArrayList<ShiftWiseClassSchedule> shifts,
-  boolean filterByClass, DayTimeTableFragment fragment, ShiftScheduleAdapter adapter, int dayIndex) {
+  boolean filterByClass, MyTimeTableFragment fragment, ShiftScheduleAdapter adapter, int dayIndex) {
   this.shifts = shifts;
   this.filterByClass = filterByClass;
   this.fragment = fragment;
@@ -35,7 +35,7 @@ public final class ScheduleFilterObserver
  @Override
  public void onChanged(List<? extends ShiftWiseClassSchedule> classShifts) {
   ArrayList<ShiftWiseClassSchedule> shifts = this.shifts;
-  DayTimeTableFragment fragment = this.fragment;
+  MyTimeTableFragment fragment = this.fragment;
   ShiftScheduleAdapter adapter = this.adapter;
   // day ids are 1-based while the page index starts at 0
   int dayId = this.dayIndex + 1;

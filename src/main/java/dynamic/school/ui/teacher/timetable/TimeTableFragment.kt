@@ -19,7 +19,7 @@ class TimeTableFragment : BaseFragment() {
     private lateinit var binding: TimeTableFragmentBinding
     private val args: TimeTableFragmentArgs by navArgs()
 
-    private lateinit var viewModel: TimeTableViewModel
+    lateinit var viewModel: TimeTableViewModel
 
     /**
      * The toolbar is always hidden, whatever argument is passed.
@@ -69,7 +69,7 @@ class TimeTableFragment : BaseFragment() {
                 binding.tabLayout.visibility=View.GONE
             }
             3->{
-                Timber.a("i am here and type is ${args.onlyShowType}")
+                Timber.d("i am here and type is ${args.onlyShowType}")
                 binding.toolbar.title="Exam Schedule"
                 binding.tabLayout.visibility=View.GONE
             }

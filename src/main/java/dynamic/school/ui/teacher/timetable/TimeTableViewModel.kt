@@ -14,7 +14,8 @@ class TimeTableViewModel : BaseViewModel() {
     /**
      * This class never assigns a value here, so observers only see what other callers post.
      */
-    val classShifts=MutableLiveData<List<ShiftWiseClassSchedule>>()
+    @JvmField
+    val shiftWiseClassSchedules=MutableLiveData<List<ShiftWiseClassSchedule>>()
 
     /**
      * Each call returns a new LiveData, so calling it again sends another request.

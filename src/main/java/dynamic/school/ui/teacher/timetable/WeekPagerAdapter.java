@@ -48,16 +48,16 @@ public final class WeekPagerAdapter
 
   // All values are strings in a fixed order: isForStudent, page index, primaryId, secondaryId. The
   // ids may be null.
-  ArrayList<String> list = io.ktor.utils.io.core.internal.b_2.a(
+  ArrayList<String> list = kotlin.collections.CollectionsKt.arrayListOf(
     new String[]{ String.valueOf(this.isForStudent),
       String.valueOf(pos), this.primaryId, this.secondaryId }
   );
 
-  timber.log.a_2.a.a("click id is " + this.primaryId + "  " + this.secondaryId);
+  timber.log.Timber.d("click id is " + this.primaryId + "  " + this.secondaryId);
 
   // FragmentStatePagerAdapter may destroy and recreate pages, so each page gets its values only
   // through the arguments bundle.
-  Fragment fragment = new DayTimeTableFragment();
+  Fragment fragment = new MyTimeTableFragment();
   Bundle bundle = new Bundle();
   bundle.putStringArrayList("fragment_date", list);
   fragment.setArguments(bundle);
@@ -71,7 +71,7 @@ public final class WeekPagerAdapter
   this.isForStudent = isForStudent;
   this.primaryId = primaryId;
   this.secondaryId = secondaryId;
-  dayNames = io.ktor.utils.io.core.internal.b_2.i(
+  dayNames = java.util.Arrays.asList(
     new String[]{ "Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat" }
   );
   new ArrayList<>();

@@ -1,6 +1,6 @@
 package dynamic.school.ui.z_otherfeatures.payment
 
-import com.google.android.play.core.appupdate.g_2
+import androidx.lifecycle.liveData
 import com.melderel.checkout.helper.OnCheckOutListener
 import dynamic.school.data.model.commonmodel.payment.PaymentConfirmationRequestModel
 import dynamic.school.data.model.khalti.KhaltiRequest
@@ -68,12 +68,9 @@ class MelderelSuccessListener(
             data = data,
         )
 
-        g_2.s(
-            null,
-            0L,
-            MelderelPaymentCoroutine(activity.viewModel, request),
-            3
-        ).f(activity, PaymentResourceObserver(activity, 1))
+        liveData {
+            MelderelPaymentCoroutine(activity.viewModel, request).load(this)
+        }.observe(activity, PaymentResourceObserver(activity, 1))
     }
 
     override fun onError(action: String, errorMap: Map<String, String>) {

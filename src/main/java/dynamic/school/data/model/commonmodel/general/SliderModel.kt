@@ -1,6 +1,11 @@
 package dynamic.school.data.model.commonmodel.general
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * No caller reads a member yet, and a data class needs at least one property, so this is a plain class.
+ * One slide of the pre-login home slider; imagePath is relative to the school's base URL.
  */
-class SliderModel
+data class SliderModel(
+    @SerializedName("ImagePath")
+    val imagePath: String?
+)

@@ -12,7 +12,12 @@ data class GetEmpLeaveReqListResponse(
         @SerializedName("LeaveRequestId")
         val leaveRequestId: Int,
         @SerializedName("LogDateTime")
-        val logDateTime: String?
+        val logDateTime: String?,
+        /** 1 pending, 2 approved, 4 denied (as for student leave requests). */
+        @SerializedName("ApprovedTypeId")
+        val approvedTypeId: Int,
+        @SerializedName("PhotoPath")
+        val photoPath: String?
     )
 
     data class BalanceColl(

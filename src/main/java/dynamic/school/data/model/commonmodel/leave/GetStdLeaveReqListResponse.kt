@@ -12,6 +12,8 @@ data class GetStdLeaveReqListResponse(
     data class LeaveColl(
         @SerializedName("LeaveRequestId")
         val leaveRequestId: Int,
+        @SerializedName("Name")
+        val name: String?,
         @SerializedName("LogDateTime")
         val logDateTime: String?,
         @SerializedName("ApprovedTypeId")

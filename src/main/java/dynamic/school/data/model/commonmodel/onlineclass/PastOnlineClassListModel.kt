@@ -15,7 +15,13 @@ data class PastOnlineClassListModel(
      * Serializable so it can be passed as a navigation argument; a null or empty firstJoinAt means a missed class.
      */
     data class DataColl(
+        @SerializedName("SubjectName")
+        val subjectName: String?,
+        @SerializedName("StartDateTime")
+        val startDateTime: String?,
         @SerializedName("FirstJoinAt")
-        val firstJoinAt: String?
+        val firstJoinAt: String?,
+        @SerializedName("NoOfStudent")
+        val noOfStudent: Int
     ) : Serializable
 }

@@ -3,6 +3,10 @@ package dynamic.school.data.model.commonmodel.onlineexam
 import com.google.gson.annotations.SerializedName
 
 data class OnlineExamQuestionModel(
+    @SerializedName("QuestionId")
+    val questionId: Int,
+    @SerializedName("Question")
+    val question: String?,
     @SerializedName("DetailsColl")
     val detailsColl: List<DetailsColl>
 ) {

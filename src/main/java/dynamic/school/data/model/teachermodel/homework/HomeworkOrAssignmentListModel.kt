@@ -47,7 +47,7 @@ data class HomeworkOrAssignmentListModel(
         @SerializedName("AsignDateTimeAD")
         val asignDateTimeAD: String?,
         @SerializedName("DeadlineDateAD")
-        val deadlineDateAD: String?,
+        var deadlineDateAD: String?,
         @SerializedName("RedoDateAd")
         val redoDateAd: String?,
         @SerializedName("SubmissionDateAD")

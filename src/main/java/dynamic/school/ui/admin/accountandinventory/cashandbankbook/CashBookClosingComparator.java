@@ -10,7 +10,7 @@ public final class CashBookClosingComparator<T> implements Comparator {
    public final int compare(Object first, Object second) {
       // Arguments go in first-then-second order, the reverse of the day-book date and
       // voucher-number comparators.
-      return io.ktor.client.utils.d_2.a(((CashBookResponse.DataColl) first).getClosing(),
+      return kotlin.comparisons.ComparisonsKt.compareValues(((CashBookResponse.DataColl) first).getClosing(),
             ((CashBookResponse.DataColl) second).getClosing());
    }
 }

@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin.accountandinventory.cashandbankbook;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
 
 import com.elmenix.ridegps.ResourceObserver;
@@ -45,7 +46,7 @@ public final class CashBookDateRangeListener implements DateRangeCallback {
       // A missing view model fails here with a NullPointerException, before the load task is
       // built.
       Objects.requireNonNull(viewModel);
-      LiveData data = com.google.android.play.core.appupdate.g_2.s(null, 0L, new CashBookLoadTask(viewModel, dateRange, null), 3);
+      LiveData data = CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new CashBookLoadTask(viewModel, dateRange, null));
       CashBookResultHandler handler = new CashBookResultHandler(target);
       // Observing with the view lifecycle owner stops delivery once the fragment's view is
       // destroyed. Each selection starts a new load with its own observer.

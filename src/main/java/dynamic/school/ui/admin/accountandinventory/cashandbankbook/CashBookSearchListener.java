@@ -7,7 +7,7 @@ import dynamic.school.data.model.adminmodel.account.CashBookResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.text.r;
+import kotlin.text.StringsKt;
 
 /**
  * Filters on each keystroke and always starts from the full items list, so deleting characters
@@ -30,7 +30,7 @@ public final class CashBookSearchListener implements SearchView.OnQueryTextListe
          CashBookAdapter adapter = host.adapter;
          List<CashBookResponse.DataColl> filtered = new ArrayList<>();
          for (CashBookResponse.DataColl item : this.items) {
-            if (r.r0(item.getParticulars(), query, true)) {
+            if (StringsKt.contains(item.getParticulars(), query, true)) {
                filtered.add(item);
             }
          }

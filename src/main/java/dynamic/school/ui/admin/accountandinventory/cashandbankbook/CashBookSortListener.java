@@ -7,7 +7,7 @@ import dynamic.school.data.model.adminmodel.account.CashBookResponse;
 
 import java.util.List;
 
-import kotlin.collections.r;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reorders the shown rows when the sort spinner changes. Position 0 restores the list as received
@@ -27,7 +27,7 @@ public final class CashBookSortListener implements AdapterView.OnItemSelectedLis
       if (position != 0) {
          if (position == 1) {
             CashBookAdapter adapter = this.fragment.adapter;
-            adapter.setItems(r.K(this.items, new CashBookClosingComparator<>()));
+            adapter.setItems(CollectionsKt.sortedWith(this.items, new CashBookClosingComparator<>()));
             // In both branches the totals come from the full item list, not from the list passed
             // to the adapter.
             CashAndBankBookFragment.updateTotals(this.fragment, this.items);

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.r;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -47,7 +47,7 @@ public final class DayBookAdapter extends RecyclerView.Adapter {
       DayBookResponse item = this.items.get(position);
       // The serial number comes from the row position, not from the entry, so rows renumber after
       // sorting or filtering.
-      SerialNumberBinder.setSerialNumber(position, 1, binding.tvSn);
+      SerialNumberUtils.setSerialNumber(position, 1, binding.tvSn);
       binding.tvDate.setText(DateUtils2.INSTANCE.formatDate(item.getVoucherDate()));
       binding.tvVoucherNo.setText(String.valueOf(item.getAutoVoucherNo()));
       binding.tvVoucherType.setText(item.getVoucherName());
@@ -58,7 +58,7 @@ public final class DayBookAdapter extends RecyclerView.Adapter {
       binding.tvCrAmount.setText(ToastUtils.formatAmount(item.getCrAmount()));
       binding.tvDrAmount.setText(ToastUtils.formatAmount(item.getDrAmount()));
       binding.tvPanVatNo.setText(String.valueOf(item.getPanVatNo()));
-      binding.tvParticulars.setText(r.w(item.getLedgerAllocationColl()).getLedgerName());
+      binding.tvParticulars.setText(CollectionsKt.first(item.getLedgerAllocationColl()).getLedgerName());
       binding.tvPartyLedger.setText(item.getPartyLedger());
       binding.tvPaymentTerms.setText(String.valueOf(item.getPaymentTerms()));
       // Needs at least two ledger allocations per entry. With fewer, List.get throws

@@ -26,13 +26,23 @@ import timber.log.Timber
 import java.util.Date
 
 class DayBookFragment : BaseFragment() {
+    companion object {
+        /** The first position of the search-by spinner. */
+        const val INITIAL_INDEX = 0
+    }
+
+
     lateinit var binding: DayBookFragmentBinding
     val today = DateUtils.formatDate(Date())
+    @JvmField
     var fromDate = today
+    @JvmField
     var toDate = today
-    val adapter by lazy { DayBookAdapter() }
+    val adapter by lazy { DayBookAdapter(DayBookNoOpHandler) }
     val viewModel: DayBookViewModel by viewModels()
+    @JvmField
     var voucherTypeId = 0
+    @JvmField
     var voucherTypes: List<VoucherTypeResponse> = emptyList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -53,7 +63,7 @@ class DayBookFragment : BaseFragment() {
             inflater, R.layout.fragment_day_book, container, false
         )
         binding.rvDayBook.adapter = adapter
-        voucherTypes = viewModel.getVoucherTypes()
+        voucherTypes = viewModel.voucherTypes
         binding.spinnerVoucherType.adapter = ArrayAdapter(
             requireContext(), R.layout.dropdown_spinner_item,
             voucherTypes.map { it.text }
@@ -105,7 +115,7 @@ class DayBookFragment : BaseFragment() {
             data.forEach {
                 debitTotal += it.drAmount
             }
-            Timber.a("debitTotal: $debitTotal")
+            Timber.d("debitTotal: $debitTotal")
             binding.tvDebitTotal.text = ToastUtils.formatAmount(debitTotal)
             val searchBy = arrayListOf("Search By", "Date", "Particulars", "Voucher Type", "Voucher No")
             val searchByAdapter = ArrayAdapter(

@@ -9,7 +9,7 @@ public final class DayBookLatestDateComparator<T> implements Comparator {
    @Override
    public final int compare(Object first, Object second) {
       // The second entry is passed before the first. Same body as DayBookDateDescComparator.
-      return io.ktor.client.utils.d_2.a(((DayBookResponse) second).getVoucherDate(),
+      return kotlin.comparisons.ComparisonsKt.compareValues(((DayBookResponse) second).getVoucherDate(),
             ((DayBookResponse) first).getVoucherDate());
    }
 }

@@ -4,7 +4,7 @@ import dynamic.school.data.model.adminmodel.account.DayBookResponse;
 
 import java.util.Comparator;
 
-import kotlin.collections.r;
+import kotlin.collections.CollectionsKt;
 
 // Orders entries by the name of their first ledger allocation.
 public final class DayBookLedgerComparator<T> implements Comparator {
@@ -12,7 +12,7 @@ public final class DayBookLedgerComparator<T> implements Comparator {
    public final int compare(Object first, Object second) {
       // Compares ledger names taken from each entry's allocation list, the same value the adapter
       // shows as particulars.
-      return io.ktor.client.utils.d_2.a(r.w(((DayBookResponse) first).getLedgerAllocationColl()).getLedgerName(),
-            r.w(((DayBookResponse) second).getLedgerAllocationColl()).getLedgerName());
+      return kotlin.comparisons.ComparisonsKt.compareValues(CollectionsKt.first(((DayBookResponse) first).getLedgerAllocationColl()).getLedgerName(),
+            CollectionsKt.first(((DayBookResponse) second).getLedgerAllocationColl()).getLedgerName());
    }
 }

@@ -8,9 +8,9 @@ import dynamic.school.databinding.DayBookFragmentBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.text.r;
+import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements both the platform and the AppCompat query listener, so one instance can be set on
@@ -44,11 +44,11 @@ public final class DayBookSearchListener implements SearchView.OnQueryTextListen
          // Each branch is keyed on a literal spinner label, so these strings must match the
          // spinner entries exactly. A label without a branch leaves the list as it is. Filtering
          // always starts from the full items list, so results follow that list's order.
-         if (m0.a(selectedItem, "Date")) {
+         if (Intrinsics.areEqual(selectedItem, "Date")) {
             DayBookAdapter adapter = host.getAdapter();
             ArrayList<DayBookResponse> filtered = new ArrayList<>();
             for (DayBookResponse item : source) {
-               if (r.r0(item.getVoucherDate(), query, true)) {
+               if (StringsKt.contains(item.getVoucherDate(), query, true)) {
                   filtered.add(item);
                }
             }
@@ -56,11 +56,11 @@ public final class DayBookSearchListener implements SearchView.OnQueryTextListen
             adapter.items.clear();
             adapter.items.addAll(filtered);
             adapter.notifyDataSetChanged();
-         } else if (m0.a(selectedItem, "Particulars")) {
+         } else if (Intrinsics.areEqual(selectedItem, "Particulars")) {
             DayBookAdapter adapter = host.getAdapter();
             ArrayList<DayBookResponse> filtered = new ArrayList<>();
             for (DayBookResponse item : source) {
-               if (r.r0(kotlin.collections.r.w(item.getLedgerAllocationColl()).getLedgerName(), query, true)) {
+               if (StringsKt.contains(kotlin.collections.CollectionsKt.first(item.getLedgerAllocationColl()).getLedgerName(), query, true)) {
                   filtered.add(item);
                }
             }
@@ -68,11 +68,11 @@ public final class DayBookSearchListener implements SearchView.OnQueryTextListen
             adapter.items.clear();
             adapter.items.addAll(filtered);
             adapter.notifyDataSetChanged();
-         } else if (m0.a(selectedItem, "Voucher Type")) {
+         } else if (Intrinsics.areEqual(selectedItem, "Voucher Type")) {
             DayBookAdapter adapter = host.getAdapter();
             ArrayList<DayBookResponse> filtered = new ArrayList<>();
             for (DayBookResponse item : source) {
-               if (r.r0(item.getVoucherName(), query, true)) {
+               if (StringsKt.contains(item.getVoucherName(), query, true)) {
                   filtered.add(item);
                }
             }
@@ -80,12 +80,12 @@ public final class DayBookSearchListener implements SearchView.OnQueryTextListen
             adapter.items.clear();
             adapter.items.addAll(filtered);
             adapter.notifyDataSetChanged();
-         } else if (m0.a(selectedItem, "Voucher No")) {
+         } else if (Intrinsics.areEqual(selectedItem, "Voucher No")) {
             DayBookAdapter adapter = host.getAdapter();
             ArrayList<DayBookResponse> filtered = new ArrayList<>();
             for (DayBookResponse item : source) {
                // The voucher number is turned into text so the query can match it as a string.
-               if (r.r0(String.valueOf(item.getAutoVoucherNo()), query, true)) {
+               if (StringsKt.contains(String.valueOf(item.getAutoVoucherNo()), query, true)) {
                   filtered.add(item);
                }
             }

@@ -7,7 +7,7 @@ import dynamic.school.data.model.adminmodel.account.DayBookResponse;
 
 import java.util.List;
 
-import kotlin.collections.r;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps sort spinner positions to comparators: 0 DayBookLatestDateComparator, 1
@@ -37,7 +37,7 @@ public final class DayBookSortListener implements AdapterView.OnItemSelectedList
                      DayBookAdapter adapter = host.getAdapter();
                      // The adapter list is cleared before the sorted rows are added, then
                      // notifyDataSetChanged redraws all of them.
-                     List sorted = r.K(this.items, new DayBookVoucherNoComparator<>());
+                     List sorted = CollectionsKt.sortedWith(this.items, new DayBookVoucherNoComparator<>());
                      adapter.items.clear();
                      adapter.items.addAll(sorted);
                      adapter.notifyDataSetChanged();
@@ -46,7 +46,7 @@ public final class DayBookSortListener implements AdapterView.OnItemSelectedList
                   DayBookFragment host = this.fragment;
                   int initialIndex = DayBookFragment.INITIAL_INDEX;
                   DayBookAdapter adapter = host.getAdapter();
-                  List sorted = r.K(this.items, new DayBookVoucherNameComparator<>());
+                  List sorted = CollectionsKt.sortedWith(this.items, new DayBookVoucherNameComparator<>());
                   adapter.items.clear();
                   adapter.items.addAll(sorted);
                   adapter.notifyDataSetChanged();
@@ -55,7 +55,7 @@ public final class DayBookSortListener implements AdapterView.OnItemSelectedList
                DayBookFragment host = this.fragment;
                int initialIndex = DayBookFragment.INITIAL_INDEX;
                DayBookAdapter adapter = host.getAdapter();
-               List sorted = r.K(this.items, new DayBookLedgerComparator<>());
+               List sorted = CollectionsKt.sortedWith(this.items, new DayBookLedgerComparator<>());
                adapter.items.clear();
                adapter.items.addAll(sorted);
                adapter.notifyDataSetChanged();
@@ -64,7 +64,7 @@ public final class DayBookSortListener implements AdapterView.OnItemSelectedList
             DayBookFragment host = this.fragment;
             int initialIndex = DayBookFragment.INITIAL_INDEX;
             DayBookAdapter adapter = host.getAdapter();
-            List sorted = r.K(this.items, new DayBookDateDescComparator<>());
+            List sorted = CollectionsKt.sortedWith(this.items, new DayBookDateDescComparator<>());
             adapter.items.clear();
             adapter.items.addAll(sorted);
             adapter.notifyDataSetChanged();
@@ -75,7 +75,7 @@ public final class DayBookSortListener implements AdapterView.OnItemSelectedList
          DayBookAdapter adapter = host.getAdapter();
          // Positions 0 and 1 use comparators with identical compare bodies, so both give the same
          // order.
-         List sorted = r.K(this.items, new DayBookLatestDateComparator<>());
+         List sorted = CollectionsKt.sortedWith(this.items, new DayBookLatestDateComparator<>());
          adapter.items.clear();
          adapter.items.addAll(sorted);
          adapter.notifyDataSetChanged();

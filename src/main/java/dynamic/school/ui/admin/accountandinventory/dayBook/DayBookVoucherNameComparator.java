@@ -10,7 +10,7 @@ public final class DayBookVoucherNameComparator<T> implements Comparator {
    public final int compare(Object first, Object second) {
       // Arguments go in first-then-second order, unlike the date and voucher-number comparators
       // here.
-      return io.ktor.client.utils.d_2.a(((DayBookResponse) first).getVoucherName(),
+      return kotlin.comparisons.ComparisonsKt.compareValues(((DayBookResponse) first).getVoucherName(),
             ((DayBookResponse) second).getVoucherName());
    }
 }

@@ -10,7 +10,7 @@ public final class DayBookVoucherNoComparator<T> implements Comparator {
    public final int compare(Object first, Object second) {
       // The second entry's voucher number is passed first, the reverse of the order used for
       // names.
-      return io.ktor.client.utils.d_2.a(((DayBookResponse) second).getAutoVoucherNo(),
+      return kotlin.comparisons.ComparisonsKt.compareValues(((DayBookResponse) second).getAutoVoucherNo(),
             ((DayBookResponse) first).getAutoVoucherNo());
    }
 }

@@ -52,12 +52,12 @@ public final class StaffAttendanceAdapter
 
     ItemAdminDaywiseStaffAttendanceBinding binding = viewHolder.binding;
 
-    // Row shading follows the parity of viewHolder.h(), not of position.
+    // Row shading follows the parity of viewHolder.getLayoutPosition(), not of position.
     binding
         .getRoot()
         .setBackgroundColor(ContextCompat.getColor(
             binding.getRoot().getContext(),
-            viewHolder.h() % 2 == 0
+            viewHolder.getLayoutPosition() % 2 == 0
                 ? R.color.background_color
                 : R.color.white));
 

@@ -101,30 +101,30 @@ public final class Dashboard1ClickListener implements View.OnClickListener {
                     // received, 300 dues and 100 discount, the total is 1000, giving 60, 10 and
                     // 30.
                     entries.add(new PieEntry((float) response.getTotalReceivedAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100, "Collected"));
-                    entries.get(0).b = "Collected: " + com.google.android.play.core.appupdate.g_2.i(((float) response.getTotalReceivedAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100)) + "%";
+                    entries.get(0).b = "Collected: " + String.format("%.2f", ((float) response.getTotalReceivedAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100)) + "%";
                     entries.add(new PieEntry((float) response.getTotalDiscountAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100, "Discount"));
-                    entries.get(1).b = "Discount: " + com.google.android.play.core.appupdate.g_2.i(((float) response.getTotalDiscountAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100)) + "%";
+                    entries.get(1).b = "Discount: " + String.format("%.2f", ((float) response.getTotalDiscountAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100)) + "%";
                     entries.add(new PieEntry((float) response.getTotalDuesAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100, "Pending"));
-                    entries.get(2).b = "Pending: " + com.google.android.play.core.appupdate.g_2.i(((float) response.getTotalDuesAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100)) + "%";
+                    entries.get(2).b = "Pending: " + String.format("%.2f", ((float) response.getTotalDuesAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100)) + "%";
                     if (!entries.isEmpty())
-                        ChartUtils2.setupPieChart$default(ChartUtils2.INSTANCE, binding.collectionChart, entries, false, null, false, false, false, null, true, 0, colorsList, false, null, null, null, null, null, false, 260860);
+                        ChartUtils2.setupChart(ChartUtils2.INSTANCE, binding.collectionChart, entries, false, null, false, false, false, null, true, 0, colorsList, false, null, null, null, null, null, false, 260860);
                     // Clearing first stops repeated taps from stacking extra legend rows.
                     binding.collectionLegendContainer.removeAllViews();
                     var collectedLegend = DashboardLegendItemBinding.inflate(fragment.getLayoutInflater());
                     collectedLegend.colorIndicator.setColorFilter(ChartUtils2.chartColors.get(0));
                     collectedLegend.labelText.setText("Collected");
                     collectedLegend.amountText.setText(ToastUtils.formatLegendAmount(response.getTotalReceivedAmt()));
-                    binding.collectionLegendContainer.addView(collectedLegend.c);
+                    binding.collectionLegendContainer.addView(collectedLegend.getRoot());
                     var discountLegend = DashboardLegendItemBinding.inflate(fragment.getLayoutInflater());
                     discountLegend.colorIndicator.setColorFilter(ChartUtils2.chartColors.get(3));
                     discountLegend.labelText.setText("Discount");
                     discountLegend.amountText.setText(ToastUtils.formatLegendAmount(response.getTotalDiscountAmt()));
-                    binding.collectionLegendContainer.addView(discountLegend.c);
+                    binding.collectionLegendContainer.addView(discountLegend.getRoot());
                     var pendingLegend = DashboardLegendItemBinding.inflate(fragment.getLayoutInflater());
                     pendingLegend.colorIndicator.setColorFilter(ChartUtils2.chartColors.get(2));
                     pendingLegend.labelText.setText("Pending");
                     pendingLegend.amountText.setText(ToastUtils.formatLegendAmount(response.getTotalDuesAmt()));
-                    binding.collectionLegendContainer.addView(pendingLegend.c);
+                    binding.collectionLegendContainer.addView(pendingLegend.getRoot());
                     binding.collectionChartToggle.setImageResource(R.drawable.ic_visibility_toggle);
                 } else {
                     // Slices are still built from the real amounts, so the chart keeps its shape;
@@ -141,23 +141,23 @@ public final class Dashboard1ClickListener implements View.OnClickListener {
                     entries.add(new PieEntry((float) response.getTotalDuesAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100, "Pending"));
                     entries.get(2).b = "Pending: " + this.fragment.maskText;
                     if (!entries.isEmpty())
-                        ChartUtils2.setupPieChart$default(ChartUtils2.INSTANCE, binding.collectionChart, entries, false, null, false, false, false, null, true, 0, colorsList, false, null, null, null, null, null, false, 260860);
+                        ChartUtils2.setupChart(ChartUtils2.INSTANCE, binding.collectionChart, entries, false, null, false, false, false, null, true, 0, colorsList, false, null, null, null, null, null, false, 260860);
                     binding.collectionLegendContainer.removeAllViews();
                     var collectedLegend = DashboardLegendItemBinding.inflate(fragment.getLayoutInflater());
                     collectedLegend.colorIndicator.setColorFilter(ChartUtils2.chartColors.get(0));
                     collectedLegend.labelText.setText("Collected");
                     collectedLegend.amountText.setText(fragment.maskText);
-                    binding.collectionLegendContainer.addView(collectedLegend.c);
+                    binding.collectionLegendContainer.addView(collectedLegend.getRoot());
                     var discountLegend = DashboardLegendItemBinding.inflate(fragment.getLayoutInflater());
                     discountLegend.colorIndicator.setColorFilter(ChartUtils2.chartColors.get(3));
                     discountLegend.labelText.setText("Discount");
                     discountLegend.amountText.setText(fragment.maskText);
-                    binding.collectionLegendContainer.addView(discountLegend.c);
+                    binding.collectionLegendContainer.addView(discountLegend.getRoot());
                     var pendingLegend = DashboardLegendItemBinding.inflate(fragment.getLayoutInflater());
                     pendingLegend.colorIndicator.setColorFilter(ChartUtils2.chartColors.get(2));
                     pendingLegend.labelText.setText("Pending");
                     pendingLegend.amountText.setText(fragment.maskText);
-                    binding.collectionLegendContainer.addView(pendingLegend.c);
+                    binding.collectionLegendContainer.addView(pendingLegend.getRoot());
                     binding.collectionChartToggle.setImageResource(R.drawable.ic_eye);
                 }
                 break;
@@ -173,11 +173,11 @@ public final class Dashboard1ClickListener implements View.OnClickListener {
                         // is 250 / 700 × 100 ≈ 35.7. An item with nothing received gets a
                         // zero-size slice even if it has a discount.
                         var newItem = new PieEntry((itemWiseDuesColl.getReceivedAmt() == 0 ? 0 : ((float) itemWiseDuesColl.getReceivedAmt() + (float) itemWiseDuesColl.getDiscountAmt()) / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDiscountAmt()) * 100),itemWiseDuesColl.getFeeName());
-                        newItem.b = itemWiseDuesColl.getFeeName() + ": " + com.google.android.play.core.appupdate.g_2.i((((float) itemWiseDuesColl.getReceivedAmt() + (float) itemWiseDuesColl.getDiscountAmt()) / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDiscountAmt()) * 100)) + "%";
+                        newItem.b = itemWiseDuesColl.getFeeName() + ": " + String.format("%.2f", (((float) itemWiseDuesColl.getReceivedAmt() + (float) itemWiseDuesColl.getDiscountAmt()) / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDiscountAmt()) * 100)) + "%";
                         entries.add(newItem);
                     }
                     if (!entries.isEmpty()) {
-                        ChartUtils2.setupPieChart$default(ChartUtils2.INSTANCE, binding.feeChart, entries, false, null, false, false, false, null, false, 0, null, false, null, null, null, null, null, false, 262140);
+                        ChartUtils2.setupChart(ChartUtils2.INSTANCE, binding.feeChart, entries, false, null, false, false, false, null, false, 0, null, false, null, null, null, null, null, false, 262140);
                         // The list is only refreshed when there is at least one fee item, so an
                         // empty response leaves the previous rows in place.
                         fragment.getAdapter().updateItems(response.getFeeItemWiseDuesColl());
@@ -191,7 +191,7 @@ public final class Dashboard1ClickListener implements View.OnClickListener {
                         entries.add(newItem);
                     }
                     if (!entries.isEmpty()) {
-                        ChartUtils2.setupPieChart$default(ChartUtils2.INSTANCE, binding.feeChart, entries, false, null, false, false, false, null, false, 0, null, false, null, null, null, null, null, false, 262140);
+                        ChartUtils2.setupChart(ChartUtils2.INSTANCE, binding.feeChart, entries, false, null, false, false, false, null, false, 0, null, false, null, null, null, null, null, false, 262140);
                         // The adapter's own list is replaced in place with the copy from
                         // copyWithDummyAmounts, so the rows do not show real figures while masked.
                         var list = fragment.copyWithDummyAmounts(response.getFeeItemWiseDuesColl());

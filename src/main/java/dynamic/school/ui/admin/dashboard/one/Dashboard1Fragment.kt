@@ -25,7 +25,6 @@ import dynamic.school.data.model.commonmodel.event.EventRequestParam
 import dynamic.school.databinding.FragmentAdminDashboardBinding
 import dynamic.school.di.AppComponent2
 import dynamic.school.re.samMulCamKap.R
-import dynamic.school.ui.admin.dashboard.DashboardViewModel
 import dynamic.school.ui.admin.dashboard.getBirthDayList
 import dynamic.school.ui.admin.dashboard.getEmpDailyBioAttendance
 import dynamic.school.ui.admin.dashboard.getStdDailyBioAttendance
@@ -44,30 +43,27 @@ class Dashboard1Fragment : BaseFragment() {
      * the view exists.
      */
     internal lateinit var binding: FragmentAdminDashboardBinding
-    var isLoaded: Boolean = false
-    var isRefreshing: Boolean = false
-    var isExpanded: Boolean = false
-    var isSelected: Boolean = false
-
-    /**
-     * Scoped to the activity, so other fragments of the same activity get this instance. It is
-     * lazy because requireActivity() needs the fragment attached.
-     */
-    private val dashboardViewModel by lazy {
-        ViewModelProvider(requireActivity()).get(DashboardViewModel::class.java)
-    }
+    @JvmField
+    var summaryToggled: Boolean = false
+    @JvmField
+    var totalAmountToggled: Boolean = false
+    @JvmField
+    var pieChartToggled: Boolean = false
+    @JvmField
+    var feeChartToggled: Boolean = false
 
     private val eventCalendarViewModel by lazy {
         ViewModelProvider(requireActivity()).get(EventCalendarViewModel::class.java)
     }
 
-    private val eventAdapter by lazy {
+    val eventAdapter by lazy {
         EventCalendarAdapter(EventClickHandler(this))
     }
 
     val adapter by lazy {
-        FeeDuesAdapter(FeeDuesItemCallback)
+        HeadingWiseFeeAdapter {}
     }
+    @JvmField
     val maskText = "*********"
 
     // Copies the fee items keeping only their names; every amount becomes a placeholder value.
@@ -88,12 +84,16 @@ class Dashboard1Fragment : BaseFragment() {
     /**
      * Arguments map in order to tvSummaryFirst through tvSummaryFifth.
      */
-    fun setSummaryValues(first: String, second: String, third: String, fourth: String, fifth: String) {
+    fun setSummaryTexts(first: String, second: String, third: String, fourth: String, fifth: String) {
         binding.tvSummaryFirst.text = first
         binding.tvSummarySecond.text = second
         binding.tvSummaryThird.text = third
         binding.tvSummaryFourth.text = fourth
         binding.tvSummaryFifth.text = fifth
+    }
+
+    companion object {
+        const val ZERO = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -131,8 +131,8 @@ class Dashboard1Fragment : BaseFragment() {
         binding.btnAction.setOnClickListener(ViewClickDispatcher(this))
         binding.calendarView.apply {
             calendarSystem =
-                if (AppSettings.isBsCalendar) CalendarSystem.BS else CalendarSystem.AD
-            calendarLanguage = if (AppSettings.language == "ne") CalendarLanguage.NEPALI_NP
+                if (AppSettings.isBs) CalendarSystem.BS else CalendarSystem.AD
+            calendarLanguage = if (AppSettings.appLanguage == "ne") CalendarLanguage.NEPALI_NP
             else CalendarLanguage.ENGLISH_US
             // Each range change builds a new request param and attaches a new observer to a fresh
             // event-list LiveData.

@@ -33,9 +33,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.k;
+import kotlin.Pair;
 
-import kotlinx.coroutines.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;
 
@@ -87,34 +87,34 @@ public final class DashboardResourceObserver implements Observer {
                         // A null feature list leaves every card as it is, so cards keep their
                         // layout defaults.
                         if (features != null) {
-                            for (k feature : (Iterable<k>) features) {
+                            for (Pair feature : (Iterable<Pair>) features) {
                                 // Visibility 0 is View.VISIBLE and 8 is View.GONE, so a disabled
                                 // feature frees its space rather than leaving a gap.
-                                switch ((AdminDashboardFeature) feature.a) {
+                                switch ((AdminDashboardFeature) feature.getFirst()) {
                                     case Quotes:
                                         FragmentAdminDashboardBinding fragmentAdminDashboardBinding = dashboard.binding;
                                         if (fragmentAdminDashboardBinding == null) {
                                             fragmentAdminDashboardBinding = null;
                                         }
-                                        fragmentAdminDashboardBinding.quotes.root.setVisibility((Boolean) feature.b ? 0 : 8);
+                                        fragmentAdminDashboardBinding.quotes.root.setVisibility((Boolean) feature.getSecond() ? 0 : 8);
                                         continue;
                                     case Events_and_Holiays:
-                                        fragmentBinding2.eventsCard.setVisibility((Boolean) feature.b ? 0 : 8);
-                                        fragmentBinding2.holidaysCard.setVisibility((Boolean) feature.b ? 0 : 8);
+                                        fragmentBinding2.eventsCard.setVisibility((Boolean) feature.getSecond() ? 0 : 8);
+                                        fragmentBinding2.holidaysCard.setVisibility((Boolean) feature.getSecond() ? 0 : 8);
                                         // This break leaves only the inner switch, so the loop
                                         // still moves to the next feature, the same as continue.
                                         break;
                                     case School_Calender:
-                                        fragmentBinding2.schoolCalendarCard.setVisibility((Boolean) feature.b ? 0 : 8);
+                                        fragmentBinding2.schoolCalendarCard.setVisibility((Boolean) feature.getSecond() ? 0 : 8);
                                         continue;
                                     case Attendance_Overview_Teacher:
-                                        fragmentBinding2.teacherAttendanceCard.setVisibility((Boolean) feature.b ? 0 : 8);
+                                        fragmentBinding2.teacherAttendanceCard.setVisibility((Boolean) feature.getSecond() ? 0 : 8);
                                         continue;
                                     case Attendance_Overview_Student:
-                                        fragmentBinding2.studentAttendanceCard.setVisibility((Boolean) feature.b ? 0 : 8);
+                                        fragmentBinding2.studentAttendanceCard.setVisibility((Boolean) feature.getSecond() ? 0 : 8);
                                         continue;
                                     case Fee_Collection_Heading_wise:
-                                        fragmentBinding2.headingWiseFeeCard.setVisibility((Boolean) feature.b ? 0 : 8);
+                                        fragmentBinding2.headingWiseFeeCard.setVisibility((Boolean) feature.getSecond() ? 0 : 8);
                                         continue;
                                     case Overall_Fee_Collection:
                                         FragmentAdminDashboardBinding fragmentAdminDashboardBinding2 = dashboard.binding;
@@ -124,14 +124,14 @@ public final class DashboardResourceObserver implements Observer {
                                         // One flag drives the fee overview, the overall fee card,
                                         // both dividers and the collected card, so they always
                                         // show or hide together.
-                                        fragmentAdminDashboardBinding2.feeOverview.root.setVisibility((Boolean) feature.b ? 0 : 8);
-                                        fragmentBinding2.overallFee.setVisibility((Boolean) feature.b ? 0 : 8);
-                                        fragmentBinding2.quotes.divider.setVisibility((Boolean) feature.b ? 0 : 8);
-                                        fragmentBinding2.feeOverview.divider.setVisibility((Boolean) feature.b ? 0 : 8);
-                                        fragmentBinding2.feeCollectedCard.setVisibility((Boolean) feature.b ? 0 : 8);
+                                        fragmentAdminDashboardBinding2.feeOverview.root.setVisibility((Boolean) feature.getSecond() ? 0 : 8);
+                                        fragmentBinding2.overallFee.setVisibility((Boolean) feature.getSecond() ? 0 : 8);
+                                        fragmentBinding2.quotes.divider.setVisibility((Boolean) feature.getSecond() ? 0 : 8);
+                                        fragmentBinding2.feeOverview.divider.setVisibility((Boolean) feature.getSecond() ? 0 : 8);
+                                        fragmentBinding2.feeCollectedCard.setVisibility((Boolean) feature.getSecond() ? 0 : 8);
                                         continue;
                                     case Account_Status:
-                                        fragmentBinding2.accountStatus.setVisibility((Boolean) feature.b ? 0 : 8);
+                                        fragmentBinding2.accountStatus.setVisibility((Boolean) feature.getSecond() ? 0 : 8);
                                         continue;
                                     default:
                                         continue;
@@ -164,7 +164,7 @@ public final class DashboardResourceObserver implements Observer {
                                 RequestManager with = Glide.with(imageView.getContext());
                                 AppBaseConfig config = AppBaseConfig.INSTANCE;
                                 ((RequestBuilder) with.load("https://school.example/" + photoPath)
-                                        .h(R.drawable.ic_user_white)).into(imageView);
+                                        .placeholder(R.drawable.ic_user_white)).into(imageView);
                             }
                             dashboardBinding.feeOverview.feeCard.setCardBackgroundColor(Color.parseColor("#335BC191"));
                             dashboardBinding.quotes.divider.setVisibility(8);
@@ -284,9 +284,8 @@ public final class DashboardResourceObserver implements Observer {
                         break;
                     // Errors are only logged; views keep the values from the last successful load.
                     case ERROR:
-                        Timber.Forest forest = Timber.Forest;
                         AppException exception = resource2.getException();
-                        forest.c(String.valueOf(exception != null ? exception.getMessage() : null));
+                        Timber.e(String.valueOf(exception != null ? exception.getMessage() : null));
                         break;
                     default:
                         break;
@@ -326,7 +325,7 @@ public final class DashboardResourceObserver implements Observer {
                     for (Object element3 : allRecords3) {
                         // Late records are tallied only for the count; they get no page of their
                         // own.
-                        if (m0.a(((EmployeeDailyAttendanceResponse.DataColl) element3).getAttendance(), "L")) {
+                        if (Intrinsics.areEqual(((EmployeeDailyAttendanceResponse.DataColl) element3).getAttendance(), "L")) {
                             lateList.add(element3);
                         }
                     }
@@ -354,8 +353,8 @@ public final class DashboardResourceObserver implements Observer {
                     // A new pager adapter is built on each load. The fragment list and the title
                     // list must stay in the same order: present first, then absent.
                     fragmentBinding3.attendancePager.setAdapter(new TabPagerAdapter(dashboard.getChildFragmentManager(),
-                            io.ktor.utils.io.core.internal.b_2.i(new Fragment[]{new StaffDayPresentListFragment<>(true, presentList), new StaffDayAbsentListFragment<>(true, absentList)}),
-                            io.ktor.utils.io.core.internal.b_2.i(new String[]{dashboard.getString(R.string.present), dashboard.getString(R.string.absent)})));
+                            kotlin.collections.CollectionsKt.listOf(new Fragment[]{new StaffDayPresentListFragment<>(true, presentList), new StaffDayAbsentListFragment<>(true, absentList)}),
+                            kotlin.collections.CollectionsKt.listOf(new String[]{dashboard.getString(R.string.present), dashboard.getString(R.string.absent)})));
                 }
                 return;
             }

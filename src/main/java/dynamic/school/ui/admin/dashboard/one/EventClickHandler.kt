@@ -9,7 +9,7 @@ import dynamic.school.ui.common.eventcalendar.EventDetailsBottomSheet
  */
 class EventClickHandler(private val fragment: Dashboard1Fragment) : (SchoolEventModel) -> Unit {
     override fun invoke(event: SchoolEventModel) {
-        EventDetailsBottomSheet(event).H0(
+        EventDetailsBottomSheet(event).show(
             fragment.requireActivity().supportFragmentManager,
             EventDetailsBottomSheet::class.simpleName
         )

@@ -62,7 +62,7 @@ public final class HeadingWiseFeeAdapter extends RecyclerView.Adapter {
         AdminDashboardResponse.FeeItemWiseDuesColl feeItem = this.items.get(position);
         HeadingWiseFeeItemBinding binding = viewHolder.binding;
         // Alternate row backgrounds
-        if (viewHolder.h() % 2 == 0) {
+        if (viewHolder.getLayoutPosition() % 2 == 0) {
             Context context = binding.root.getContext();
             color = ContextCompat.getColor(context, R.color.white);
         } else {
@@ -71,7 +71,7 @@ public final class HeadingWiseFeeAdapter extends RecyclerView.Adapter {
         binding.root.setBackgroundColor(color);
         // ChartUtils2.colors is indexed by h(), so it needs at least as many colors as there are
         // rows; a shorter list makes ArrayList.get throw.
-        binding.icon.setColorFilter(((Number) ChartUtils2.colors.get(viewHolder.h())).intValue());
+        binding.icon.setColorFilter(((Number) ChartUtils2.colors.get(viewHolder.getLayoutPosition())).intValue());
         viewHolder.binding.bind(feeItem);
     }
 

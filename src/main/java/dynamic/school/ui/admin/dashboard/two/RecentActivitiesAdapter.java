@@ -50,7 +50,7 @@ public final class RecentActivitiesAdapter extends RecyclerView.Adapter < Recent
     public static final class RecentActivitiesViewHolder extends RecyclerView.ViewHolder {
 
         public RecentActivitiesViewHolder(@NotNull final DashboardRecentActivitiesBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
         }
     }
 }

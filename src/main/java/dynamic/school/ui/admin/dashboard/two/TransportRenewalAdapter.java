@@ -48,7 +48,7 @@ public final class TransportRenewalAdapter extends RecyclerView.Adapter < Transp
         {
             DashboardTransportRenewalBinding transportRenewalBinding = holder.binding;
             transportRenewalBinding.tvVehicleName.setText(vehicles.get(position).getVehicleName());
-            timber.log.a_2.a.a("Vehicle = " + vehicles.get(position).getVehicleName());
+            timber.log.Timber.d("Vehicle = " + vehicles.get(position).getVehicleName());
             TextView textView = transportRenewalBinding.tvRenewalDate;
             String renewalDateBS = vehicles.get(position).getRenewalDateBS();
             // A null renewal date is shown as an empty string.
@@ -74,7 +74,7 @@ public final class TransportRenewalAdapter extends RecyclerView.Adapter < Transp
         @NotNull public final DashboardTransportRenewalBinding binding;
 
         public TransportRenewalViewHolder(@NotNull final DashboardTransportRenewalBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

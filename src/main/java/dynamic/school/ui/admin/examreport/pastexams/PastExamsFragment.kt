@@ -26,15 +26,15 @@ class PastExamsFragment : BaseFragment() {
 
     private lateinit var binding: AdminFragmentExamReportUpcomingBinding
 
-    private var adapter: UpcomingExamsAdapter? = null
+    lateinit var adapter: UpcomingExamsAdapter
 
 
-    private val startTime = System.currentTimeMillis()
+    val startTime = System.currentTimeMillis()
     /**
      * "0" stands for no selection. The selection callbacks only record it and skip loading.
      */
     private var selectedClassId = "0"
-    private var selectedSectionId = "0"
+    var selectedSectionId = "0"
 
 
     companion object {
@@ -68,7 +68,7 @@ class PastExamsFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val classList = viewModel.dbDao.classSectionList
+        val classList = viewModel.dbDao.getClassSectionList()
         SectionSpinnerBinder.bindClassAndSectionSpinners(
             requireContext(),
             classList,
@@ -110,7 +110,7 @@ class PastExamsFragment : BaseFragment() {
      * Observation ends with the view lifecycle, not with the next selection.
      */
     private fun loadUpcomingExams() {
-        showProgress()
+        showProgressDialog()
 
         // Only the class id goes into the request. selectedSectionId is not passed.
         val requestModel = UpcomingExamsRequestModel(

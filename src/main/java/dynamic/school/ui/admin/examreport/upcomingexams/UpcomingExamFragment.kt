@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import com.google.android.play.core.appupdate.g_2
+import androidx.lifecycle.liveData
 import com.elmenix.ridegps.ResourceObserver2
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
@@ -38,7 +38,7 @@ class UpcomingExamFragment : BaseFragment() {
 
             val coroutine = GetUpcomingExamsCoroutine(page.viewModel, requestModel, null)
             // Runs the request in a LiveData builder and observes its result
-            g_2.s(null, 0L, coroutine, 3).observe(
+            liveData(block = coroutine).observe(
                 page.viewLifecycleOwner,
                 ResourceObserver2(page)
             )
@@ -48,7 +48,7 @@ class UpcomingExamFragment : BaseFragment() {
     lateinit var viewModel: ExamReportViewModel
     lateinit var binding: AdminFragmentExamReportUpcomingBinding
     lateinit var examAdapter: UpcomingExamsAdapter
-    private val createdTimeMillis: Long = System.currentTimeMillis()
+    val createdTimeMillis: Long = System.currentTimeMillis()
 
     /**
      * "0" marks "nothing chosen". The listeners below never load while the changed id equals it.

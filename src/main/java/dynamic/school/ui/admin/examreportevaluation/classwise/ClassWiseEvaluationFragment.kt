@@ -33,7 +33,7 @@ class ClassWiseEvaluationFragment : BaseFragment() {
 
     private lateinit var binding: LayoutTabAndViewpagerBinding
 
-    fun getBinding() = binding
+    fun requireBinding() = binding
 
     private val navArgs: ClassWiseEvaluationFragmentArgs by navArgs()
 
@@ -84,9 +84,9 @@ class ClassWiseEvaluationFragment : BaseFragment() {
         // onViewCreated when a class-section list exists.
         binding = DataBindingUtil.inflate(inflater, R.layout.layout_tab_and_viewpager, container, false)
 
-        getBinding().layoutExamType.visibility = View.VISIBLE
-        getBinding().layoutClassSection.visibility = View.VISIBLE
-        getBinding().spinnerExamType.setAdapter(
+        requireBinding().layoutExamType.visibility = View.VISIBLE
+        requireBinding().layoutClassSection.visibility = View.VISIBLE
+        requireBinding().spinnerExamType.setAdapter(
             ArrayAdapter(
                 requireContext(),
                 android.R.layout.simple_list_item_1,
@@ -94,7 +94,7 @@ class ClassWiseEvaluationFragment : BaseFragment() {
             )
         )
 
-        getBinding().spinnerClassSection.setAdapter(
+        requireBinding().spinnerClassSection.setAdapter(
             ArrayAdapter(
                 requireContext(),
                 android.R.layout.simple_list_item_1,
@@ -103,7 +103,7 @@ class ClassWiseEvaluationFragment : BaseFragment() {
         )
 
 
-        return getBinding().root
+        return requireBinding().root
     }
 
 
@@ -114,7 +114,7 @@ class ClassWiseEvaluationFragment : BaseFragment() {
         // The student-wise view opens on navArgs.selectedTab. The subject-wise view always opens
         // on the first tab.
         if (navArgs.isStudentWise) {
-            getBinding().viewPager.adapter = TabPagerAdapter(
+            requireBinding().viewPager.adapter = TabPagerAdapter(
                 childFragmentManager,
                 listOf(
                     ClassWiseStudentMarksFragment(), ClassWiseStudentGradesFragment()
@@ -123,10 +123,10 @@ class ClassWiseEvaluationFragment : BaseFragment() {
                 )
             )
             // Runs after the adapter is set, so the tabs take the "Marks" and "Grades" titles.
-            getBinding().tabLayout.setupWithViewPager(getBinding().viewPager)
-            getBinding().viewPager.currentItem = navArgs.selectedTab
+            requireBinding().tabLayout.setupWithViewPager(requireBinding().viewPager)
+            requireBinding().viewPager.currentItem = navArgs.selectedTab
         } else {
-            getBinding().viewPager.adapter = TabPagerAdapter(
+            requireBinding().viewPager.adapter = TabPagerAdapter(
                 childFragmentManager,
                 listOf(
                     ClassWiseSubjectMarksFragment(), ClassWiseSubjectGradesFragment()
@@ -134,7 +134,7 @@ class ClassWiseEvaluationFragment : BaseFragment() {
                     "Marks", "Grades"
                 )
             )
-            getBinding().tabLayout.setupWithViewPager(getBinding().viewPager)
+            requireBinding().tabLayout.setupWithViewPager(requireBinding().viewPager)
             toolbar?.let {
                 toolbar.title = "Subjetwise Evaluation"
             }
@@ -149,10 +149,10 @@ class ClassWiseEvaluationFragment : BaseFragment() {
         // When a selection arrives through navArgs, the pickers are hidden and that selection is
         // posted directly. A null exam name becomes "".
         if (navArgs.examTypeClassSec != null) {
-            getBinding().layoutExamType.visibility = View.GONE
-            getBinding().layoutClassSection.visibility = View.GONE
+            requireBinding().layoutExamType.visibility = View.GONE
+            requireBinding().layoutClassSection.visibility = View.GONE
             viewModel.className = navArgs.className
-            viewModel.examTypeLiveData.j(
+            viewModel.examTypeLiveData.postValue(
                 Pair(navArgs.examName ?: "", navArgs.examTypeClassSec!!)
             )
 
@@ -160,7 +160,7 @@ class ClassWiseEvaluationFragment : BaseFragment() {
 
         // If the list is null, this whole block is skipped and the placeholder adapter from
         // onCreateView stays.
-        viewModel.dbDao.getClassSectionList().getUnfilteredAllClassSectionList()?.let { classList ->
+        viewModel.dbDao.getClassSectionList().unfilteredAllClassSectionList?.let { classList ->
             val spinnerAdapter = ArrayAdapter(
                 requireContext(), R.layout.dropdown_spinner_item,
                 arrayListOf("Select Class Sec")
@@ -174,7 +174,7 @@ class ClassWiseEvaluationFragment : BaseFragment() {
                         )
                     },
             )
-            getBinding().spinnerClassSection.apply {
+            requireBinding().spinnerClassSection.apply {
                 onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(
                         parent: AdapterView<*>?, view: View?, position: Int, id: Long
@@ -191,7 +191,7 @@ class ClassWiseEvaluationFragment : BaseFragment() {
                             // Posts selectedSubjectName and the current exam type id together with
                             // the new class and section. The exam type id is 0 unless it has been
                             // changed.
-                            viewModel.examTypeLiveData.j(
+                            viewModel.examTypeLiveData.postValue(
                                 Pair(
                                     selectedSubjectName, ExamTypeClassSecModel(
                                         selectedClassId, selectedSectionId, selectedExamTypeId

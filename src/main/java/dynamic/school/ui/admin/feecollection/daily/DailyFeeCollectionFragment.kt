@@ -44,7 +44,7 @@ class DailyFeeCollectionFragment : BaseFragment(), EasyPermissions.PermissionCal
      * first created in onCreateView.
      */
     internal val lazyAdapter = lazy {
-        PersonAdapter(onItemClick = ReceiptClickHandler(this))
+        PersonAdapter(ReceiptClickHandler(this))
     }
     /**
      * The receipt adapter gets a callback that does nothing.
@@ -332,10 +332,7 @@ class DailyFeeCollectionFragment : BaseFragment(), EasyPermissions.PermissionCal
     fun observeReceipts(binding: DailyFeeCollectionFragmentBinding) {
         viewModel.getDailyFeeCollection(
             DateRangeModel(startDate, endDate),
-        ).observe(viewLifecycleOwner, object :
-            ResourceObserver<DailyCollectionModel>(this, progressBar = null) {
-            override fun onSuccess(data: DailyCollectionModel) {
-                super.onSuccess(data)
+        ).observe(viewLifecycleOwner, ResourceObserver<DailyCollectionModel>(this) { data ->
                 // dailyCollection is stored first so that later sorts and searches start from this
                 // unfiltered list.
                 binding.data = data.also {
@@ -398,7 +395,6 @@ class DailyFeeCollectionFragment : BaseFragment(), EasyPermissions.PermissionCal
                         data.receiptColl
                     )
                 }
-            }
         })
     }
 }

@@ -33,7 +33,7 @@ import java.util.Date
  * to a "fee-summary" file.
  */
 class FeeSummaryFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
-    private lateinit var binding: AdminFragmentFeeSummaryBinding
+    lateinit var binding: AdminFragmentFeeSummaryBinding
     private lateinit var viewModel: FeeCollectionViewModel
     /**
      * Public because ClassWiseFeeNavigator passes it on as "upTo". 0 means no to-month is chosen
@@ -49,17 +49,17 @@ class FeeSummaryFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
      * Lazy because the navigator holds this fragment and opens the class-wise screen when a row is
      * tapped.
      */
-    private val summaryAdapter by lazy { FeeSummaryAdapter(ClassWiseFeeNavigator(this)) }
-    private val headerAdapter = HeaderAdapter { }
+    val classSummaryAdapter = lazy { FeeSummaryAdapter(ClassWiseFeeNavigator(this)) }
+    val feeSummaryAdapter = HeaderAdapter { }
 
     // keeps the two scroll views in sync
     private fun mListener() {
         // Each listener mirrors the other. scrollTo a position the view already has does not fire
         // a change, so the pair settles instead of looping.
-        binding.firstScrollView.setOnScrollChangeListener { scrollX: Int, scrollY: Int ->
+        binding.firstScrollView.setOnScrollChangeListener { _, scrollX: Int, scrollY: Int, _, _ ->
             binding.secondScrollView.scrollTo(scrollX, scrollY)
         }
-        binding.secondScrollView.setOnScrollChangeListener { scrollX: Int, scrollY: Int ->
+        binding.secondScrollView.setOnScrollChangeListener { _, scrollX: Int, scrollY: Int, _, _ ->
             binding.firstScrollView.scrollTo(scrollX, scrollY)
         }
     }
@@ -98,8 +98,8 @@ class FeeSummaryFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                 container,
                 false
             )
-        binding.rvFeeSummary.setAdapter(summaryAdapter)
-        binding.rvSummaryHeader.setAdapter(headerAdapter)
+        binding.rvFeeSummary.setAdapter(classSummaryAdapter.value)
+        binding.rvSummaryHeader.setAdapter(feeSummaryAdapter)
 
         mListener()
         return binding.root
@@ -112,7 +112,7 @@ class FeeSummaryFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
             // need read and write granted first, and a later grant exports through
             // onPermissionsGranted.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                ExportUtils.exportToFile(this, "fee-summary", headerAdapter.items)
+                ExportUtils.exportToFile(this, "fee-summary", feeSummaryAdapter.items)
             } else {
                 if (EasyPermissions.hasPermissions(
                         requireActivity(),
@@ -120,7 +120,7 @@ class FeeSummaryFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     )
                 ) {
-                    ExportUtils.exportToFile(this, "fee-summary", headerAdapter.items)
+                    ExportUtils.exportToFile(this, "fee-summary", feeSummaryAdapter.items)
                 } else EasyPermissions.requestPermissions(
                     this,
                     resources.getString(R.string.file_read_write_permission),
@@ -161,8 +161,8 @@ class FeeSummaryFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
             // selection.
             var selectedType = 1
 
-            val isBs = Preference(requireContext()).isBs
-            val monthData = viewModel.monthNames2
+            val isBs = Preference(requireContext()).isBs()
+            val monthData = viewModel.monthNames
             SpinnerUtils.setUpMonthSpinner(
                 spinnerFromMonth,
                 monthData,
@@ -239,7 +239,7 @@ class FeeSummaryFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
             FILE_WRITE_PERMISSION_CODE -> ExportUtils.exportToFile(
                 this,
                 "fee-summary",
-                headerAdapter.items
+                feeSummaryAdapter.items
             )
         }
     }

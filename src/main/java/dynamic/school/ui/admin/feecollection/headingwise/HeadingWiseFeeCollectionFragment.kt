@@ -29,7 +29,7 @@ class HeadingWiseFeeCollectionFragment : BaseFragment() {
     }
 
     private lateinit var binding: FragmentHeadingWiseFeeCollectionBinding
-    private var adapter: HeadingWiseAdapter? =
+    var adapter: HeadingWiseAdapter? =
         null
     private lateinit var viewModel: FeeCollectionViewModel
     /**
@@ -67,7 +67,7 @@ class HeadingWiseFeeCollectionFragment : BaseFragment() {
         }
         binding.run {
             rvHeadingWise.adapter = adapter
-            val isBs = Preference(requireContext()).isBs
+            val isBs = Preference(requireContext()).isBs()
 
             //dropdown
             viewModel.classSectionList2.run {
@@ -93,7 +93,7 @@ class HeadingWiseFeeCollectionFragment : BaseFragment() {
                 }
             }
 
-            val monthList = viewModel.monthNames2
+            val monthList = viewModel.monthNames
             // The prompt takes position 0, so months start at 1. The raw position is stored in
             // upToMonth.
             val monthItems = arrayListOf("Upto Month:")
@@ -126,7 +126,10 @@ class HeadingWiseFeeCollectionFragment : BaseFragment() {
             ).run {
                 // Each fetch attaches a new ResourceObserver, bound to the view's lifecycle.
                 viewModel.getHeadingWiseFeeCollection(this)
-                    .observe(viewLifecycleOwner, ResourceObserver(this@HeadingWiseFeeCollectionFragment, binding))
+                    .observe(
+                        viewLifecycleOwner,
+                        ResourceObserver(this@HeadingWiseFeeCollectionFragment, HeadingWiseResultHandler(this@HeadingWiseFeeCollectionFragment, binding))
+                    )
             }
         }
     }

@@ -32,7 +32,7 @@ class ScholarshipStudentListFragment : BaseFragment(),
     EasyPermissions.PermissionCallbacks {
 
     lateinit var viewModel: FeeCollectionViewModel
-    private var binding: AdminFragmentScholarshipStudentsBinding? = null
+    lateinit var binding: AdminFragmentScholarshipStudentsBinding
 
     /**
      * Built on first use in onCreateView; its click handler looks the student up in adapter.items,
@@ -62,7 +62,7 @@ class ScholarshipStudentListFragment : BaseFragment(),
             container,
             false
         )
-        binding?.let {
+        binding.let {
             // Item changes do not resize either list, so RecyclerView can skip a full relayout on
             // updates.
             it.rvPersons.setHasFixedSize(true)
@@ -71,10 +71,10 @@ class ScholarshipStudentListFragment : BaseFragment(),
             it.rvScholarshipStudents.adapter = adapter
 
             val recyclerViewsRef =
-                arrayOf(binding!!.rvPersons, binding!!.rvScholarshipStudents)
+                arrayOf(binding.rvPersons, binding.rvScholarshipStudents)
             RecyclerViewSetup.setup(this, *recyclerViewsRef)
         }
-        return binding!!.root
+        return binding.root
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

@@ -14,7 +14,7 @@ class StudentSelectHandler(
 
     override fun invoke(coll: AdminStudentListModel.StudentColl) {
         // For example class "5", section "A", roll 12 and reg 340 give "<name> - 5(A) - 12 - 340".
-        binding.studentSearchView.setSelectedText(
+        binding.studentSearchView.setText(
             "${coll.name} - ${coll.className}(${coll.sectionName}) - ${coll.rollNo} - ${coll.regNo}",
             false
         )

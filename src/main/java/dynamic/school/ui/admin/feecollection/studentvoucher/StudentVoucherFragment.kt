@@ -29,7 +29,7 @@ class StudentVoucherFragment : BaseFragment(),
     lateinit var viewModel: FeeCollectionViewModel
     var binding: AdminFragmentStudentVoucherBinding? = null
 
-    private val adapterLazy = lazy {
+    val adapterLazy = lazy {
         // The index from VoucherAdapter is applied to groupAdapter.items, so both lists must line
         // up; every group is redrawn after the flip.
         VoucherAdapter({
@@ -60,13 +60,13 @@ class StudentVoucherFragment : BaseFragment(),
         )
 
         // Keep both scroll views at the same scroll position
-        binding?.headerScrollView?.setOnScrollChangeListener { scrollX, scrollY ->
+        binding?.headerScrollView?.setOnScrollChangeListener { _, scrollX, scrollY, _, _ ->
             binding?.bodyScrollView?.scrollTo(scrollX, scrollY)
         }
 
         // Mirror of the listener above, so scrolling either view moves the other to the same
         // position.
-        binding?.bodyScrollView?.setOnScrollChangeListener { scrollX, scrollY ->
+        binding?.bodyScrollView?.setOnScrollChangeListener { _, scrollX, scrollY, _, _ ->
             binding?.headerScrollView?.scrollTo(scrollX, scrollY)
         }
 

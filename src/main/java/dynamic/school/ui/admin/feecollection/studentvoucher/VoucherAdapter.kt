@@ -24,13 +24,20 @@ class VoucherAdapter(
 
     private val vouchers = mutableListOf<StudentVoucherModel.Data.VoucherColl>()
 
+    /** Replaces the vouchers and redraws every row. */
+    fun setItems(list: List<StudentVoucherModel.Data.VoucherColl>) {
+        vouchers.clear()
+        vouchers.addAll(list)
+        notifyDataSetChanged()
+    }
+
     override fun getItemCount(): Int {
         return vouchers.size
     }
 
     init {
-        if (AppSettings.useBsCalendar) CalendarType.BS else CalendarType.AD
-        if (AppSettings.language == "ne") CalendarLanguage.NEPALI_NP else CalendarLanguage.ENGLISH_US
+        if (AppSettings.isBs) CalendarType.BS else CalendarType.AD
+        if (AppSettings.appLanguage == "ne") CalendarLanguage.NEPALI_NP else CalendarLanguage.ENGLISH_US
     }
 
     override fun onBindViewHolder(holder: VoucherViewHolder, position: Int) {

@@ -39,13 +39,13 @@ class AttachOrSendClickListener(private val fragment: SmsNotificationFragment, p
                             false
                         )
 
-                        commonClpBinding.m.visibility = View.GONE
+                        commonClpBinding.cameraOption.visibility = View.GONE
 
                         builder.setView(commonClpBinding.root)
 
-                        commonClpBinding.n.setOnClickListener(FileOptionClickListener(fragment, dialog, 0))
+                        commonClpBinding.galleryOption.setOnClickListener(FileOptionClickListener(fragment, dialog, 0))
 
-                        commonClpBinding.o.setOnClickListener(FileOptionClickListener(fragment, dialog, 1))
+                        commonClpBinding.fileOption.setOnClickListener(FileOptionClickListener(fragment, dialog, 1))
 
                         dialog.element = builder.create()
                         dialog.element?.show()
@@ -76,25 +76,25 @@ class AttachOrSendClickListener(private val fragment: SmsNotificationFragment, p
             }
             else -> {
                 with(fragment.binding) {
-                    val titleData = u.text.toString()
+                    val titleData = etMessage2.text.toString()
                     // The error is reset on every click so an earlier failure does not stay
                     // visible once the field is filled.
-                    x.isErrorEnabled = false
-                    clearErrorOnTextChange(u, x)
+                    ilMessage2.isErrorEnabled = false
+                    clearErrorOnTextChange(etMessage2, ilMessage2)
                     if (titleData.isEmpty()) {
-                        x.isErrorEnabled = true
-                        x.error = "This field required"
+                        ilMessage2.isErrorEnabled = true
+                        ilMessage2.error = "This field required"
                     } else {
                         // The message is only checked once the title is non-empty, so at most one
                         // field error shows per click.
-                        val messageData = t.text.toString()
-                        w.isErrorEnabled = false
-                        clearErrorOnTextChange(t, w)
+                        val messageData = etMessage.text.toString()
+                        tilMessage.isErrorEnabled = false
+                        clearErrorOnTextChange(etMessage, tilMessage)
                         if (messageData.isEmpty()) {
-                            w.isErrorEnabled = true
-                            w.error = "This field required"
+                            tilMessage.isErrorEnabled = true
+                            tilMessage.error = "This field required"
                         } else {
-                            fragment.baseDialog("Sending Notice")
+                            fragment.showProgressDialog("Sending Notice")
                             val list: List<ClassSectionListModel.Class> =
                                 fragment.adapter.items
                             val selectedClassData: ArrayList<ClassSectionListModel.Class> =
@@ -113,7 +113,7 @@ class AttachOrSendClickListener(private val fragment: SmsNotificationFragment, p
                                 fragment.viewModel.getStudentList(null)
                                     .observe(
                                         fragment.viewLifecycleOwner,
-                                        com.elmenix.ridegps.b_2(
+                                        com.elmenix.ridegps.ResourceObserver(
                                             fragment,
                                             NoticeSendLambda(titleData, messageData, fragment, classModel)
                                         )

@@ -60,11 +60,11 @@ public final class ClassSectionAdapter extends RecyclerView.Adapter {
         binding.tvName.setText(section.getName());
         // This call runs last, so section.isSelected() decides the box's state after the bind.
         binding.checkBox.setChecked(section.isSelected());
-        View itemView = binding.c;
+        View itemView = binding.getRoot();
         Context context = itemView.getContext();
-        itemView.setBackgroundColor(ContextCompat.getColor(context, holder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        itemView.setBackgroundColor(ContextCompat.getColor(context, holder.getLayoutPosition() % 2 == 0 ? R.color.background_color : R.color.white));
         // Serial numbers are one-based, so a value of 0 from f() shows as 1.
-        binding.tvSerialNo.setText(String.valueOf(holder.f() + 1));
+        binding.tvSerialNo.setText(String.valueOf(holder.getBindingAdapterPosition() + 1));
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class ClassSectionAdapter extends RecyclerView.Adapter {
         public final ItemClassTeachingBinding binding;
 
         public ClassSectionViewHolder(ItemClassTeachingBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
             // The listener is attached once per holder. Because of that, the setChecked calls made
             // while binding also trigger it whenever they change the box.

@@ -7,9 +7,9 @@ class ClassSelectionListener(
 ) : (ClassSectionListModel.Class) -> Unit {
 
     override fun invoke(selectedClass: ClassSectionListModel.Class) {
-        // In mode 0, picking a class rebinds m from attach to send (listener mode 1).
+        // In mode 0, picking a class rebinds btnPrimaryAction to send (listener mode 1).
         if (fragment.mode == 0) {
-            fragment.binding.m.setOnClickListener(
+            fragment.binding.btnPrimaryAction.setOnClickListener(
                 AttachOrSendClickListener(fragment, 1)
             )
         }

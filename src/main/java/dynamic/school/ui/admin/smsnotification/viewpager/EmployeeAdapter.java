@@ -45,11 +45,11 @@ public final class EmployeeAdapter extends RecyclerView.Adapter {
         // This call runs after the selectAll call, so the item's own flag decides how the box
         // looks after a bind.
         binding.checkBox.setChecked(employeeColl.isChecked());
-        View itemView = binding.c;
+        View itemView = binding.getRoot();
         Context context = itemView.getContext();
-        itemView.setBackgroundColor(ContextCompat.getColor(context, holder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        itemView.setBackgroundColor(ContextCompat.getColor(context, holder.getLayoutPosition() % 2 == 0 ? R.color.background_color : R.color.white));
         // Serial numbers are one-based, so a value of 0 from f() is shown as 1.
-        binding.tvSerialNo.setText(String.valueOf(holder.f() + 1));
+        binding.tvSerialNo.setText(String.valueOf(holder.getBindingAdapterPosition() + 1));
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class EmployeeAdapter extends RecyclerView.Adapter {
          * Holder for one employee row, with its check listener attached at creation.
          */
         public EmployeeViewHolder(ItemClassTeachingBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
             // The listener is set once per holder and before any bind. The setChecked calls in
             // onBindViewHolder therefore also trigger it whenever they change the box state.

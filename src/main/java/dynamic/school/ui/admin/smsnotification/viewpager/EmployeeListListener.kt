@@ -5,12 +5,12 @@ import dynamic.school.data.model.adminmodel.AdminEmployeeModel
 class EmployeeListListener(private val fragment: SendNoticeFragment) :
     (AdminEmployeeModel.EmployeeColl) -> Unit {
     /**
-     * Only notice mode rebinds m, to SmsClickListener mode 2. SMS mode keeps its existing
+     * Only notice mode rebinds btnPrimaryAction, to SmsClickListener mode 2. SMS mode keeps its existing
      * listener.
      */
     override fun invoke(employee: AdminEmployeeModel.EmployeeColl) {
         if (fragment.mode == SendNoticeFragment.MODE_NOTICE) {
-            fragment.binding.m.setOnClickListener(SmsClickListener(fragment, 2))
+            fragment.binding.btnPrimaryAction.setOnClickListener(SmsClickListener(fragment, 2))
         }
     }
 }

@@ -11,7 +11,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-internal suspend fun LiveDataScope<Resource<Any?>>.sendNotice(viewModel: SmsNotificationAdminViewModel, sendNoticeRequestParam: SendNoticeRequestParam, file: File?) {
+internal suspend fun LiveDataScope<Resource<Any?>>.sendNotice(viewModel: SmsViewModel, sendNoticeRequestParam: SendNoticeRequestParam, file: File?) {
     try {
         val gson = Gson()
         // The whole param is sent as one JSON body with type application/json, next to the
@@ -25,6 +25,6 @@ internal suspend fun LiveDataScope<Resource<Any?>>.sendNotice(viewModel: SmsNoti
         }
         emit(Resource.success(viewModel.apiService.sendNoticeToStudent(requestBody , part1)))
     } catch (exception: Exception) {
-        emit(dynamic.school.ui.ResourceErrorMapper.mapError(exception, Resource.Companion, null))
+        emit(dynamic.school.ui.ResourceErrorMapper.toErrorResource(exception, Resource.Companion, null))
     }
 }

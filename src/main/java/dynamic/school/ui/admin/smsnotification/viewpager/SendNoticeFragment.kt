@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.bumptech.glide.Glide
+import com.melderel.widget.ViewClickDispatcher
 import dynamic.school.MyApp
 import dynamic.school.databinding.SmsFragmentBinding
 import dynamic.school.di.AppComponent2
@@ -32,6 +33,7 @@ class SendNoticeFragment(val mode: Int) : Fragment(),
 
     var selectedFileUri: Uri? = null
     lateinit var binding: SmsFragmentBinding
+    @JvmField
     var progressDialog: ProgressDialog? = null
 
     override fun onCreateView(
@@ -49,22 +51,22 @@ class SendNoticeFragment(val mode: Int) : Fragment(),
         )
         val toolbar: Toolbar? = activity?.findViewById(R.id.toolbar)
         // Notice and SMS mode differ only in that notice mode turns off the character counter on
-        // w.
+        // tilMessage.
         if (mode == MODE_NOTICE) {
             toolbar?.title = "Send Notice"
-            binding.z.text = "Department"
-            binding.v.visibility = View.GONE
-            binding.x.visibility = View.GONE
-            binding.w.isCounterEnabled = false
-            binding.r.adapter = adapter
+            binding.tvClassSectionLabel.text = "Department"
+            binding.layoutNoticeAttachment.visibility = View.GONE
+            binding.layoutNoticeTitle.visibility = View.GONE
+            binding.tilMessage.isCounterEnabled = false
+            binding.rvClassSection.adapter = adapter
 
             observeAdminData()
         }else if (mode == 1) {
             toolbar?.title = "Send SMS"
-            binding.z.text = "Department"
-            binding.v.visibility = View.GONE
-            binding.x.visibility = View.GONE
-            binding.r.adapter = adapter
+            binding.tvClassSectionLabel.text = "Department"
+            binding.layoutNoticeAttachment.visibility = View.GONE
+            binding.layoutNoticeTitle.visibility = View.GONE
+            binding.rvClassSection.adapter = adapter
 
             observeAdminData()
         }
@@ -99,24 +101,24 @@ class SendNoticeFragment(val mode: Int) : Fragment(),
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
-        Timber.c("write permission denied")
+        Timber.e("write permission denied")
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // A cancelled or foreign result is ignored, so any previously chosen selectedFileUri
         // stays.
         if (requestCode == 102 && resultCode == Activity.RESULT_OK) {
-            Timber.a("path is ${data?.data?.path}")
-            Timber.a("data is ${data?.data}")
+            Timber.d("path is ${data?.data?.path}")
+            Timber.d("data is ${data?.data}")
             selectedFileUri = data?.data
             // The name is the last path segment, e.g. a path ending "/docs/report.pdf" gives
             // "report.pdf". A null URI or path leaves it null.
             val fileName: String? = data?.data?.path?.substringAfterLast("/")
-            binding.q.visibility = View.VISIBLE
-            binding.y.text = fileName
-            Glide.with(binding.p.context)
+            binding.layoutAttachment.visibility = View.VISIBLE
+            binding.tvFileName.text = fileName
+            Glide.with(binding.ivAttachment.context)
                 .load(selectedFileUri)
-                .into(binding.p)
+                .into(binding.ivAttachment)
         }
     }
 
@@ -124,10 +126,14 @@ class SendNoticeFragment(val mode: Int) : Fragment(),
         super.onViewCreated(view, savedInstanceState)
 
         binding.apply {
-            n.setOnClickListener(SmsClickListener(this@SendNoticeFragment, 0))
-            o.setOnClickListener(com.melderel.checkout.banking.helper.a_2(this@SendNoticeFragment, this))
-            m.setOnClickListener(com.melderel.widget.a_2(this))
-            s.setOnClickListener(SmsClickListener(this@SendNoticeFragment, 1))
+            cbSelectAll.setOnClickListener(SmsClickListener(this@SendNoticeFragment, 0))
+            // Removes the chosen attachment and hides its row.
+            btnSecondaryAction.setOnClickListener {
+                selectedFileUri = null
+                layoutAttachment.visibility = View.GONE
+            }
+            btnPrimaryAction.setOnClickListener(ViewClickDispatcher(this))
+            btnAttach.setOnClickListener(SmsClickListener(this@SendNoticeFragment, 1))
         }
     }
 

@@ -7,10 +7,10 @@ import dynamic.school.data.remote.apiresponse.Resource
 /**
  * Exceptions thrown by the request are emitted as a mapped error Resource rather than rethrown.
  */
-internal suspend fun LiveDataScope<Resource<Any?>>.sendSMSFN(viewModel: SmsNotificationAdminViewModel, sendSMSParam: SendSMSParam) {
+internal suspend fun LiveDataScope<Resource<Any?>>.sendSMSFN(viewModel: SmsViewModel, sendSMSParam: SendSMSParam) {
     try {
         emit(Resource.success(viewModel.apiService.sendSMSFN(sendSMSParam)))
     } catch (exception: Exception) {
-        emit(dynamic.school.ui.ResourceErrorMapper.mapError(exception, Resource.Companion, null))
+        emit(dynamic.school.ui.ResourceErrorMapper.toErrorResource(exception, Resource.Companion, null))
     }
 }

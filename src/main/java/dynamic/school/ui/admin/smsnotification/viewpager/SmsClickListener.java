@@ -4,7 +4,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.android.play.core.appupdate.g_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
 import dynamic.school.data.model.adminmodel.SendSMSParam;
@@ -13,7 +13,7 @@ import dynamic.school.utils.ToastUtils;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.v0;
+import kotlinx.coroutines.Dispatchers;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -84,7 +84,7 @@ public final class SmsClickListener implements View.OnClickListener {
                 for (AdminEmployeeModel.EmployeeColl employeeColl : checked) {
                     SmsViewModel viewModel = sendNoticeFragment2.getViewModel();
                     SendSMSParam param = new SendSMSParam(message, employeeColl.getUserId());
-                    g_2.s(v0.d, 0L, new SendSmsTask(viewModel, param, null), 2).f(sendNoticeFragment2.getViewLifecycleOwner(), new SmsObserver(sendNoticeFragment2, 1));
+                    CoroutineLiveDataKt.liveData(Dispatchers.getIO(), CoroutineLiveDataKt.DEFAULT_TIMEOUT, new SendSmsTask(viewModel, param, null)).observe(sendNoticeFragment2.getViewLifecycleOwner(), new SmsObserver(sendNoticeFragment2, 1));
                 }
                 return;
         }

@@ -25,6 +25,7 @@ class SmsNotificationFragment(
 
     lateinit var binding: SmsFragmentBinding
     val adapter by lazy { ClassSectionAdapter(ClassSelectionListener(this)) }
+    @JvmField
     var selectedFileUri: Uri? = null
     val viewModel: SmsViewModel by viewModels()
 
@@ -37,7 +38,7 @@ class SmsNotificationFragment(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        (MyApp.appComponent() as AppComponent2).injectSmsNotification(viewModel)
+        (MyApp.appComponent as AppComponent2).injectSmsNotification(viewModel)
 
         binding = DataBindingUtil.inflate(
             inflater,
@@ -82,7 +83,7 @@ class SmsNotificationFragment(
     }
 
     fun loadClassList() {
-        val list = viewModel.getClassSectionList2().classList
+        val list = viewModel.classSectionList2.classList
         // The whole list is replaced, so an empty result clears the adapter, and the full-refresh
         // notify is used.
         adapter.items.clear()

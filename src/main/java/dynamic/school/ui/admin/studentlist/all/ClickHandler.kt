@@ -10,7 +10,6 @@ import androidx.lifecycle.liveData
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 
-import com.razorpay.R
 import com.stfalcon.imageviewer.StfalconImageViewer
 
 import dynamic.school.data.model.UpdatePasswordRequestModel
@@ -52,7 +51,7 @@ import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment
 import dynamic.school.ui.prelogin.FeedbackFragment
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment
 import dynamic.school.ui.student.attendance.StudentAttendanceFragment
-import dynamic.school.ui.student.fee.feedetails.FeeDetailsAdapter
+import dynamic.school.ui.student.fee.feedetails.ReceiptAdapter
 import dynamic.school.ui.student.lms.lmsdetails.quiz.quiz.QuizFragment
 import dynamic.school.ui.student.lms.lmsdetails.quiz.quiz.QuizQuestion
 import dynamic.school.ui.student.notifications.StudentNotificationFragment
@@ -64,9 +63,6 @@ import dynamic.school.utils.DateRangeDialog
 import dynamic.school.utils.SoundPlayerDialog
 import dynamic.school.utils.FileImageLoader
 
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.functions.Function5
 import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.Dispatchers
@@ -150,7 +146,7 @@ class ClickHandler : View.OnClickListener {
     constructor(b: StudentAttendanceBinding, c: StudentAttendanceFragment) {
         kind = 19; target = b; argument = c
     }
-    constructor(b: Function1<Any,Unit>, c: FeeDetailsAdapter.FeeDetailsViewHolder) {
+    constructor(b: Function1<Int,Unit>, c: ReceiptAdapter.ReceiptViewHolder) {
         kind = 20; target = b; argument = c
     }
     constructor(b: Function1<StudentLmsResponse.DataColl.DetailsColl,Unit>, c: StudentLmsResponse.DataColl.DetailsColl) {
@@ -332,7 +328,7 @@ class ClickHandler : View.OnClickListener {
                     c.searchView.setQuery("", false)
                     c.searchView.clearFocus()
                     c.layoutFilter.visibility = View.VISIBLE
-                    b.menu.findItem(R.id.add).isVisible = false
+                    b.menu?.findItem(dynamic.school.re.samMulCamKap.R.id.add)?.isVisible = false
                 }
             }
             10 -> {
@@ -413,8 +409,9 @@ class ClickHandler : View.OnClickListener {
                 val b = target as FragmentPreLoginBinding
                 val c = argument as PreLoginFragment
                 run {
-                    // `E()` on the main layout is called before navigating to the register screen.
-                    b.mainLayout.E()
+                    // The main layout's motion is sent back to its start before navigating to the
+                    // register screen.
+                    b.mainLayout.transitionToStart()
                     c.findNavController().navigate(
                         dynamic.school.re.samMulCamKap.R.id.action_preLoginFragment_to_registerFragment,
                         null,
@@ -471,12 +468,12 @@ class ClickHandler : View.OnClickListener {
             }
             20 -> {
                 @Suppress("UNCHECKED_CAST")
-                val b = target as (Any) -> Unit
-                // The constructor stored a `FeeDetailsViewHolder`, which is read back here through
+                val b = target as (Int) -> Unit
+                // The constructor stored a `ReceiptViewHolder`, which is read back here through
                 // its `RecyclerView.ViewHolder` supertype.
                 val c = argument as RecyclerView.ViewHolder
                 run {
-                    b.invoke(c.f())
+                    b.invoke(c.bindingAdapterPosition)
                 }
             }
             21 -> {
@@ -511,7 +508,7 @@ class ClickHandler : View.OnClickListener {
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE
                             )
                         ) {
-                            Timber.Forest.a("had write permission")
+                            Timber.d("had write permission")
                             b.attachFiles(c.element as ArrayList<String>)
                         } else {
                             // The rationale text is shown before the system prompt when the
@@ -641,10 +638,10 @@ class ClickHandler : View.OnClickListener {
                 val b = target as AddAttendanceFragment
                 val c = argument as SubjectModel
                 run {
-                    // `sortIndex` is set before `syncAttendance`, so the sync runs with the
-                    // clicked subject's id.
+                    // `sortIndex` is set before `loadStudentList`, so the subject-wise list is
+                    // loaded for the clicked subject's id.
                     b.sortIndex = c.subjectId
-                    b.syncAttendance("subject_wise")
+                    b.loadStudentList("subject_wise")
                 }
             }
         }

@@ -63,7 +63,7 @@ class AddRemarksBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Permi
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
-        Timber.c( "write permission denied")
+        Timber.e( "write permission denied")
     }
 
     override fun onRequestPermissionsResult(
@@ -158,8 +158,8 @@ class AddRemarksBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Permi
             105 -> {
                 if (resultCode == Activity.RESULT_OK) {
                     val path = data?.data?.path
-                    Timber.a("path is $path")
-                    Timber.a("data is ${data?.data}")
+                    Timber.d("path is $path")
+                    Timber.d("data is ${data?.data}")
                     selectedFileUri = data?.data
                     // The name is the last path segment, e.g.
                     // "/document/primary:Download/notes.pdf" gives "notes.pdf". A null path leaves

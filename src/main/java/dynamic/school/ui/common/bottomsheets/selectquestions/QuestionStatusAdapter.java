@@ -42,7 +42,7 @@ public final class QuestionStatusAdapter extends RecyclerView.Adapter<QuestionSt
     public final void setItems(List<OnlineExamAnswerStatusModel> data) {
         items.clear();
         items.addAll(data);
-        Timber.Forest.a(new StringBuilder().append("data list are ").append(items).toString());
+        Timber.Forest.d(new StringBuilder().append("data list are ").append(items).toString());
         notifyDataSetChanged();
     }
 

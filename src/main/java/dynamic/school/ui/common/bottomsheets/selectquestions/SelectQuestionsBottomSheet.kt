@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dynamic.school.MyApp
 import dynamic.school.databinding.LayoutSelectQuestionBinding
-import dynamic.school.di.DaggerAppComponent
+import dynamic.school.di.AppComponent2
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.admin.smsnotification.viewpager.ResourceObserver
 import dynamic.school.ui.student.onlineexam.OnlineExamViewModel
@@ -20,14 +20,14 @@ class SelectQuestionsBottomSheet : BottomSheetDialogFragment(){
     lateinit var binding: LayoutSelectQuestionBinding
     lateinit var viewModel: OnlineExamViewModel
 
-    lateinit var listener: EditQuestionListener
+    lateinit var listener: QuestionStatusListener
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // listener is assigned only when the parent fragment is an EditQuestionListener; a failed
+        // listener is assigned only when the parent fragment is a QuestionStatusListener; a failed
         // cast is caught and leaves it unset.
         try {
-            listener = parentFragment as EditQuestionListener
+            listener = parentFragment as QuestionStatusListener
         } catch (e: Exception) {
         }
     }
@@ -37,7 +37,7 @@ class SelectQuestionsBottomSheet : BottomSheetDialogFragment(){
         // Scoped to the activity, so this sheet shares one OnlineExamViewModel instance with the
         // activity's other fragments before injection.
         viewModel = ViewModelProvider(requireActivity()).get(OnlineExamViewModel::class.java)
-        (MyApp.appComponent as DaggerAppComponent).apply {
+        (MyApp.appComponent as AppComponent2).apply {
             injectOnlineExam(viewModel)
         }
     }

@@ -15,7 +15,7 @@ import dynamic.school.data.model.teachermodel.SendNoticeRequestParam
 import dynamic.school.databinding.LayoutSendNoticeBinding
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment
-import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.pending.PendingFragment
+import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.pending.PendingHomeworkFragment
 import dynamic.school.ui.teacher.studentlist.StudentListFragment
 import pub.devrel.easypermissions.EasyPermissions
 import timber.log.Timber
@@ -24,11 +24,13 @@ class SendNoticeBottomSheet : BottomSheetDialogFragment(),EasyPermissions.Permis
 
     lateinit var binding: LayoutSendNoticeBinding
 
+    @JvmField
     var listener: SendNoticeListener? = null
+    @JvmField
     var selectedUri: Uri? = null
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // targetFragment is tried as StudentListFragment, then PendingFragment, then
+        // targetFragment is tried as StudentListFragment, then PendingHomeworkFragment, then
         // StdList2Fragment. The first cast that succeeds sets listener; if none match, including a
         // null target, it stays null.
         try {
@@ -36,7 +38,7 @@ class SendNoticeBottomSheet : BottomSheetDialogFragment(),EasyPermissions.Permis
         } catch (e: Exception) {
 
             try {
-                listener = targetFragment as PendingFragment
+                listener = targetFragment as PendingHomeworkFragment
             } catch (e: Exception) {
                 try {
                     listener = targetFragment as StdList2Fragment
@@ -52,7 +54,7 @@ class SendNoticeBottomSheet : BottomSheetDialogFragment(),EasyPermissions.Permis
             // Argument order picks a different SendNoticeClickListener constructor from the one
             // given to btnRemoveAttachment, so the two buttons get different handlers.
             binding.btnSend.setOnClickListener(SendNoticeClickListener(binding,this))
-        binding.btnAttach.setOnClickListener(com.melderel.widget.a_2(this))
+        binding.btnAttach.setOnClickListener(com.melderel.widget.ViewClickDispatcher(this))
         binding
             .btnRemoveAttachment
             .setOnClickListener(SendNoticeClickListener(
@@ -83,7 +85,7 @@ class SendNoticeBottomSheet : BottomSheetDialogFragment(),EasyPermissions.Permis
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
 
-            Timber.c("write permission denied")
+            Timber.e("write permission denied")
 
     }
 
@@ -109,8 +111,8 @@ class SendNoticeBottomSheet : BottomSheetDialogFragment(),EasyPermissions.Permis
             //The ACTION_GET_CONTENT intent was sent with the request code 102.If the selection didn't work its code will match 102, but resultCode will be RESULT_CANCELED.
             requestCode == 102 && resultCode == Activity.RESULT_OK -> {
                 val path = data?.data?.path
-                Timber.a("path is $path")
-                Timber.a("data is "+data?.data)
+                Timber.d("path is $path")
+                Timber.d("data is "+data?.data)
                 selectedUri = data?.data
 
                 // The name is the text after the last slash of the Uri path, so a path of
@@ -129,8 +131,8 @@ class SendNoticeBottomSheet : BottomSheetDialogFragment(),EasyPermissions.Permis
             requestCode == 103
                     && resultCode == Activity.RESULT_OK -> {
                 val path = data?.data?.path
-                Timber.a("path is $path")
-                Timber.a("data is "+data?.data)
+                Timber.d("path is $path")
+                Timber.d("data is "+data?.data)
                 selectedUri = data?.data
 
                 val fileName = path?.substringAfterLast("/")
@@ -146,8 +148,8 @@ class SendNoticeBottomSheet : BottomSheetDialogFragment(),EasyPermissions.Permis
             requestCode == 104
                     && resultCode == Activity.RESULT_OK -> {
                 val path = data?.data?.path
-                Timber.a("path is $path")
-                Timber.a("data is "+data?.data)
+                Timber.d("path is $path")
+                Timber.d("data is "+data?.data)
                 selectedUri = data?.data
 
                 val fileName = path?.substringAfterLast("/")
@@ -163,8 +165,8 @@ class SendNoticeBottomSheet : BottomSheetDialogFragment(),EasyPermissions.Permis
             requestCode == 105
                     && resultCode == Activity.RESULT_OK -> {
                 val path = data?.data?.path
-                Timber.a("path is $path")
-                Timber.a("data is "+data?.data)
+                Timber.d("path is $path")
+                Timber.d("data is "+data?.data)
                 selectedUri = data?.data
 
                 val fileName = path?.substringAfterLast("/")
@@ -181,7 +183,7 @@ class SendNoticeBottomSheet : BottomSheetDialogFragment(),EasyPermissions.Permis
         }
     }
     /**
-     * Assigning StudentListFragment, PendingFragment or StdList2Fragment to listener compiles only
+     * Assigning StudentListFragment, PendingHomeworkFragment or StdList2Fragment to listener compiles only
      * because each implements this. It receives the request parameters and the chosen attachment
      * Uri.
      */
@@ -189,6 +191,6 @@ class SendNoticeBottomSheet : BottomSheetDialogFragment(),EasyPermissions.Permis
         fun onSendNoticeRequest(sendNoticeRequestParam: SendNoticeRequestParam,selectedImageUri: Uri)
     }
     companion object{
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 }

@@ -39,7 +39,7 @@ class BarcodeProcessor(
                 )
             }
         } else {
-            Timber.a("ERROR DETECTING QR")
+            Timber.d("ERROR DETECTING QR")
         }
     }
 }

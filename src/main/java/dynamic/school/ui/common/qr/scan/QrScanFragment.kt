@@ -49,7 +49,7 @@ import java.util.Locale
  */
 
 
-class QrScanFragment(private val mode: ScanMode = ScanMode.StudentDetails) : BaseFragment(),
+class QrScanFragment(val mode: ScanMode = ScanMode.StudentDetails) : BaseFragment(),
     EasyPermissions.PermissionCallbacks {
 
 
@@ -59,10 +59,10 @@ class QrScanFragment(private val mode: ScanMode = ScanMode.StudentDetails) : Bas
     /** Object used to handle ViewBinding. */
     lateinit var binding: LayoutQrScanBinding
 
-    private  var studentType: StudentTypeResponse? =  null
+    var studentType: StudentTypeResponse? =  null
 
     // ViewModel.
-    private val viewModel: QrViewModel by viewModels()
+    val viewModel: QrViewModel by viewModels()
 
     /**
      * 0 is the camera request and 138 is the location request. Both denials show the same toast.
@@ -113,12 +113,12 @@ class QrScanFragment(private val mode: ScanMode = ScanMode.StudentDetails) : Bas
 
 
 
-    private  var latitude = 0.0
-    private  var longitude = 0.0
-    private   var address = ""
+    var latitude = 0.0
+    var longitude = 0.0
+    var address = ""
 
 
-    private fun fetchAddress() {
+    fun fetchAddress() {
         // Exactly 0.0 for either coordinate, or an empty address, counts as "not yet detected".
         // Only the location callback fills these, and the address stays empty until geocoding
         // succeeds.
@@ -135,12 +135,12 @@ class QrScanFragment(private val mode: ScanMode = ScanMode.StudentDetails) : Bas
         else {
 
            // Student types are requested only once both coordinates and an address are known.
-           viewModel.getStudentTypes().observe(viewLifecycleOwner, ResourceObserver(this))
+           viewModel.getStudentTypeList().observe(viewLifecycleOwner, ResourceObserver(this))
         }
     }
 
     /* Function to check if GPS is enabled or not */
-    private fun checkLocationSettings() {
+    fun checkLocationSettings() {
         val manager =
             requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
         // Only the GPS provider is checked, so a device with just network location enabled is
@@ -265,7 +265,7 @@ class QrScanFragment(private val mode: ScanMode = ScanMode.StudentDetails) : Bas
                         }
                     }
                 } else {
-                    Timber.a("ERROR DETECTING QR")
+                    Timber.d("ERROR DETECTING QR")
                 }
             }
 
@@ -335,13 +335,35 @@ class QrScanFragment(private val mode: ScanMode = ScanMode.StudentDetails) : Bas
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
+    /**
+     * Canteen scans: the student types to serve, from the server. The scanner starts once one is
+     * chosen, and each scan is marked for it.
+     */
+    fun showStudentTypes(types: List<StudentTypeResponse>) {
+        if (types.isEmpty()) {
+            showToast("No student type found")
+            return
+        }
+        MaterialAlertDialogBuilder(requireContext())
+            .setTitle("Select Student Type")
+            .setItems(types.map { it.name }.toTypedArray()) { dialog, which ->
+                studentType = types[which]
+                dialog.dismiss()
+                binding.scanLayout.isVisible = true
+                setupCameraPreview()
+                setupBarcodeDetector()
+            }
+            .setCancelable(false)
+            .show()
+    }
+
     companion object {
 
         /**
          * Defines all the barcode types supported. In this case, only QR Codes are being used and
          * as such everything else is ignored.
          */
-        private const val DEFAULT_FLAG4 = 0
+        const val DEFAULT_FLAG4 = 0
         /**
          * Only QR codes are detected; every other barcode format is ignored.
          */
@@ -495,7 +517,7 @@ class QrScanFragment(private val mode: ScanMode = ScanMode.StudentDetails) : Bas
 
 
 
-    private fun startLocationUpdates() {
+    fun startLocationUpdates() {
         try {
             locationClient.requestLocationUpdates(
                 locationRequest,

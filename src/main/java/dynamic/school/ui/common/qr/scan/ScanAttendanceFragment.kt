@@ -38,7 +38,7 @@ import dynamic.school.data.model.StudentTypeResponse
 import dynamic.school.databinding.QrScanAttendanceBinding
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.common.qr.QrViewModel
-import dynamic.school.utils.Resource
+import dynamic.school.data.remote.apiresponse.Resource
 
 import java.io.IOException
 import java.util.Locale
@@ -53,6 +53,7 @@ class ScanAttendanceFragment : BaseFragment(), EasyPermissions.PermissionCallbac
 
     lateinit var binding: QrScanAttendanceBinding
 
+    @JvmField
     var detector: CameraSource? = null
 
 
@@ -60,10 +61,10 @@ class ScanAttendanceFragment : BaseFragment(), EasyPermissions.PermissionCallbac
     private lateinit var locationRequest: LocationRequest
     private lateinit var locationCallback: LocationCallback
     private var locationRequested = false
-    private var latitude = 0.0
-    private var longitude = 0.0
-    private var address = ""
-    private var studentTypeId = 0
+    var latitude = 0.0
+    var longitude = 0.0
+    var address = ""
+    var studentTypeId = 0
 
     // Spinner
     private val studentTypeNames = ArrayList<String>()
@@ -75,16 +76,16 @@ class ScanAttendanceFragment : BaseFragment(), EasyPermissions.PermissionCallbac
         locationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
 
         // Configure location request
-        locationRequest = LocationRequest.u1().apply {
-            w1(10000) // 10 seconds
-            v1(5000) // 5 seconds
-            x1(LocationRequest.PRIORITY_HIGH_ACCURACY)
+        locationRequest = LocationRequest.create().apply {
+            setInterval(10000) // 10 seconds
+            setFastestInterval(5000) // 5 seconds
+            setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
         }
 
         // A callback to receive location updates
         locationCallback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
-                val location = locationResult.u1()
+                val location = locationResult.lastLocation
                 if (location != null) {
                     latitude = location.getLatitude()
                     longitude = location.getLongitude()
@@ -175,16 +176,16 @@ class ScanAttendanceFragment : BaseFragment(), EasyPermissions.PermissionCallbac
         studentTypeNames.clear()
         studentTypeNames.add("Student Type")
         viewModel.getStudentTypeList().observe(viewLifecycleOwner) { resource ->
-            when (resource) {
-                is Resource.Loading -> {
+            when (resource.status) {
+                Resource.Status.LOADING -> {
 
                 }
 
-                is Resource.Error -> {
+                Resource.Status.ERROR -> {
 
                 }
 
-                is Resource.Success -> {
+                Resource.Status.SUCCESS -> {
                     // Success must carry non-null data, or this throws. Names are appended after
                     // the adapter below has been given the same list.
                     studentTypes = resource.data!!
@@ -324,7 +325,7 @@ class ScanAttendanceFragment : BaseFragment(), EasyPermissions.PermissionCallbac
     }
 
 
-    override fun onPermissionsGranted(i: Int, list: List<String?>?) {
+    override fun onPermissionsGranted(i: Int, list: MutableList<String>) {
         // 0 is RC_HANDLE_CAMERA_PERM; once the camera is granted, the location permission is
         // checked next. 138 is the location request from checkLocationPermission.
         if (i == 0) {
@@ -347,8 +348,8 @@ class ScanAttendanceFragment : BaseFragment(), EasyPermissions.PermissionCallbac
 
     fun ensureLocationEnabled() {
         val activity: FragmentActivity = requireActivity()
-        val locationRequest: LocationRequest = LocationRequest.u1().apply {
-            x1(LocationRequest.PRIORITY_HIGH_ACCURACY)
+        val locationRequest: LocationRequest = LocationRequest.create().apply {
+            setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
         }
         val builder = LocationSettingsRequest.Builder()
             .addLocationRequest(locationRequest)
@@ -386,7 +387,7 @@ class ScanAttendanceFragment : BaseFragment(), EasyPermissions.PermissionCallbac
         }
     }
 
-    override fun onPermissionsDenied(i: Int, list: List<String?>?) {
+    override fun onPermissionsDenied(i: Int, list: MutableList<String>) {
         if (i == 0) {
             Toast.makeText(requireContext(),"Cannot scan qr without permission.",Toast.LENGTH_SHORT).show()
         }

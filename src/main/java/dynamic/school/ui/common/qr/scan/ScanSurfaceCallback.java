@@ -37,7 +37,7 @@ public final class ScanSurfaceCallback implements SurfaceHolder.Callback {
     public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
         CameraSource cameraSource = fragment.detector;
         if (cameraSource != null) {
-            cameraSource.c();
+            cameraSource.stop();
         }
     }
 

@@ -12,7 +12,7 @@ import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import dynamic.school.MyApp
 import dynamic.school.base.AppSettings
 import dynamic.school.databinding.QrShowBinding
-import dynamic.school.di.AppComponentImpl
+import dynamic.school.di.AppComponent2
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.common.qr.QrViewModel
 import dynamic.school.utils.BitmapCallbackAdapter
@@ -26,7 +26,7 @@ class QrShowFragment: Fragment() {
         // ViewModelProvider hands back the same instance across configuration changes, so injectQr
         // runs on that instance every time onCreate runs.
         viewModel = ViewModelProvider(this).get(QrViewModel::class.java)
-        (MyApp.getAppComponent() as AppComponentImpl).injectQr(viewModel)
+        (MyApp.getAppComponent() as AppComponent2).injectQr(viewModel)
 
     }
     override fun onCreateView(
@@ -45,8 +45,8 @@ class QrShowFragment: Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // When data is null this yields the text "null", which is then encoded as is.
         val contents: String = AppSettings.data?.qrCode.toString()
-        val onBitmapReadyCallback = object : (Bitmap) -> Unit {
-            override fun invoke(bitmap: Bitmap) {
+        val onBitmapReadyCallback = object : (Bitmap?) -> Unit {
+            override fun invoke(bitmap: Bitmap?) {
                 // The renderer calls back on its own thread, so the bitmap is posted to the UI
                 // thread; if the fragment has no activity by then, the bitmap is dropped.
                 activity?.runOnUiThread {

@@ -20,7 +20,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import kotlinx.coroutines.m0;
+import java.util.Objects;
 
 /**
  * One card per month of fee summary. duesText is the overall dues set by the fee details observer
@@ -68,7 +68,7 @@ public final class MonthlySummaryAdapter extends RecyclerView.Adapter {
         View view = binding.btnDuesAction;
         Collection collection2 = summary.getReceiptColl();
         // Shown only when there are no receipts and the dues text is not "0.0"
-        view.setVisibility((collection2 == null || collection2.isEmpty()) && !m0.a(this.duesText, "0.0") ? 0 : 8);
+        view.setVisibility((collection2 == null || collection2.isEmpty()) && !Objects.equals(this.duesText, "0.0") ? 0 : 8);
         TextView feeItemsView = binding.tvViewFeeItems;
         feeItemsView.setVisibility(!summary.getFeeItemColl().isEmpty() ? 0 : 8);
         // Both listeners are rebuilt on each bind, so they carry this row's summary and not one

@@ -3,7 +3,6 @@ package dynamic.school.ui.student.lms.lmsdetails;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.camera.camera2.internal.f1;
 import androidx.navigation.NavArgs;
 
 import dynamic.school.data.model.studentmodel.StudentLmsResponse;
@@ -11,7 +10,7 @@ import dynamic.school.ui.admin.attendance.student.ArgsBundleUtils;
 
 import java.io.Serializable;
 
-import kotlinx.coroutines.m0;
+import java.util.Objects;
 
 /**
  * Navigation arguments holding the single required lesson item. Equality and the hash depend only
@@ -34,7 +33,7 @@ public final class LmsDetailFragmentArgs implements NavArgs {
         if (!ArgsBundleUtils.containsKey(LmsDetailFragmentArgs.class, bundle, "item")) {
             throw new IllegalArgumentException("Required argument \"item\" is missing and does not have an android:defaultValue");
         } else if (!Parcelable.class.isAssignableFrom(StudentLmsResponse.DataColl.DetailsColl.class) && !Serializable.class.isAssignableFrom(StudentLmsResponse.DataColl.DetailsColl.class)) {
-            throw new UnsupportedOperationException(f1.a(StudentLmsResponse.DataColl.DetailsColl.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(StudentLmsResponse.DataColl.DetailsColl.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         } else if ((detailsColl = (StudentLmsResponse.DataColl.DetailsColl) bundle.get("item")) != null) {
             return new LmsDetailFragmentArgs(detailsColl);
         } else {
@@ -51,7 +50,7 @@ public final class LmsDetailFragmentArgs implements NavArgs {
             return false;
         }
         LmsDetailFragmentArgs lmsDetailFragmentArgs = (LmsDetailFragmentArgs) obj;
-        if (!m0.a(this.item, lmsDetailFragmentArgs.item)) {
+        if (!Objects.equals(this.item, lmsDetailFragmentArgs.item)) {
             return false;
         }
 

@@ -3,16 +3,22 @@ package dynamic.school.ui.student.marks.marksheet;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.google.android.play.core.appupdate.g_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveDataScope;
 
 import dynamic.school.data.model.ExamTypeIdModel;
 import dynamic.school.data.model.commonmodel.ExamTypeModel;
 import dynamic.school.ui.student.marks.FetchExamMarkSheet;
-import dynamic.school.ui.student.marks.GetMarkSheetCoroutine;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.student.marks.GetMarkSheetCoroutineKt;
 import dynamic.school.ui.student.marks.MarksRepository;
 
 import java.util.List;
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Starts a mark sheet or admit card download when an exam type is picked.
@@ -37,19 +43,21 @@ public final class MarkSheetExamTypeSpinnerListener implements AdapterView.OnIte
             // On the admit card page, the request is built from an ExamTypeIdModel and answered by
             // observer kind 1. Otherwise the bare id goes out with isAggregate and is answered by
             // kind 2.
-            if (fragment.getViewModel().isAdmitCardPage) {
+            if (fragment.getArgs().isAdmitCardPage) {
                 MarksRepository repository = fragment.viewModel == null ? null : fragment.viewModel;
-                ExamTypeIdModel model = new ExamTypeIdModel(id2, null, 2, null);
+                ExamTypeIdModel model = new ExamTypeIdModel(id2, null);
                 Objects.requireNonNull(repository);
-                FetchExamMarkSheet fetchExamMarkSheet = new FetchExamMarkSheet(repository, model, null);
+                FetchExamMarkSheet fetchExamMarkSheet = new FetchExamMarkSheet(repository, model);
                 // Each selection adds an observer bound to the view lifecycle.
-                g_2.s(null, 0L, fetchExamMarkSheet, 3).observe(fragment.getViewLifecycleOwner(), new MarkSheetObserver(fragment, 1));
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, fetchExamMarkSheet).observe(fragment.getViewLifecycleOwner(), new MarkSheetObserver(fragment, 1));
             } else {
                 MarksRepository repository = fragment.viewModel == null ? null : fragment.viewModel;
-                boolean isAggregate = fragment.getViewModel().isAggregate;
+                boolean isAggregate = fragment.getArgs().isAggregate;
                 Objects.requireNonNull(repository);
-                GetMarkSheetCoroutine getMarkSheetCoroutine = new GetMarkSheetCoroutine(isAggregate, repository, id2, null);
-                g_2.s(null, 0L, getMarkSheetCoroutine, 3).observe(fragment.getViewLifecycleOwner(), new MarkSheetObserver(fragment, 2));
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                        (LiveDataScope<Resource<Object>> scope, Continuation<? super Unit> continuation) ->
+                                GetMarkSheetCoroutineKt.GetMarkSheetCoroutine(scope, isAggregate, repository, id2, continuation)
+                ).observe(fragment.getViewLifecycleOwner(), new MarkSheetObserver(fragment, 2));
             }
         }
     }

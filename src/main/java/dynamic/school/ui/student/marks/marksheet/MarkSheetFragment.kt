@@ -24,7 +24,7 @@ import dynamic.school.MyApp
 import dynamic.school.base.AppBaseConfig
 import dynamic.school.base.BaseFragment
 import dynamic.school.databinding.MarkSheetFragmentBinding
-import dynamic.school.di.AppComponent
+import dynamic.school.di.AppComponent2
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.student.marks.MarksObtainedViewModel
 import dynamic.school.ui.student.marks.loadMarks
@@ -43,19 +43,21 @@ class MarkSheetFragment :
     BaseFragment(), EasyPermissions.PermissionCallbacks {
 
     companion object {
+        @JvmField
         val defaultCode = 0
 
     }
 
-    private lateinit var binding: MarkSheetFragmentBinding
+    lateinit var binding: MarkSheetFragmentBinding
 
     lateinit var viewModel: MarksObtainedViewModel
 
     private var pdfViewPager: RemotePDFViewPager? = null
     private var pdfAdapter: PDFPagerAdapter? = null
+    @JvmField
     var reportPath: String = ""
 
-    private val args: MarkSheetFragmentArgs by navArgs()
+    val args: MarkSheetFragmentArgs by navArgs()
 
     private fun loadMarkSheet() {
         // Observing with viewLifecycleOwner stops delivery once the fragment's view is destroyed.
@@ -65,7 +67,7 @@ class MarkSheetFragment :
                 args.isAggregate, viewModel
             )
 
-        }.observe(viewLifecycleOwner, MarkSheetObserver(this))
+        }.observe(viewLifecycleOwner, MarkSheetObserver(this, 0))
     }
 
     fun loadPdf(path: String) {
@@ -122,7 +124,7 @@ class MarkSheetFragment :
         viewModel = ViewModelProvider(this).get(MarksObtainedViewModel::class.java)
         // The service must be set here, because onCreate runs before onCreateView calls
         // loadMarkSheet.
-        viewModel.apiService = (MyApp.appComponent as AppComponent).apiService()
+        viewModel.apiService = (MyApp.getAppComponent() as AppComponent2).apiServiceProvider.get()
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

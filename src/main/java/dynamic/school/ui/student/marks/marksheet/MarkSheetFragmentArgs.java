@@ -3,7 +3,6 @@ package dynamic.school.ui.student.marks.marksheet;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
-import androidx.recyclerview.widget.v;
 
 import dynamic.school.ui.admin.attendance.student.ArgsBundleUtils;
 
@@ -66,9 +65,9 @@ public final class MarkSheetFragmentArgs implements NavArgs {
     }
 
     public String toString() {
-        StringBuilder sb = android.support.v4.media.a_2.a("MarkSheetFragmentArgs(isAggregate=");
+        StringBuilder sb = new StringBuilder("MarkSheetFragmentArgs(isAggregate=");
         sb.append(this.isAggregate);
         sb.append(", isAdmitCardPage=");
-        return v.a(sb, this.isAdmitCardPage, ')');
+        return sb.append(this.isAdmitCardPage).append(')').toString();
     }
 }

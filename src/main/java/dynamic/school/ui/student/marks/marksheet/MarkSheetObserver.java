@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlinx.coroutines.m0;
+import java.util.Objects;
 
 /**
  * Shared observer for the mark-sheet screen. kind picks the response type: 0 is the exam type
@@ -46,7 +46,7 @@ public final class MarkSheetObserver implements Observer {
                         if (resource != null) {
                             // The prompt comes first, so the spinner position is one more than the
                             // index in resource.
-                            List<String> options = io.ktor.utils.io.core.internal.b_2.a(new String[]{fragment.getViewModel().isAggregate ? "Select exam group " : "Select exam "});
+                            List<String> options = kotlin.collections.CollectionsKt.arrayListOf(fragment.getArgs().isAggregate ? "Select exam group " : "Select exam ");
                             List<String> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(resource, 10));
                             for (ExamTypeModel examType : resource) {
                                 list.add(examType.getName());
@@ -83,9 +83,9 @@ public final class MarkSheetObserver implements Observer {
                         MarkSheetModel marksModel = result.getData();
                         if (marksModel != null) {
                             if (marksModel.isSuccess()) {
-                                // A successful response loads something only when m0.a of its
-                                // response id and "pdf" is true. Otherwise nothing happens.
-                                if (m0.a(marksModel.getResponseId(), "pdf")) {
+                                // A successful response loads something only when its response
+                                // id equals "pdf". Otherwise nothing happens.
+                                if (Objects.equals(marksModel.getResponseId(), "pdf")) {
                                     // reportPath is stored before loading, so the fragment keeps
                                     // the last PDF that was shown.
                                     fragment.reportPath = marksModel.getResponseMSG();
@@ -116,7 +116,7 @@ public final class MarkSheetObserver implements Observer {
                         MarkSheetModel marksModel = result.getData();
                         if (marksModel != null) {
                             if (marksModel.isSuccess()) {
-                                if (m0.a(marksModel.getResponseId(), "pdf")) {
+                                if (Objects.equals(marksModel.getResponseId(), "pdf")) {
                                     fragment.reportPath = marksModel.getResponseMSG();
                                     fragment.loadPdf(fragment.reportPath);
                                 }

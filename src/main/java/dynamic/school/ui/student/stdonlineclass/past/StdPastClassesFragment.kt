@@ -14,9 +14,8 @@ import dynamic.school.base.BaseFragment
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel
 import dynamic.school.databinding.FragmentStdPastOnlineClassesBinding
-import dynamic.school.di.AppComponentImpl
+import dynamic.school.di.AppComponent2
 import dynamic.school.re.samMulCamKap.R
-import dynamic.school.ui.admin.smsnotification.viewpager.ResourceObserver
 import dynamic.school.ui.admin.studentlist.all.ClickHandler
 import dynamic.school.ui.common.register.FragmentCheckListener
 import dynamic.school.ui.student.stdonlineclass.LoadPastClassesCoroutine
@@ -40,6 +39,12 @@ class StdPastClassesFragment : BaseFragment() {
         }.observe(viewLifecycleOwner, ResourceObserver(this))
     }
 
+    /** Every past class (the date filter's "All classes"): a range with no dates. */
+    fun pastClasses() = loadPastClasses("", "")
+
+    /** The past classes from [fromDate] to [toDate] (the date filter's range). */
+    fun pastClassesData(fromDate: String, toDate: String) = loadPastClasses(fromDate, toDate)
+
     /**
      * Lazy, so the same adapter and its item lists survive view recreation.
      */
@@ -54,7 +59,7 @@ class StdPastClassesFragment : BaseFragment() {
         // Set here, before onCreateView, because onCreateView calls loadPastClasses, which needs
         // this lateinit.
         viewModel = ViewModelProvider(this).get(StdOnlineClassViewModel::class.java)
-        (MyApp.appComponent as AppComponentImpl).injectOnlineClass(viewModel)
+        (MyApp.getAppComponent() as AppComponent2).injectOnlineClass(viewModel)
         super.onCreate(savedInstanceState)
     }
 
@@ -104,11 +109,11 @@ class StdPastClassesFragment : BaseFragment() {
                 val adapter = this@StdPastClassesFragment.adapter
                 // Rebuilt from allItems on each pick, and allItems itself is never sorted;
                 // position 0, the "Sort By" placeholder, leaves the list empty.
-                adapter.displayedItems.clear()
+                adapter.items.clear()
                 when (position) {
                     // Sorts classes within each group only; the groups keep their allItems order.
                     1 -> adapter.allItems.forEach {
-                        adapter.displayedItems.add(
+                        adapter.items.add(
                             PastOnlineClassListModel(
                                 it.dateAD,
                                 it.dateBS,
@@ -118,7 +123,7 @@ class StdPastClassesFragment : BaseFragment() {
                     }
 
                     2 -> adapter.allItems.forEach {
-                        adapter.displayedItems.add(
+                        adapter.items.add(
                             PastOnlineClassListModel(
                                 it.dateAD,
                                 it.dateBS,

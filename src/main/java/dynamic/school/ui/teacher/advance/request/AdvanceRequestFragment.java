@@ -18,6 +18,6 @@ import dynamic.school.re.samMulCamKap.R;
 public final class AdvanceRequestFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        return ((AdvanceRequestBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_teacher_advance_request, viewGroup, false)).c;
+        return ((AdvanceRequestBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_teacher_advance_request, viewGroup, false)).getRoot();
     }
 }

@@ -18,6 +18,6 @@ import dynamic.school.re.samMulCamKap.R;
 public final class AssetRequestFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        return ((AssetFormBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_teacher_asset_request, viewGroup, false)).c;
+        return ((AssetFormBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_teacher_asset_request, viewGroup, false)).getRoot();
     }
 }

@@ -25,7 +25,7 @@ public final class AddAttendanceClickListener implements View.OnClickListener {
             case 0: {
                 AddAttendanceFragment fragment = this.fragment;
                 int i = AddAttendanceFragment.DEFAULT_INDEX;
-                AppUtils.showDatePicker$default(AppUtils.instance, fragment.requireContext(), new AttendanceDateListener(fragment), fragment.requireActivity().S(), false, 0L, 24);
+                AppUtils.showDatePicker(AppUtils.instance, fragment.requireContext(), new AttendanceDateListener(fragment), fragment.requireActivity().getSupportFragmentManager(), false, 0L, 24);
                 break;
             }
             case 1: {
@@ -39,7 +39,7 @@ public final class AddAttendanceClickListener implements View.OnClickListener {
                 int i2 = AddAttendanceFragment.DEFAULT_INDEX;
                 // The dialog is shown before the upload is built and stays up until the upload
                 // observer's first emission.
-                BaseFragment.showProgressDialog$default(fragment1, "Uploading Attendance", null, 2, null);
+                fragment1.showProgressDialog("Uploading Attendance", "This will take a while ...");
                 final ArrayList data = new ArrayList();
                 Iterator iterator = fragment1.studentAdapter.students.iterator();
                 while (iterator.hasNext()) {
@@ -68,13 +68,13 @@ public final class AddAttendanceClickListener implements View.OnClickListener {
                     final StringBuilder sb = new StringBuilder();
                     sb.append("data is ");
                     sb.append(data);
-                    timber.log.Timber.Forest.a(sb.toString());
+                    timber.log.Timber.d(sb.toString());
                 }
                 final AttendanceViewModel viewModel = fragment1.viewModel;
                 final String attendanceMode = fragment1.attendanceMode;
                 // Observed with the view lifecycle so delivery stops once the view is destroyed.
                 // Observer mode 0 handles the upload response.
-                com.google.android.play.core.appupdate.g_2.s(null, 0L, new UploadAttendanceBlock(attendanceMode, viewModel, data, null), 3)
+                androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, androidx.lifecycle.CoroutineLiveDataKt.DEFAULT_TIMEOUT, new UploadAttendanceTask(attendanceMode, viewModel, data))
                         .observe(fragment1.getViewLifecycleOwner(), new AddAttendanceObserver(fragment1,0));
                 break;
             }

@@ -47,20 +47,30 @@ import timber.log.Timber
 import java.util.Calendar
 
 class AddAttendanceFragment : BaseFragment() {
-    var adapter: StudentAttendanceAdapter? = null
+    @JvmField
+    var studentAdapter: StudentAttendanceAdapter? = null
     var binding: AddAttendanceBinding? = null
     var isUpdated = false
+    /** Whether the record panel is open; the toolbar's cancel closes it before leaving the screen. */
+    var isLayoutVisible = false
+    @JvmField
     var viewModel: AttendanceViewModel? = null
     private val argsProvider: AddAttendanceFragmentArgs by navArgs()
 
     val args: AddAttendanceFragmentArgs
         get() = argsProvider
 
+    @JvmField
     var currentDate = ""
+    @JvmField
     var selectedClassId = "0"
+    @JvmField
     var selectedSectionId = "0"
+    @JvmField
     var sortIndex = DEFAULT_INDEX
+    @JvmField
     var attendanceMode = "class_wise"
+    @JvmField
     var classSections = ArrayList<ClassSectionPojo>()
 
     /**
@@ -98,12 +108,12 @@ class AddAttendanceFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.add_attendance_fragment, container, false)
-        this.viewModel!!.getClassSections().observe(viewLifecycleOwner, AddAttendanceObserver(this, 1))
+        this.viewModel!!.fetchClassForClassTeacher().observe(viewLifecycleOwner, AddAttendanceObserver(this, 1))
 
-        adapter =
+        studentAdapter =
             StudentAttendanceAdapter({ student -> DialogUtils.showStudentInfoDialog(this, student, null) },
                 { model ->
-                    val adapterIdx = adapter!!.students.indexOf(model)
+                    val adapterIdx = studentAdapter!!.students.indexOf(model)
                     val builder = AlertDialog.Builder(requireContext())
                     val ringLayoutInflater = layoutInflater
                     val chapterReportBinding: DialogAddAttendanceBinding = DataBindingUtil
@@ -118,7 +128,7 @@ class AddAttendanceFragment : BaseFragment() {
                     chapterReportBinding.late.requestFocus()
                     // Focus is requested again on the next message-loop pass, after show() has
                     // finished laying out the dialog.
-                    Handler().post(DialogFocusRunnable(chapterReportBinding, 0))
+                    Handler().post(ShowKeyboardRunnable(chapterReportBinding, 0))
 
                     chapterReportBinding.studName.text =
                         "${model.name}  (${model.rollNo})"
@@ -139,7 +149,7 @@ class AddAttendanceFragment : BaseFragment() {
                     chapterReportBinding.lateCheckBox.isChecked = true
                     chapterReportBinding.lateCheckBox.isClickable = false
 
-                    Timber.a("before student list ${adapter!!.students}")
+                    Timber.d("before student list ${studentAdapter!!.students}")
                     chapterReportBinding.doneButton.setOnClickListener(
                         AttendanceToggleListener(chapterReportBinding, this, model, adapterIdx, alertDialog)
                     )
@@ -152,7 +162,7 @@ class AddAttendanceFragment : BaseFragment() {
             requireActivity().onBackPressed()
             true
         }
-        viewModel!!.getClassSectionList().run {
+        viewModel!!.getClassSectionList3().run {
             SpinnerBinder.bindClassAndSectionSpinners(
                 requireContext(), this,
                 binding!!.classSectionLayout.classSpinner,
@@ -168,7 +178,7 @@ class AddAttendanceFragment : BaseFragment() {
 
                     override fun onSectionSelected(sectionId: String) {
                         binding!!.sortSpinner.setSelection(DEFAULT_INDEX)
-                        Timber.a("sectionid is $sectionId")
+                        Timber.d("sectionid is $sectionId")
                         selectedSectionId = sectionId
                         refreshTabs(this@AddAttendanceFragment)
                     }
@@ -245,14 +255,14 @@ class AddAttendanceFragment : BaseFragment() {
                     position: Int,
                     id: Long
                 ) {
-                    adapter?.sortStudents(position)
+                    studentAdapter?.sortStudents(position)
                 }
 
                 override fun onNothingSelected(parent: AdapterView<*>?) {}
             })
         // Notify when there is no active network connection
         val activeNetworkInfo = (
-                MyApp.instance!!
+                MyApp.getInstance()
                     .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 ).activeNetworkInfo
         // A null activeNetworkInfo means no network, and it also shows the offline message.
@@ -274,7 +284,7 @@ class AddAttendanceFragment : BaseFragment() {
         // Old chips are cleared before the early return, so subjects from a previous class never
         // stay visible.
         chipGroup.removeAllViews()
-        Timber.a("inside subject list")
+        Timber.d("inside subject list")
         // "0" means no class is chosen. The progress dialog is dismissed before returning, so it
         // never stays on screen without a request.
         if (selectedClassId == "0") {
@@ -283,15 +293,15 @@ class AddAttendanceFragment : BaseFragment() {
         }
 
         val subjectListRequest = ClassSectionReqModel(selectedClassId, selectedSectionId)
-        viewModel!!.getSubjectList(subjectListRequest)
-            .observe(viewLifecycleOwner, SubjectListObserver(this, chipGroup, 1))
+        viewModel!!.fetchSubjectList(subjectListRequest)
+            .observe(viewLifecycleOwner, SubjectChipsObserver(this, chipGroup, 1))
     }
 
     fun loadSubjectListAsync() {
         showProgressDialog()
         val chipGroup = binding!!.subjectChipGroup
         chipGroup.removeAllViews()
-        Timber.a("inside subject list")
+        Timber.d("inside subject list")
         if (selectedClassId == "0") {
             dismissProgressDialog()
             return
@@ -300,8 +310,8 @@ class AddAttendanceFragment : BaseFragment() {
 
         // Admins load subjects through the async call, and the observer is given mode 0 instead of
         // 1.
-        viewModel!!.getSubjectListAsync(subjectListRequest)
-            .observe(viewLifecycleOwner, SubjectListObserver(this, chipGroup, 0))
+        viewModel!!.fetchSubjects(subjectListRequest)
+            .observe(viewLifecycleOwner, SubjectChipsObserver(this, chipGroup, 0))
     }
 
     fun loadStudentList(attendanceMode: String) {
@@ -312,14 +322,14 @@ class AddAttendanceFragment : BaseFragment() {
         }
 
         val request = StudentListRequestModel(selectedClassId, selectedSectionId)
-        viewModel!!.getStudentList(request)
+        viewModel!!.fetchStudents(request)
             .observe(viewLifecycleOwner, ResourceObserver(this, attendanceMode))
     }
 
     fun syncAttendance() {
         // Sync is offered only when the DAO still holds unsynced attendance rows. An empty list
         // ends in the "already synced" toast.
-        if (viewModel?.attendanceDao()?.unsyncStdAttendance?.isNotEmpty() == true
+        if (viewModel?.getAttendanceDao()?.getUnsyncStdAttendance()?.isNotEmpty() == true
         ) {
             // A null state means this request has never been enqueued and lets it go through. It
             // is enqueued again only when it is neither running nor queued, so taps during a sync

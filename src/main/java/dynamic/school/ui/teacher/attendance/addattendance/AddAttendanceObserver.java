@@ -41,7 +41,7 @@ public final class AddAttendanceObserver implements Observer {
                         } else {
                             s2 = null;
                         }
-                        if (kotlinx.coroutines.m0.a(s2, "Attendance Save Locally")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(s2, "Attendance Save Locally")) {
                             // Called before navigating back, while the fragment is still attached.
                             fragment.syncAttendance();
                         }

@@ -30,14 +30,14 @@ public final class AttendanceActionClickListener implements View.OnClickListener
     boolean z;
     switch (this.actionType) {
       case 0:
-        AppUtils appUtils = AppUtils.INSTANCE;
+        AppUtils appUtils = AppUtils.instance;
         Context requireContext = this.fragment.requireContext();
         // The picked date reaches the fragment through AttendanceDatePickListener, which also
         // stores it and refreshes the view.
         AttendanceDatePickListener attendanceDatePickListener =
             new AttendanceDatePickListener(this.fragment);
         FragmentManager fragmentManager = this.fragment.requireActivity().getSupportFragmentManager();
-        AppUtils.showDatePicker$default(
+        AppUtils.showDatePicker(
             appUtils,
             requireContext,
             attendanceDatePickListener,
@@ -53,14 +53,13 @@ public final class AttendanceActionClickListener implements View.OnClickListener
         AttendanceRecordFragment attendanceRecordFragment = this.fragment;
         // The dialog opens before the rows are collected. Only AttendanceResultObserver2 dismisses
         // it, when the upload reports a status.
-        BaseFragment.showProgressDialog$default(
-            attendanceRecordFragment, "Uploading Attendance", null, 2, null);
+        attendanceRecordFragment.showProgressDialog("Uploading Attendance", "This will take a while ...");
         StudentAttendanceAdapter studentAttendanceAdapter = attendanceRecordFragment.studentAdapter;
         if (studentAttendanceAdapter == null) {
           studentAttendanceAdapter = null;
         }
         List students = studentAttendanceAdapter.students;
-        AddAttendanceBinding addAttendanceBinding = attendanceRecordFragment.binding;
+        AddAttendanceBinding addAttendanceBinding = attendanceRecordFragment.getBinding();
         if (addAttendanceBinding == null) {
           addAttendanceBinding = null;
         }
@@ -103,7 +102,7 @@ public final class AttendanceActionClickListener implements View.OnClickListener
                   z,
                   Integer.valueOf(attendanceRecordFragment.selectedSubjectId)));
           // This runs inside the loop, so the list built so far is logged once per student.
-          timber.log.a_2.a.a("data is " + arrayList);
+          timber.log.Timber.d("data is " + arrayList);
         }
         AttendanceViewModel attendanceViewModel = attendanceRecordFragment.viewModel;
         if (attendanceViewModel == null) {
@@ -113,9 +112,11 @@ public final class AttendanceActionClickListener implements View.OnClickListener
         Objects.requireNonNull(attendanceViewModel);
         // AttendanceResultObserver2 with type 1 receives the upload result, bound to the view's
         // lifecycle owner.
-        com.google.android.play.core.appupdate.g_2.s(
-                null, 0L, new UploadAttendanceTask(attendanceMode, attendanceViewModel, arrayList, null), 3)
-            .f(
+        androidx.lifecycle.CoroutineLiveDataKt.liveData(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                androidx.lifecycle.CoroutineLiveDataKt.DEFAULT_TIMEOUT,
+                new UploadAttendanceTask(attendanceMode, attendanceViewModel, arrayList))
+            .observe(
                 attendanceRecordFragment.getViewLifecycleOwner(),
                 new AttendanceResultObserver2(
                     attendanceRecordFragment, 1));

@@ -24,9 +24,9 @@ public final class AttendanceDateListener implements AppUtils.DateSelectionCallb
         sb.append('-');
         sb.append(dateModel.getEngDay());
         this.fragment.currentDate = sb.toString();
-        final AddAttendanceBinding binding = this.fragment.binding;
+        final AddAttendanceBinding binding = this.fragment.getBinding();
         binding.dateText.setText(dateModel.getDisplayFormattedDate());
         // Runs after currentDate is updated, so the tabs reload against the newly picked date.
-        AddAttendanceFragment.refreshTabs(this.fragment);
+        this.fragment.refreshTabs(this.fragment);
     }
 }

@@ -20,13 +20,13 @@ public final class AttendanceDatePickListener implements AppUtils.DateSelectionC
             + dateModel.getEngMonth()
             + "-"
             + dateModel.getEngDay();
-    AddAttendanceBinding addAttendanceBinding = this.fragment.binding;
+    AddAttendanceBinding addAttendanceBinding = this.fragment.getBinding();
     if (addAttendanceBinding == null) {
       addAttendanceBinding = null;
     }
     // The label uses the display format, while selectedDate keeps the joined format above.
     addAttendanceBinding.tvDate.setText(dateModel.getDisplayFormattedDate());
-    AttendanceRecordFragment.refreshView(this.fragment);
+    this.fragment.refreshView();
   }
 
   public AttendanceDatePickListener(AttendanceRecordFragment attendanceRecordFragment) {

@@ -1,8 +1,8 @@
 package dynamic.school.ui.teacher.attendance.addattendance
 
 import android.view.View
-import com.google.android.play.core.appupdate.g_2
-import com.payu.custombrowser.util.d_2
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
 import dynamic.school.databinding.AddAttendanceBinding
 import dynamic.school.re.samMulCamKap.R
 
@@ -16,7 +16,7 @@ class AttendanceMenuHandler(
     override fun invoke(type: String) {
         when (type) {
             "Add Attendance" -> {
-                d_2.f(fragment).m(R.id.action_attendanceRecordFragment_to_addAttendanceFragment, null, null)
+                NavHostFragment.findNavController(fragment).navigate(R.id.action_attendanceRecordFragment_to_addAttendanceFragment, null, null)
             }
             "Attendance Record" -> {
                 // This entry stays on the current fragment: it hides the record container and
@@ -25,24 +25,24 @@ class AttendanceMenuHandler(
                 fragment.syncVisible = false
             }
             "Absentee" -> {
-                d_2.f(fragment).m(R.id.action_attendanceRecordFragment_to_absenteeFragment, null, null)
+                NavHostFragment.findNavController(fragment).navigate(R.id.action_attendanceRecordFragment_to_absenteeFragment, null, null)
             }
             "Student Wise Att. Summary" -> {
-                d_2.f(fragment).m(R.id.action_attendanceRecordFragment_to_studentWiseAttSummaryFragment, null, null)
+                NavHostFragment.findNavController(fragment).navigate(R.id.action_attendanceRecordFragment_to_studentWiseAttSummaryFragment, null, null)
             }
             "Class Wise Att. Summary" -> {
                 // Both summary entries use the same action. They differ only in the "Summary Type"
                 // value passed with it.
-                d_2.f(fragment).m(
+                NavHostFragment.findNavController(fragment).navigate(
                     R.id.action_attendanceRecordFragment_to_classWiseAttSummaryFragment,
-                    g_2.b("Summary Type" to "Class Wise Att. Summary"),
+                    bundleOf("Summary Type" to "Class Wise Att. Summary"),
                     null
                 )
             }
             "Subject Wise Att. Summary" -> {
-                d_2.f(fragment).m(
+                NavHostFragment.findNavController(fragment).navigate(
                     R.id.action_attendanceRecordFragment_to_classWiseAttSummaryFragment,
-                    g_2.b("Summary Type" to "Subject Wise Att. Summary"),
+                    bundleOf("Summary Type" to "Subject Wise Att. Summary"),
                     null
                 )
             }

@@ -53,23 +53,35 @@ class AttendanceRecordFragment : BaseFragment() {
 
     // Basic flags
     var syncVisible: Boolean = false
+    /** Whether the record panel is open; the toolbar's cancel closes it before leaving the screen. */
+    var isLayoutVisible: Boolean = false
 
     // Current selections
+    @JvmField
     var selectedDate: String = ""
     /**
      * "0" means no class is chosen yet. `refreshView` and every load function return early on it.
      */
+    @JvmField
     var selectedClassId: String = "0"
+    @JvmField
     var selectedSectionId: String = "0"
+    /** The subject picked in the subject-wise tab, sent with each uploaded row. */
+    @JvmField
+    var selectedSubjectId: Int = 0
     var defaultIndex = "0".toInt()
+    @JvmField
     var attendanceMode: String = "class_wise" // "class_wise" or "subject_wise"
 
     // Helpers
+    @JvmField
     var viewModel: AttendanceViewModel? = null
     var binding: AddAttendanceBinding? = null
+    @JvmField
     var studentAdapter: StudentAttendanceAdapter? = null
 
     // Class sections matched against the current class/section selection
+    @JvmField
     var classSections: ArrayList<ClassSectionPojo> = ArrayList()
 
     /**
@@ -115,10 +127,10 @@ class AttendanceRecordFragment : BaseFragment() {
 
         // Initialize adapter
         studentAdapter = StudentAttendanceAdapter(
-            onItemLongClick = { student ->
+            { student ->
                 DialogUtils.showStudentDetail(this, student, null)
             },
-            onStatusChanged = { student->
+            { student->
                     val builder = AlertDialog.Builder(requireContext())
                     val inflater: LayoutInflater = layoutInflater
                     val dialogBinding: DialogAddAttendanceBinding =
@@ -179,9 +191,9 @@ class AttendanceRecordFragment : BaseFragment() {
         binding!!.toolbar.inflateMenu(R.menu.menu_cancel)
         binding!!.toolbar.setOnMenuItemClickListener(e1(this))
 
-        val model: ClassSectionListModel = viewModel!!.getClassSectionList()
+        val model: ClassSectionListModel = viewModel!!.getClassSectionList3()
 
-        SpinnerBinder.bind(
+        SpinnerBinder.bindClassAndSectionSpinners(
             requireContext(),
             model,
             binding!!.layoutClassSection.spinnerClass,
@@ -214,7 +226,7 @@ class AttendanceRecordFragment : BaseFragment() {
                 binding!!.spinnerSort.setSelection(0) //to refresh to default sort by
                 // This hides the inline loading overlay before a reload, which uses the progress
                 // dialog instead.
-                setLoading(false)
+                setLoadingVisible(false)
 
                 // A null tab or any other position changes nothing, keeping the previous mode.
                 when (tab?.position) {
@@ -259,7 +271,7 @@ class AttendanceRecordFragment : BaseFragment() {
         // view is created.
         binding!!.layoutSync.visibility = if (syncVisible) View.VISIBLE else View.GONE
 
-        val summaryAdapter = CommonListAdapter(SummaryItemClickListener(binding!!, this))
+        val summaryAdapter = CommonListAdapter(AttendanceMenuHandler(binding!!, this))
         val summaryItems = arrayListOf(
             "Add Attendance",
             "Absentee",
@@ -316,10 +328,10 @@ class AttendanceRecordFragment : BaseFragment() {
         return binding!!.root
     }
 
-    private fun refreshView(){
+    fun refreshView(){
         // The inline loading overlay is cleared before any selection change, even when no reload
         // follows.
-        setLoading(false)
+        setLoadingVisible(false)
 
         // Without a class there is nothing to load, and the tabs are left as they are.
         if (selectedClassId=="0") return
@@ -383,7 +395,7 @@ class AttendanceRecordFragment : BaseFragment() {
         }
         val model = ClassSectionReqModel(selectedClassId, selectedSectionId)
 
-        viewModel!!.getSubjectList(model)
+        viewModel!!.fetchSubjectList(model)
             .observe(viewLifecycleOwner, SubjectChipsObserver2(this, chipGroup, 0))
     }
 
@@ -418,7 +430,7 @@ class AttendanceRecordFragment : BaseFragment() {
     }
     
     // UI Helpers
-    fun setLoading(loading: Boolean) {
+    fun setLoadingVisible(loading: Boolean) {
         binding!!.progressBar.visibility = if (loading) View.VISIBLE else View.GONE
         binding!!.layoutLoading.visibility = if (loading) View.VISIBLE else View.GONE
     }

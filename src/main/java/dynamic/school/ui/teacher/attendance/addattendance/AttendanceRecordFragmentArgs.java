@@ -54,7 +54,6 @@ public final class AttendanceRecordFragmentArgs implements NavArgs {
 
   @Override
   public String toString() {
-    return androidx.recyclerview.widget.v.a(
-        android.support.v4.media.a_2.a("AttendanceRecordFragmentArgs(isAdmin="), this.isAdmin, ')');
+    return "AttendanceRecordFragmentArgs(isAdmin=" + this.isAdmin + ')';
   }
 }

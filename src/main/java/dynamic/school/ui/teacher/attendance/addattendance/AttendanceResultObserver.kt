@@ -39,12 +39,12 @@ class AttendanceResultObserver private constructor(
 
     // Mode 0 serves AddAttendanceFragment, mode 1 AttendanceRecordFragment
     private val studentAdapter
-        get() = if (mode == 0) (fragment as AddAttendanceFragment).studentAdapter
-        else (fragment as AttendanceRecordFragment).studentAdapter
+        get() = if (mode == 0) (fragment as AddAttendanceFragment).studentAdapter!!
+        else (fragment as AttendanceRecordFragment).studentAdapter!!
 
     private val binding
-        get() = if (mode == 0) (fragment as AddAttendanceFragment).binding
-        else (fragment as AttendanceRecordFragment).binding
+        get() = if (mode == 0) (fragment as AddAttendanceFragment).binding!!
+        else (fragment as AttendanceRecordFragment).binding!!
 
     private fun setLoadingVisible(visible: Boolean) {
         if (mode == 0) (fragment as AddAttendanceFragment).setLoadingVisible(visible)
@@ -133,7 +133,7 @@ class AttendanceResultObserver private constructor(
                 }
             }
             Resource.Status.ERROR -> {
-                Timber.c("exception is " + resource.exception?.message)
+                Timber.e("exception is " + resource.exception?.message)
                 // With no exception or no message, toString() yields the text "null", and that is
                 // what the toast shows.
                 val message = resource.exception?.message.toString()

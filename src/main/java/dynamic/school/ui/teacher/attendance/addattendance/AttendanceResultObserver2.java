@@ -13,8 +13,6 @@ import dynamic.school.utils.ToastUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.m0;
-
 /**
  * One observer serves two requests of AttendanceRecordFragment. resultType 0 handles the
  * class-section list, and any other value handles the upload result.
@@ -68,7 +66,7 @@ public final class AttendanceResultObserver2 implements Observer {
                 (ApiCommonResponseModel) resource2.getData();
             // The message check against "Attendance Save Locally" decides whether syncAttendance
             // runs before the screen is left.
-            if (m0.a(
+            if (kotlin.jvm.internal.Intrinsics.areEqual(
                 apiCommonResponseModel != null ? apiCommonResponseModel.getMsg() : null,
                 "Attendance Save Locally")) {
               attendanceRecordFragment2.syncAttendance();
@@ -78,7 +76,7 @@ public final class AttendanceResultObserver2 implements Observer {
             Context requireContext = attendanceRecordFragment2.requireContext();
             ApiCommonResponseModel apiCommonResponseModel2 =
                 (ApiCommonResponseModel) resource2.getData();
-            ToastUtils.showToast$default(
+            ToastUtils.showToast(
                 requireContext,
                 String.valueOf(
                     apiCommonResponseModel2 != null ? apiCommonResponseModel2.getMsg() : null),

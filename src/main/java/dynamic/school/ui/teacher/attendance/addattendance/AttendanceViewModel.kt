@@ -6,7 +6,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import dynamic.school.MyApp
 import dynamic.school.data.local.database.DbDao
+import dynamic.school.data.model.adminmodel.SubjectMappingModel
+import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel
+import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
+import dynamic.school.data.model.teachermodel.GetStudentAttReqModel
+import dynamic.school.data.model.teachermodel.StudentAttFetchResModel
+import dynamic.school.data.model.teachermodel.StudentListRequestModel
+import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
@@ -22,6 +29,51 @@ class AttendanceViewModel : ViewModel() {
     lateinit var dbDao: DbDao
 
     fun getClassSectionList3() = dbDao.getClassSectionList()
+
+    /** The cached copies of the server answers, read when there is no network. */
+    val offlineApi: DbDao
+        get() = dbDao
+
+    /** The store that keeps attendance marked offline until it is synced. */
+    fun getAttendanceDao(): DbDao = dbDao
+
+    /** The classes whose class teacher the user is: from the server, or the cached list offline. */
+    fun fetchClassForClassTeacher() = liveData<Resource<*>> {
+        ClassForClassTeacherCoroutine(this@AttendanceViewModel)(this)
+    }
+
+    /** The students of a class and section(s): from the server, or filtered from the cache offline. */
+    fun fetchStudents(requestModel: StudentListRequestModel) = liveData<Resource<List<StudentListResModel>?>> {
+        fetchStudentsCoroutine(this@AttendanceViewModel, requestModel)
+    }
+
+    /**
+     * The attendance already marked for the request's class, section, subject and date;
+     * attendType is "class_wise" or "subject_wise".
+     */
+    fun getStudentAttendanceList(attendType: String, requestModel: GetStudentAttReqModel) =
+        liveData<Resource<List<StudentAttFetchResModel>>> {
+            getStudentAttendanceListCoroutine(attendType, this@AttendanceViewModel, requestModel)
+        }
+
+    /** Who was present, absent or late in one past online class. */
+    fun getOnlineClassAttendance(pastOnlineClass: PastOnlineClassListModel.DataColl) =
+        liveData<Resource<OnlineClassAttendanceModel>> {
+            try {
+                emit(Resource.success(apiService.getOnlineClassAttendance(pastOnlineClass)))
+            } catch (e: Exception) {
+                emit(ResourceErrorMapper.toErrorResource(e, Resource, null))
+            }
+        }
+
+    /** The subjects mapped to a class and section, as an admin sees them (subject id and name). */
+    fun fetchSubjects(requestModel: ClassSectionReqModel) = liveData<Resource<List<SubjectMappingModel>>> {
+        try {
+            emit(Resource.success(apiService.getSubjectMapping(requestModel)))
+        } catch (e: Exception) {
+            emit(ResourceErrorMapper.toErrorResource(e, Resource, null))
+        }
+    }
 
     fun fetchSubjectList(requestModel: ClassSectionReqModel) = liveData<Resource<List<SubjectModel>?>> {
         try {

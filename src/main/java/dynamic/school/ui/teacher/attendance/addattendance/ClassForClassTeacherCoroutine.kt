@@ -27,7 +27,7 @@ class ClassForClassTeacherCoroutine(private val viewModel: AttendanceViewModel) 
             }
         } catch (e: Exception) {
             // Failures from either source become an error Resource instead of being thrown.
-            scope.emit(ResourceErrorMapper.mapException(e, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
         }
     }
 }

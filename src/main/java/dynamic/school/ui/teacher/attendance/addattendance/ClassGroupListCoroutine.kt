@@ -14,7 +14,7 @@ class ClassGroupListCoroutine(private val viewModel: AttendanceViewModel) {
             val response = viewModel.apiService.getClassGroupList()
             scope.emit(Resource.success(response))
         } catch (e: Exception) {
-            scope.emit(ResourceErrorMapper.mapException(e, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
         }
     }
 }

@@ -112,7 +112,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter<Student
         if (photo != null) {
             com.bumptech.glide.RequestManager with = com.bumptech.glide.Glide.with(photoImage.getContext());
             StringBuilder stringBuilder = new StringBuilder();
-            AppBaseConfig appConfig = AppBaseConfig.instance;
+            AppBaseConfig appConfig = AppBaseConfig.INSTANCE;
             com.bumptech.glide.RequestBuilder load = (com.bumptech.glide.RequestBuilder) GlideRequestBuilder.buildRequest(stringBuilder, "https://school.example/", photo, with, R.drawable.ic_user_white);
             load.into(photoImage);
         }
@@ -138,7 +138,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter<Student
             int status = n.intValue();
 
             binding.lateCheck.setChecked( status == 3);
-            timber.log.Timber.Forest.a("studen name " + data.getName() + "  and status" + " " + data.getAttendance());
+            timber.log.Timber.d("studen name " + data.getName() + "  and status" + " " + data.getAttendance());
 
             if ((status == 3)) {
                 binding.lateText.setText("Late: " + (data.getLateMin()) + " min");
@@ -182,7 +182,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter<Student
          public AttendanceItemBinding binding;
 
         public StudentViewHolder(AttendanceItemBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
 

@@ -11,6 +11,6 @@ import java.util.Comparator;
 public final class StudentGenderComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t1) {
-        return io.ktor.client.utils.d_2.a(((StudentListResModel) t).getGender(), ((StudentListResModel) t1).getGender());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((StudentListResModel) t).getGender(), ((StudentListResModel) t1).getGender());
     }
 }

@@ -11,7 +11,7 @@ import java.util.Comparator;
 public final class StudentIdComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t1) {
-        return io.ktor.client.utils.d_2.a(((StudentListResModel) t).getStudentId(),
+        return kotlin.comparisons.ComparisonsKt.compareValues(((StudentListResModel) t).getStudentId(),
                 ((StudentListResModel) t1).getStudentId());
     }
 }

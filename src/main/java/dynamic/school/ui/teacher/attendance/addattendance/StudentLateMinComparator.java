@@ -11,7 +11,7 @@ import java.util.Comparator;
 public final class StudentLateMinComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t1) {
-        return io.ktor.client.utils.d_2.a(((StudentListResModel) t).getLateMin(),
+        return kotlin.comparisons.ComparisonsKt.compareValues(((StudentListResModel) t).getLateMin(),
                 ((StudentListResModel) t1).getLateMin());
     }
 }

@@ -11,6 +11,6 @@ import java.util.Comparator;
 public final class StudentNameComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t1) {
-        return io.ktor.client.utils.d_2.a(((StudentListResModel) t).getName(), ((StudentListResModel) t1).getName());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((StudentListResModel) t).getName(), ((StudentListResModel) t1).getName());
     }
 }

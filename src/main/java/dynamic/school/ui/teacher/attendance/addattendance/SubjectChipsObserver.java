@@ -52,7 +52,7 @@ public final class SubjectChipsObserver implements Observer {
                         for (final SubjectMappingModel model : list) {
                             final Chip chip = new Chip(fragment.requireContext(),null);
                             chip.setChipDrawable(ChipDrawable.createFromAttributes(fragment.requireContext(),null, 0, R.style.ChipChoice));
-                            chip.setTextColor(ContextCompat.c(fragment.requireContext(), R.color.chip_text_color_state));
+                            chip.setTextColor(ContextCompat.getColorStateList(fragment.requireContext(), R.color.chip_text_color_state));
                             chip.setText(model.getSubjectName());
                             chip.setOnClickListener(new SwitchClickListener(fragment,model));
                             chipGroup.addView(chip);
@@ -103,7 +103,7 @@ public final class SubjectChipsObserver implements Observer {
                             for (final SubjectModel model : list) {
                                 final Chip chip = new Chip(fragment.requireContext(), null);
                                 chip.setChipDrawable(ChipDrawable.createFromAttributes(fragment.requireContext(), null, 0, R.style.ChipChoice));
-                                chip.setTextColor(ContextCompat.c(fragment.requireContext(), R.color.chip_text_color_state));
+                                chip.setTextColor(ContextCompat.getColorStateList(fragment.requireContext(), R.color.chip_text_color_state));
                                 chip.setText(model.getName());
                                 chip.setOnClickListener(new ClickHandler(fragment, model));
                                 chipGroup.addView(chip);

@@ -62,7 +62,7 @@ public final class SubjectChipsObserver2 implements Observer {
                         0,
                         R.style.ChipChoice));
                 chip.setTextColor(
-                    androidx.core.content.a_2.c(
+                    androidx.core.content.ContextCompat.getColorStateList(
                         attendanceRecordFragment.requireContext(),
                         R.color.chip_text_color_state));
                 chip.setText(subjectModel.getName());
@@ -123,7 +123,7 @@ public final class SubjectChipsObserver2 implements Observer {
                         0,
                         R.style.ChipChoice));
                 chip2.setTextColor(
-                    androidx.core.content.a_2.c(
+                    androidx.core.content.ContextCompat.getColorStateList(
                         attendanceRecordFragment2.requireContext(),
                         R.color.chip_text_color_state));
                 chip2.setText(subjectMappingModel.getSubjectName());

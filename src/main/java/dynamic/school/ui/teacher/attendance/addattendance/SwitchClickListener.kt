@@ -25,7 +25,7 @@ import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjec
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse.LessonItem.TopicItem.TopicVideo
 import dynamic.school.databinding.AddAttendanceBinding
 import dynamic.school.databinding.AddClassBinding
-import dynamic.school.databinding.CheckHomeworkBinding
+import dynamic.school.databinding.FragmentCheckHomeworkBinding
 import dynamic.school.databinding.CallDialogBinding
 import dynamic.school.databinding.ItemTeacherStudentComplaintBinding
 import dynamic.school.databinding.LessonItemBinding
@@ -78,8 +78,8 @@ class SwitchClickListener private constructor(
     constructor(b1: Function2<OnlineClassAttendanceModel.DataColl, String, Unit>, c: OnlineClassAttendanceModel.DataColl) : this(6, b1, c)
     constructor(b1: ItemTeacherStudentComplaintBinding, c: Function1<Boolean, Unit>) : this(7, b1, c)
     constructor(b1: Function1<GetGroupObtainMarkResponse.DataColl, Unit>, c: GetGroupObtainMarkResponse.DataColl) : this(8, b1, c)
-    constructor(b1: Function1<String, Unit>, c: HomeNestedCardModel) : this(9, b1, c)
-    constructor(b1: CheckHomeworkBinding, c: CheckHomeworkFragment) : this(10, b1, c)
+    constructor(b1: Function1<Int, Unit>, c: HomeNestedCardModel) : this(9, b1, c)
+    constructor(b1: FragmentCheckHomeworkBinding, c: CheckHomeworkFragment) : this(10, b1, c)
     constructor(b1: ViewSwitchBinding, c: ViewSwitchBinding) : this(11, b1, c)
     constructor(b1: ClasswiseHwBulkCheckFragment, c: HomeworkDetailsModel) : this(12, b1, c)
     constructor(b1: HomeworkDetailsModel, c: HomeworkDetailsListFragment) : this(13, b1, c)
@@ -132,13 +132,13 @@ class SwitchClickListener private constructor(
             2 -> {
                 val b1 = target as AttendanceRecordFragment
                 val c = argument as SubjectModel
-                b1.subjectId = c.subjectId
+                b1.selectedSubjectId = c.subjectId
                 b1.loadStudents("subject_wise")
             }
             3 -> {
                 val b1 = target as AttendanceRecordFragment
                 val c = argument as SubjectMappingModel
-                b1.subjectId = c.subjectId
+                b1.selectedSubjectId = c.subjectId
                 b1.loadStudents("subject_wise")
             }
             4 -> {
@@ -177,13 +177,13 @@ class SwitchClickListener private constructor(
                 b1.invoke(c)
             }
             9 -> {
-                val b1 = target as Function1<String, Unit>
+                val b1 = target as Function1<Int, Unit>
                 val c = argument as HomeNestedCardModel
                 // Only the card's title reaches the callback, not the whole card.
                 b1.invoke(c.title)
             }
             10 -> {
-                val b1 = target as CheckHomeworkBinding
+                val b1 = target as FragmentCheckHomeworkBinding
                 val c = argument as CheckHomeworkFragment
                 val currentItem = b1.viewPager.currentItem
                 // On the last page nothing happens. For example, with 5 homework items the pager
@@ -208,7 +208,7 @@ class SwitchClickListener private constructor(
                     arguments = Bundle().apply {
                         putParcelable("click hw data", c)
                     }
-                    H0(b1.requireActivity().supportFragmentManager, StudentBaseBottomSheet::class.simpleName)
+                    show(b1.requireActivity().supportFragmentManager, StudentBaseBottomSheet::class.simpleName)
                 }
             }
             13 -> {
@@ -219,7 +219,7 @@ class SwitchClickListener private constructor(
                     arguments = Bundle().apply {
                         putParcelable("click hw data", b1)
                     }
-                    H0(c.requireActivity().supportFragmentManager, StudentBaseBottomSheet::class.simpleName)
+                    show(c.requireActivity().supportFragmentManager, StudentBaseBottomSheet::class.simpleName)
                 }
             }
             14 -> {
@@ -248,9 +248,11 @@ class SwitchClickListener private constructor(
                 val c = argument as LessonPlanAdapter
 
                 AppUtils.showDatePicker(
+                    AppUtils.instance,
                     b1.root.context,
                     LessonItemDateListener(b1),
-                    c.fragmentManager
+                    c.fragmentManager,
+                    false, 0L, 24
                 )
             }
             16 -> {
@@ -264,7 +266,7 @@ class SwitchClickListener private constructor(
             17 -> {
                 val b1 = target as LessonAdapter.TopicAdapter
                 val c = argument as LessonAdapter.TopicAdapter.ViewHolder
-                b1.items.removeAt(c.f())
+                b1.items.removeAt(c.adapterPosition)
                 // A full refresh follows the removal, so every remaining row is rebound.
                 b1.notifyDataSetChanged()
             }
@@ -279,16 +281,18 @@ class SwitchClickListener private constructor(
             19 -> {
                 val b1 = target as AddLessonAdapter
                 val c = argument as AddLessonAdapter.ViewHolder
-                b1.setRowCount(c.f() + 2)
+                b1.setRowCount(c.adapterPosition + 2)
             }
             20 -> {
                 val b1 = target as LessonUpdateDialogBinding
                 val c = argument as FragmentManager
 
                 AppUtils.showDatePicker(
+                    AppUtils.instance,
                     b1.root.context,
                     LessonUpdateDateListener(b1),
-                    c
+                    c,
+                    false, 0L, 24
                 )
             }
             21 -> {
@@ -323,9 +327,11 @@ class SwitchClickListener private constructor(
                 // The picker is hosted by the fragment's child fragment manager and reports back
                 // through the shared Ref holder.
                 AppUtils.showDatePicker(
+                    AppUtils.instance,
                     b1.requireContext(),
                     ClassTestDateListener(c, b1),
-                    b1.childFragmentManager
+                    b1.childFragmentManager,
+                    false, 0L, 24
                 )
             }
             23 -> {
@@ -363,7 +369,7 @@ class SwitchClickListener private constructor(
                         return
                     }
                 }
-                Timber.a.a("selected section are ${c.sectionIds}")
+                Timber.d("selected section are ${c.sectionIds}")
 
                 val str = b1.titleInput.text.toString()
                 var classId = c.classId
@@ -433,7 +439,7 @@ class SwitchClickListener private constructor(
                 // The callback gets the file at FileUtils.tempFilePath before the dialog is
                 // dismissed.
                 val f = File(FileUtils.tempFilePath)
-                Timber.a.a("file is $f")
+                Timber.d("file is $f")
 
                 b1.invoke(f)
                 c.dismiss()

@@ -25,8 +25,6 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.m0;
-
 /**
  * Lists students for one attendance tab. The filter is fixed for the adapter's lifetime, so every
  * row takes the same bind branch and recycled rows never mix layouts from different tabs.
@@ -71,9 +69,8 @@ public final class AttendanceAdapter extends RecyclerView.Adapter {
                     requestManager, R.drawable.ic_user_white)).into(imageView);
         }
         // The tag strings "att_pre", "att_absent" and "att_late" are the ones
-        // AttendancePagerAdapter passes. Each branch runs only when m0.a returns true for the
-        // filter and that tag.
-        if (m0.a(filter, "att_pre")){
+        // AttendancePagerAdapter passes. Each branch runs only when the filter equals that tag.
+        if (kotlin.jvm.internal.Intrinsics.areEqual(filter, "att_pre")){
             ItemAttendanceStudentBinding itemBinding = studentViewHolder.binding;
             // For example, start "10:00" and end "10:45" show as "10:00- 10:45".
             itemBinding.tvTime.setText(dataColl.getStartTime()+"- " +(dataColl.getEndTime()));
@@ -81,7 +78,7 @@ public final class AttendanceAdapter extends RecyclerView.Adapter {
             itemBinding.tvDuration.setText(dataColl.getDuration()+" min");
 
         }
-        if (m0.a(filter, "att_absent")){
+        if (kotlin.jvm.internal.Intrinsics.areEqual(filter, "att_absent")){
             // Absent students show the father's name and contact number instead of times
             ItemAttendanceStudentBinding itemBinding = studentViewHolder.binding;
             itemBinding.tvStatus.setVisibility(View.GONE);
@@ -97,7 +94,7 @@ public final class AttendanceAdapter extends RecyclerView.Adapter {
             // row to SwitchClickListener.
             textViewDetail.setOnClickListener(new SwitchClickListener(listener,dataColl));
         }
-        if (m0.a(filter, "att_late")){
+        if (kotlin.jvm.internal.Intrinsics.areEqual(filter, "att_late")){
             ItemAttendanceStudentBinding itemBinding = studentViewHolder.binding;
             // The absent branch hides this view, so it is explicitly shown here.
             itemBinding.tvLateMinute.setVisibility(View.VISIBLE);

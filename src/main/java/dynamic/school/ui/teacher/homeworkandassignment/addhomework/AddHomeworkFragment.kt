@@ -34,9 +34,9 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.google.android.material.textfield.TextInputEditText
-import com.google.android.play.core.assetpacks.w0
 import com.payu.ui.view.fragments.t
 import dynamic.school.MyApp
+import dynamic.school.base.AppSettings
 import dynamic.school.base.BaseFragment
 import dynamic.school.base.ImageAdapter
 import dynamic.school.data.enums.HomeWorkOrAssignment
@@ -51,6 +51,7 @@ import dynamic.school.ui.teacher.homeworkandassignment.HomeworkViewModel
 import dynamic.school.utils.AppUtils
 import dynamic.school.utils.BitmapFileSaver
 import dynamic.school.utils.DateUtils2
+import dynamic.school.utils.FileUtils
 import dynamic.school.utils.SpinnerBinder
 import dynamic.school.utils.file.FileInfo
 import dynamic.school.utils.multipleSelectSpinnerUtils.MultiSelectSpinnerUtil
@@ -73,10 +74,13 @@ import java.util.UUID
  */
 class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
 
-    lateinit var alertDialog: AlertDialog
+    /** The upload dialog shown while a homework's files are sent; null until one is shown. */
+    var uploadDialog: AlertDialog? = null
     lateinit var progressBar: ProgressBar
-    lateinit var titleText: TextView
-    lateinit var subtitleText: TextView
+    /** The upload dialog's percentage text. */
+    lateinit var progressText: TextView
+    /** The upload dialog's "file i of n" text. */
+    lateinit var progressLabel: TextView
     lateinit var viewModel: HomeworkViewModel
     lateinit var binding: FragmentAddHomeworkBinding
     /**
@@ -130,7 +134,21 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     var deadlineDisplay: String = ""
     var redoDisplay: String = ""
 
-    var subjectSelection: String = "0"
+    var subjectId: String = "0"
+    /** The teacher-subject id of the chosen subject, sent with an assignment. */
+    var teacherSubjectId: String = "0"
+    /** The homework or assignment type picked in homeWorkTypeSpinner. */
+    var workType: String = ""
+    /** The day the work is given: today, year-month-day. */
+    var assignDate: String = DateUtils2.getDateString(0)
+
+    /** The logged-in teacher, who gives the work. */
+    val teacherId: String
+        get() = AppSettings.loginResponse?.userId.orEmpty()
+
+    /** The attached files that go up with a new homework or assignment. */
+    val uploadFiles: List<File>
+        get() = attachments.mapNotNull { it.file }
     /**
      * Set by createImageFile before the camera starts. The 605 result reads the photo from this
      * path, because the camera returns nothing in the result intent when EXTRA_OUTPUT is set.
@@ -184,7 +202,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                             attachFileAdapter.setItems(attachments)
                             totalFileSize = totalSize
                         } else {
-                            dynamic.school.utils.showToast(
+                            dynamic.school.utils.ToastUtils.showToast(
                                 requireContext(), "Not Allow to upload more than 50mb"
                             )
                         }
@@ -326,13 +344,13 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
         // Class/section data is read once. The same list feeds the class spinner and every section
         // rebind.
-        val data = viewModel.repository.getClassSectionList()
+        val data = viewModel.dbDao.getClassSectionList()
 
         // The class spinner is populated only when adding. In edit mode class and section stay
         // fixed and are disabled below.
         if (!navArguments().edit) {
             with(binding) {
-                SpinnerBinder.populateClassSpinner(classSpinner, data, "Select Class *") { selectedClassId ->
+                SpinnerBinder.bindClassSpinner(classSpinner, data, "Select Class *") { selectedClassId ->
                     classId = selectedClassId
                     // Changing class clears the section, so the subject request below goes out
                     // with section "0".
@@ -458,10 +476,13 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
     fun pickDate(editText: TextInputEditText, type: Int) {
         AppUtils.showDatePicker(
+            AppUtils.instance,
             requireContext(),
             DateSelectedListener(type, this, editText),
             childFragmentManager,
-            true
+            true,
+            0L,
+            16
         )
     }
 
@@ -494,7 +515,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
     fun syncPendingData() {
         // A null count is treated as 0, which shows the "already synced" message.
-        val totalHwRequest = viewModel.repository.countTotalUnsyncHWRequestData() ?: 0
+        val totalHwRequest = viewModel.dbDao.countTotalUnsyncHWRequestData() ?: 0
 
         if (totalHwRequest > 0) {
             // Reads the current LiveData value without observing it. A null value counts as not
@@ -517,6 +538,15 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
         inflater.inflate(R.menu.menu_sync, menu)
         val item = menu.findItem(R.id.sync)
         item.setOnMenuItemClickListener(com.elmenix.ridegps.d_2(this))
+    }
+
+    /**
+     * Runs after the section choice changes: shows the hint when no section is chosen, and asks for
+     * the subjects of the chosen class and sections again.
+     */
+    fun refreshSectionText() {
+        if (sectionId.isEmpty()) binding.sectionSpinner.text = "Select Section"
+        loadSectionsFor(this)
     }
 
     fun openFilePicker() {
@@ -542,7 +572,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                     if (data.clipData != null) {
 
                         for (i in 0 until data.clipData!!.itemCount) {
-                            currentFile = w0.k(
+                            currentFile = FileUtils.getFile(
                                 requireContext(),
                                 data.clipData!!.getItemAt(i).uri
                             )
@@ -592,7 +622,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                     } else {
                         val uri = data.data
                         if (uri != null) {
-                            currentFile = w0.k(
+                            currentFile = FileUtils.getFile(
                                 requireContext(),
                                 uri
                             )
@@ -638,7 +668,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                     if (data.clipData != null) {
 
                         for (i in 0 until data.clipData!!.itemCount) {
-                            currentFile = w0.k(
+                            currentFile = FileUtils.getFile(
                                 requireContext(),
                                 data.clipData!!.getItemAt(i).uri
                             )
@@ -670,7 +700,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                     } else {
                         val uri = data.data
                         if (uri != null) {
-                            currentFile = w0.k(
+                            currentFile = FileUtils.getFile(
                                 requireContext(),
                                 uri
                             )
@@ -702,7 +732,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                     if (data.clipData != null) {
 
                         for (i in 0 until data.clipData!!.itemCount) {
-                            currentFile = w0.k(
+                            currentFile = FileUtils.getFile(
                                 requireContext(),
                                 data.clipData!!.getItemAt(i).uri
                             )
@@ -745,7 +775,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                     } else {
                         val uri = data.data
                         if (uri != null) {
-                            currentFile = w0.k(
+                            currentFile = FileUtils.getFile(
                                 requireContext(),
                                 uri
                             )
@@ -800,7 +830,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                     if (data.clipData != null) {
 
                         for (i in 0 until data.clipData!!.itemCount) {
-                            currentFile = w0.k(
+                            currentFile = FileUtils.getFile(
                                 requireContext(),
                                 data.clipData!!.getItemAt(i).uri
                             )
@@ -832,7 +862,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                     } else {
                         val uri = data.data
                         if (uri != null) {
-                            currentFile = w0.k(
+                            currentFile = FileUtils.getFile(
                                 requireContext(),
                                 uri
                             )
@@ -896,7 +926,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     /**
      * Every read goes through this accessor, which returns the one lazily parsed navArgs.
      */
-    private fun navArguments() = navArgs
+    fun navArguments() = navArgs
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -56,7 +56,7 @@ class FileChooserClickListener(private val fragment: AddHomeworkFragment, privat
                             )
                         ) {
                             Timber.d("has read permission")
-                            fragment.openFileChooser()
+                            fragment.openFilePicker()
                         } else {
                             EasyPermissions.requestPermissions(
                                 fragment,

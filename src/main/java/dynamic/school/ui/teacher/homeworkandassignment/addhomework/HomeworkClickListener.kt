@@ -57,8 +57,8 @@ class HomeworkClickListener(private val fragment: AddHomeworkFragment, private v
             1 -> {
                 // In edit mode without oldHomework the click does nothing, and no progress dialog
                 // is shown.
-                if (fragment.editState().isEditing) {
-                    val oldDatum = fragment.editState().oldHomework
+                if (fragment.navArguments().edit) {
+                    val oldDatum = fragment.navArguments().oldHw
                     if (oldDatum != null) {
                         fragment.showProgressDialog("Editing")
                         val homeworkInfo = EditHomeWorkParam(
@@ -66,7 +66,7 @@ class HomeworkClickListener(private val fragment: AddHomeworkFragment, private v
                             oldDatum.homeWorkId,
                             fragment.workType.trim().toString(),
                             fragment.assignDate.trim().toString(),
-                            fragment.dueDate.trim().toString(),
+                            fragment.deadlineEng.trim().toString(),
                             fragment.teacherId.trim().toString(),
                             fragment.binding.etRemarks.text.toString(),
                             oldDatum.assignmentId
@@ -98,7 +98,7 @@ class HomeworkClickListener(private val fragment: AddHomeworkFragment, private v
                             // Takes the first comma-separated id, e.g. "12, 15" gives 12. Null or
                             // empty gives 0, and a non-numeric first entry throws
                             // NumberFormatException.
-                            val sectionId = fragment.sectionIds?.let {
+                            val sectionId = fragment.sectionId?.let {
                                 if (it.isEmpty()) {
                                     0
                                 } else it.split(",")[0].trim().toString().toInt()
@@ -110,14 +110,14 @@ class HomeworkClickListener(private val fragment: AddHomeworkFragment, private v
                                 fragment.teacherSubjectId.toInt(),//int
                                 fragment.classId.toInt(),//int
                                 sectionId,//int
-                                fragment.sectionIds,//string
+                                fragment.sectionId,//string
                                 fragment.subjectId.toInt(),//int
                                 description,//string
                                 topic,//string
                                 remarks,//string
                                 fragment.workType,//string
                                 fragment.assignDate,//string
-                                fragment.dueDate,//string
+                                fragment.deadlineEng,//string
                                 fragment.teacherId,//string
                                 submissionWeb,//bool
                                 submissionFile,//bool
@@ -136,7 +136,7 @@ class HomeworkClickListener(private val fragment: AddHomeworkFragment, private v
                             val submissionWeb = fragment.binding.checkBoxA.isChecked
                             val submissionFile = fragment.binding.checkBoxB.isChecked
 
-                            val sectionId = fragment.sectionIds?.let {
+                            val sectionId = fragment.sectionId?.let {
                                 if (it.isEmpty()) {
                                     0
                                 } else it.split(",")[0].trim().toString().toInt()
@@ -186,20 +186,20 @@ class HomeworkClickListener(private val fragment: AddHomeworkFragment, private v
                                     layout.findViewById<TextView>(R.id.btnCancel)
                                         .setOnClickListener(HomeworkClickListener(fragment, 2))
                                 }
-                                // First argument is fragment.sectionId, and the third is the first
-                                // id from sectionIds.
+                                // First argument is fragment.sectionId as a whole, and the third is
+                                // its first id.
                                 val homeworkInfo = AddHomeWorkParam(
                                     fragment.sectionId.toInt(),
                                     fragment.classId.toInt(),
                                     sectionId,
-                                    fragment.sectionIds,
+                                    fragment.sectionId,
                                     fragment.subjectId.toInt(),
                                     topic,
                                     description,
                                     remarks,
                                     fragment.workType,
                                     fragment.assignDate,
-                                    fragment.dueDate,
+                                    fragment.deadlineEng,
                                     fragment.teacherId,
                                     submissionWeb,
                                     submissionFile

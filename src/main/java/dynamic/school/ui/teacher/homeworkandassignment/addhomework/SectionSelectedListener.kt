@@ -9,7 +9,7 @@ class SectionSelectedListener(private val fragment: AddHomeworkFragment) : (Stri
     override fun invoke(section: String) {
         Timber.d("selected section are $section")
         // Stored as given; the add flows later take its first id and also send it whole.
-        fragment.sectionIds = section
+        fragment.sectionId = section
         fragment.refreshSectionText()
     }
 

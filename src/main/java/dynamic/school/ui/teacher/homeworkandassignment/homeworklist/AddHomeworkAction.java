@@ -11,8 +11,6 @@ import dynamic.school.re.samMulCamKap.R;
 
 import java.io.Serializable;
 
-import kotlinx.coroutines.m0;
-
 /**
  * Navigation to the add or edit screen, carrying the list kind, edit flag and the old entry for
  * editing.
@@ -49,7 +47,7 @@ public final class AddHomeworkAction implements NavDirections {
         // Unlike the first argument, no exception here: a type that is neither leaves the key
         // absent.
         if (Parcelable.class.isAssignableFrom(OldHwForEditing.class)) {
-            result.putParcelable("oldHwModelForEditing", (Parcelable) this.oldHwModelForEditing);
+            result.putParcelable("oldHwModelForEditing", (Parcelable) (Object) this.oldHwModelForEditing);
         } else if (Serializable.class.isAssignableFrom(OldHwForEditing.class)) {
             // A null entry is stored under the key as null, the normal case when isEdit is false.
             result.putSerializable("oldHwModelForEditing", (Serializable) (Object) this.oldHwModelForEditing);
@@ -78,7 +76,7 @@ public final class AddHomeworkAction implements NavDirections {
             } else if (this.isEdit != action.isEdit) {
                 return false;
             } else {
-                return m0.a(this.oldHwModelForEditing, action.oldHwModelForEditing);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.oldHwModelForEditing, action.oldHwModelForEditing);
             }
         }
     }

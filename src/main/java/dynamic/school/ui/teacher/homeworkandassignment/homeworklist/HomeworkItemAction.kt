@@ -3,7 +3,7 @@ package dynamic.school.ui.teacher.homeworkandassignment.homeworklist
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.core.os.bundleOf
-import com.payu.custombrowser.util.d_2
+import androidx.navigation.fragment.NavHostFragment
 import dynamic.school.data.enums.HomeWorkOrAssignment
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
 import dynamic.school.ui.common.bottomsheets.ConfirmationBottomSheet
@@ -44,7 +44,7 @@ class HomeworkItemAction(
                             true,
                             hwForEditing
                         )
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(action)
                 }
             }
@@ -65,7 +65,7 @@ class HomeworkItemAction(
             }
             CHECK -> {
                 if (isCheck) {
-                    d_2.f(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(
                             R.id.action_assignmentListFragment_to_homeworkDetailsListFragment,
                             bundleOf(
@@ -90,7 +90,7 @@ class HomeworkItemAction(
                         }
                         bundle.putSerializable("hwOrAssignment", homeWorkOrAssignment)
                     }
-                    d_2.f(fragment).navigate(
+                    NavHostFragment.findNavController(fragment).navigate(
                         R.id.action_assignmentListFragment_to_homeworkCheckClassWiseBulk,
                         bundle,
                         null

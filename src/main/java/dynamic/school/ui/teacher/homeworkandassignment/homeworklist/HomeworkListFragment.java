@@ -39,11 +39,6 @@ import dynamic.school.utils.DateUtils2;
 import java.util.Calendar;
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
-import kotlinx.coroutines.m0;
-
 import timber.log.Timber;
 
 /**
@@ -54,7 +49,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
 
     public static final int defaultPosition = 0;
 
-    public Function3<? super EditDelete, ? super Boolean, ? super String, Unit> listener;
+    public OnFragmentInteractionListeners listener;
     public FragmentHomeworkListBinding binding;
     public HomeworkViewModel viewModel;
     public HomeworkClassAdapter adapter;
@@ -67,7 +62,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
     /**
      * Labels for the filter; the calendar callback resets the spinner to index 0 on each new date.
      */
-    public final List<String> filterOptions = io.ktor.utils.io.core.internal.b_2.i(new String[]{"Sort by", "Class"});
+    public final List<String> filterOptions = java.util.Arrays.asList("Sort by", "Class");
     /**
      * Read by onCreateOptionsMenu, so it must be set before the menu is invalidated.
      */
@@ -89,8 +84,8 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
     public void onCreateOptionsMenu(@NonNull Menu menu, @NonNull MenuInflater inflater) {
         inflater.inflate(R.menu.menu_add, menu);
         super.onCreateOptionsMenu(menu, inflater);
-        MenuItem menuItem = menu.findItem(com.razorpay.R.id.add);
-        Timber.Forest.a("stat is " + isAddVisible);
+        MenuItem menuItem = menu.findItem(R.id.add);
+        Timber.Forest.d("stat is " + isAddVisible);
         // Each invalidateOptionsMenu call rebuilds the menu, which picks up the latest
         // isAddVisible.
         menuItem.setVisible(isAddVisible);
@@ -116,9 +111,9 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
             } else {
                 homeworkType = null;
             }
-            if (m0.a(homeworkType, "Assignment List")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(homeworkType, "Assignment List")) {
                 binding.totalText.setText("Total Assignment");
-            } else if (m0.a(homeworkType, "HomeWork List")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(homeworkType, "HomeWork List")) {
                 binding.totalText.setText("Total Homework");
             }
 
@@ -129,13 +124,13 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
             final String  type = homeworkType;
             final FragmentHomeworkListBinding binding1 = binding;
             HorizontalMeroCalendarView calendarView = binding.calendarView;
-            calendarView.a = AppSettings.isBsCalendar ? com.elmenix.merocalendar.enum_.a_2.BS : com.elmenix.merocalendar.enum_.a_2.AD;
-            calendarView.b = m0.a(AppSettings.language, "ne") ? com.elmenix.merocalendar.enum_.b_2.NEPALI_NP : com.elmenix.merocalendar.enum_.b_2.ENGLISH_US;
+            calendarView.a = AppSettings.isBs ? com.elmenix.merocalendar.enum_.a_2.BS : com.elmenix.merocalendar.enum_.a_2.AD;
+            calendarView.b = kotlin.jvm.internal.Intrinsics.areEqual(AppSettings.appLanguage, "ne") ? com.elmenix.merocalendar.enum_.b_2.NEPALI_NP : com.elmenix.merocalendar.enum_.b_2.ENGLISH_US;
             calendarView.d = new com.elmenix.merocalendar.c_2() {
                 @Override
                 public void a(com.elmenix.merocalendar.model.a_2 selectedDate) {
                     long time = selectedDate.b.getTime();
-                    Timber.Forest.a("selectd date " + time + "   current date " + currentMillis);
+                    Timber.Forest.d("selectd date " + time + "   current date " + currentMillis);
                     DateUtils2 dateUtils2 = DateUtils2.INSTANCE;
                     startDate = dateUtils2.format(selectedDate.b);
                     endDate = startDate;
@@ -156,7 +151,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
             rootView = binding.getRoot();
         }else {
             // View already inflated: reload the list for the kept dates
-            Timber.Forest.a("old data are "+startDate+"  "+endDate);
+            Timber.Forest.d("old data are "+startDate+"  "+endDate);
             loadList(homeworkType);
         }
 
@@ -165,7 +160,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
 
     @Override
     public void onConfirm() {
-        Timber.Forest.a("listener is "+getListener());
+        Timber.Forest.d("listener is "+getListener());
         // Position returns to 0 before the delete runs.
         position = 0;
         getListener().invoke(EditDelete.DELETE, false, "");
@@ -174,14 +169,19 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
     @Override
     public void onCancel() {
         // A cancelled confirmation refetches the list at the stored position.
-        com.google.android.play.core.appupdate.g_2.s(null, 0L, new FetchHomeworkListWork(homeworkType, viewModel, position, null), 3)
-                .f(getViewLifecycleOwner(), new ResourceObserver(this));
+        androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        androidx.lifecycle.CoroutineLiveDataKt.DEFAULT_TIMEOUT, new FetchHomeworkListWork(homeworkType, viewModel, position))
+                .observe(getViewLifecycleOwner(), new ResourceObserver(this));
     }
 
-    @SuppressWarnings("unchecked")
-    public final Function3<EditDelete, Boolean, String, Unit> getListener() {
+    public final OnFragmentInteractionListeners getListener() {
 
-        return (Function3<EditDelete, Boolean, String, Unit>) (this.listener != null ? this.listener : null);
+        return this.listener != null ? this.listener : null;
+    }
+
+    /** The list's title, the hw_type argument: "HomeWork List" or "Assignment List". */
+    public final String getListTitle() {
+        return homeworkType;
     }
 
     /**
@@ -189,13 +189,14 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
      * treated as ASSIGNMENT.
      */
     public final void loadList(Object homeworkType) {
-        HomeWorkOrAssignment type = m0.a(homeworkType, "HomeWork List") ? HomeWorkOrAssignment.HOMEWORK : HomeWorkOrAssignment.ASSIGNMENT;
+        HomeWorkOrAssignment type = kotlin.jvm.internal.Intrinsics.areEqual(homeworkType, "HomeWork List") ? HomeWorkOrAssignment.HOMEWORK : HomeWorkOrAssignment.ASSIGNMENT;
         // Built from the current fields, so the selected date must be stored before this is
         // called.
         DateRangeModel range = new DateRangeModel(startDate, endDate);
         binding.progressBar.setVisibility(View.GONE);
-        com.google.android.play.core.appupdate.g_2.s(null, 0L, new FetchHomeworkByDateWork(this.homeworkType, viewModel, range, null), 3)
-                .f(getViewLifecycleOwner(),new HomeworkLoadObserver(this,homeworkType,type));
+        androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        androidx.lifecycle.CoroutineLiveDataKt.DEFAULT_TIMEOUT, new FetchHomeworkByDateWork(this.homeworkType, viewModel, range))
+                .observe(getViewLifecycleOwner(),new HomeworkLoadObserver(this,homeworkType,type));
     }
 
 }

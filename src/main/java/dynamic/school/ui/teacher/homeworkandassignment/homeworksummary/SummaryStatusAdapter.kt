@@ -56,9 +56,9 @@ class SummaryStatusAdapter(
         viewHolder.binding.rvHomeworkList.visibility = View.GONE
 
 
-        // Overrides the GONE set just above: only a row whose f() equals DEFAULT_POSITION starts
+        // Overrides the GONE set just above: only the row at DEFAULT_POSITION starts
         // visible.
-        viewHolder.binding.rvHomeworkList.visibility = if (viewHolder.f() == SummaryViewHolder.DEFAULT_POSITION)
+        viewHolder.binding.rvHomeworkList.visibility = if (viewHolder.adapterPosition == SummaryViewHolder.DEFAULT_POSITION)
             View.VISIBLE
         else View.GONE
 
@@ -81,7 +81,7 @@ class SummaryStatusAdapter(
         ) {
             // The nested adapter is created with no items.
             val hwListAdapter =
-                HomeworkListAdapter(actionCallback = NoArgsBridge(actionCallback))
+                HomeworkListAdapter("", false, NoArgsBridge(actionCallback), 3)
 
 
             binding.rvHomeworkList.apply {

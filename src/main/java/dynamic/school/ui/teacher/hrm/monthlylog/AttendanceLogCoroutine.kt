@@ -11,10 +11,10 @@ import dynamic.school.ui.ResourceErrorMapper
  */
 fun AttendanceLogCoroutine(viewModel: MonthlyLogViewModel, logParam: AttLogParam): suspend LiveDataScope<Resource<Any?>>.() -> Unit = {
     try {
-        emit(Resource.success(viewModel.apiService().getAttendanceLog(logParam)))
+        emit(Resource.success(viewModel.apiService.getAttendanceLog(logParam)))
     } catch (ex: Exception) {
         emit(
-            ResourceErrorMapper.errorResource(
+            ResourceErrorMapper.toErrorResource(
                 ex,
                 Resource.Companion,
                 null,

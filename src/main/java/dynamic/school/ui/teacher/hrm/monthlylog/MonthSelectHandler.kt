@@ -1,6 +1,6 @@
 package dynamic.school.ui.teacher.hrm.monthlylog
 
-import com.google.android.play.core.appupdate.g_2
+import androidx.lifecycle.liveData
 import com.elmenix.merocalendar.MitiConverter
 import com.elmenix.ridegps.ResourceObserver
 import dynamic.school.data.model.AcademicYearListModel
@@ -21,17 +21,17 @@ class MonthSelectHandler(
     override fun invoke(pos: Int) {
         if (pos != 0) {
             val monthName = monthNames[pos - 1].nm
-            fragment.showProgress()
+            fragment.showProgressDialog()
             val viewModel = fragment.viewModel
             // The year comes from the current date, not from academicYear. If the conversion
             // returns null, the year is sent as null.
             val logParam = AttLogParam(
                 monthName = monthName, bsYear = MitiConverter.fromCalendar(Calendar.getInstance())?.year
             )
-            g_2.s(null, 0L, AttendanceLogCoroutine(viewModel, logParam), 3)
+            liveData(block = AttendanceLogCoroutine(viewModel, logParam))
                 .observe(fragment.viewLifecycleOwner, ResourceObserver(fragment, DatePickerHelper(fragment))
             )
-            fragment.binding.monthTitle.text = "${academicYear.name} " + items[pos].label
+            fragment.binding.monthTitle.text = "${academicYear.name} " + items[pos].name
         }
     }
 }

@@ -8,8 +8,8 @@ class CreateLessonPlanClassSelectedListener(private val fragment: CreateLessonPl
         // response.
         fragment.subjectId = id
         fragment.showProgress()
-        fragment.viewModel.loadLessonPlanByClassSubject(
+        fragment.lessonPlanViewModel.getLessonPlanByClassSubject(
             ClassSubjectIdModel(fragment.classId, fragment.subjectId.toString())
-        ).observe(fragment.viewLifecycleOwner, CreateLessonPlanResponseObserver(fragment, 1))
+        ).observe(fragment.viewLifecycleOwner, CreateLessonPlanObserver(fragment, 1))
     }
 }

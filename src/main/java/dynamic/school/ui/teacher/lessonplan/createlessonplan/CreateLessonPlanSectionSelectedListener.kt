@@ -8,8 +8,8 @@ class CreateLessonPlanSectionSelectedListener(private val fragment: CreateLesson
         // The previous subject belongs to the old class; the subject list reloads under observer
         // tag 0.
         fragment.subjectId = null
-        fragment.commonViewModel.fetchSubjectList(
+        fragment.commonViewModel.getSubjectList(
             ClassSectionReqModel(classId, "0")
-        ).observe(fragment.viewLifecycleOwner, CreateLessonPlanResponseObserver(fragment, 0))
+        ).observe(fragment.viewLifecycleOwner, CreateLessonPlanObserver(fragment, 0))
     }
 }

@@ -7,7 +7,7 @@ class ListOfLessonClassSelectedListener(private val fragment: ListOfLessonFragme
         // Set before the request, which reads subjectId back; tag 1 marks the lesson plan
         // response.
         fragment.subjectId = id
-        fragment.viewModel.loadLessonPlanByClassSubject(
+        fragment.viewModel.getLessonPlanByClassSubject(
             ClassSubjectIdModel(fragment.classId, fragment.subjectId.toString())
         ).observe(fragment.viewLifecycleOwner, ListOfLessonResponseObserver(fragment, 1))
     }

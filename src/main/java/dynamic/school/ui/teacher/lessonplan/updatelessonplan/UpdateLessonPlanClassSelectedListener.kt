@@ -8,7 +8,7 @@ class UpdateLessonPlanClassSelectedListener(private val fragment: UpdateLessonPl
         // 1.
         fragment.subjectId = id
         fragment.showProgress()
-        fragment.viewModel.loadLessonPlanByClassSubject(
+        fragment.viewModel.getLessonPlanByClassSubject(
             ClassSubjectIdModel(fragment.classId, fragment.subjectId.toString())
         ).observe(fragment.viewLifecycleOwner, UpdateLessonPlanResponseObserver(fragment, 1))
     }

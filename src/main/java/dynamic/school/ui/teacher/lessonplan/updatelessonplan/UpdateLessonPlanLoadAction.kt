@@ -5,7 +5,7 @@ class UpdateLessonPlanLoadAction(private val fragment: UpdateLessonPlanFragment)
         fragment.showProgress()
         // Nothing is sent while lessonPlanResponse is null; the result is observed under tag 2.
         fragment.lessonPlanResponse?.let { response ->
-            fragment.viewModel.addLessonPlan(response)
+            fragment.viewModel.submitLessonPlan(response)
                 .observe(fragment.viewLifecycleOwner, UpdateLessonPlanResponseObserver(fragment, 2))
         }
     }

@@ -8,7 +8,7 @@ class UpdateLessonPlanSectionSelectedListener(private val fragment: UpdateLesson
         // The previous subject belongs to the old class; the subject list reloads under observer
         // tag 0.
         fragment.subjectId = null
-        fragment.commonViewModel.fetchSubjectList(
+        fragment.commonViewModel.getSubjectList(
             ClassSectionReqModel(classId, "0")
         ).observe(fragment.viewLifecycleOwner, UpdateLessonPlanResponseObserver(fragment, 0))
     }

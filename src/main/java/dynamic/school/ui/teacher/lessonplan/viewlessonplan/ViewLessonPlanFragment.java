@@ -27,13 +27,13 @@ import dynamic.school.utils.SpinnerBinder;
  * pair is loaded.
  */
 public final class ViewLessonPlanFragment extends BaseFragment {
-    public LessonPlanViewModel viewModel;
+    public LessonPlanViewModel lessonPlanViewModel;
     public FragmentTeacherViewLessonPlanBinding binding;
 
     public final String userGroup2;
     public int subjectId;
     public String classId, sectionId;
-    public LessonPlanByClassSubjectResponse lessonPlan;
+    public LessonPlanByClassSubjectResponse lessonPlanResponse;
 
     public ViewLessonPlanFragment() {
         LoginResponseModel loginResponseModel = AppSettings.loginResponse;
@@ -51,8 +51,8 @@ public final class ViewLessonPlanFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // The view model is scoped to this fragment. It is injected here so it is ready before
         // onCreateView reads its class-section list.
-        viewModel = new ViewModelProvider(this).get(LessonPlanViewModel.class);
-        ((AppComponent2) MyApp.getAppComponent()).injectLessonPlan(viewModel != null ? viewModel : null);
+        lessonPlanViewModel = new ViewModelProvider(this).get(LessonPlanViewModel.class);
+        ((AppComponent2) MyApp.getAppComponent()).injectLessonPlan(lessonPlanViewModel != null ? lessonPlanViewModel : null);
     }
 
     @Override
@@ -64,10 +64,10 @@ public final class ViewLessonPlanFragment extends BaseFragment {
         binding = (FragmentTeacherViewLessonPlanBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_teacher_view_lesson_plan, container, false);
 
 
-        BaseViewModel baseViewModel = viewModel;
+        BaseViewModel baseViewModel = lessonPlanViewModel;
         ClassSectionListModel classSectionList = (baseViewModel != null ? baseViewModel : null).getClassSectionList2();
         SpinnerBinder.bindClassSectionSpinner((binding != null ? binding : null).spinnerLayout.classSectionSpinner, classSectionList, null, new ViewLessonPlanSectionSelectedListener(this), 2);
-        return (binding != null ? binding : null).c;
+        return (binding != null ? binding : null).getRoot();
     }
 
     /**
@@ -76,9 +76,14 @@ public final class ViewLessonPlanFragment extends BaseFragment {
      * view exists, since getViewLifecycleOwner throws otherwise.
      */
     public static final void loadLessonPlan(ViewLessonPlanFragment fragment) {
-        BaseFragment.showProgressDialog$default(fragment, null, null, 3, null);
-        LessonPlanViewModel lessonPlanViewModel = fragment.viewModel;
-        (lessonPlanViewModel != null ? lessonPlanViewModel : null).loadLessonPlanByClassSubject(new ClassSubjectIdModel(fragment.classId, String.valueOf(fragment.subjectId)))
+        fragment.showProgressDialog("Loading...", "This will take a while ...");
+        LessonPlanViewModel lessonPlanViewModel = fragment.lessonPlanViewModel;
+        (lessonPlanViewModel != null ? lessonPlanViewModel : null).getLessonPlanByClassSubject(new ClassSubjectIdModel(fragment.classId, String.valueOf(fragment.subjectId)))
                 .observe(fragment.getViewLifecycleOwner(), new ViewLessonPlanObserver(fragment, 2));
+    }
+
+    /** The view model for the common look-ups (subjects of a class); the lesson plan one. */
+    public final BaseViewModel getCommonViewModel() {
+        return lessonPlanViewModel;
     }
 }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.l;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Observer class whose behaviour is chosen by branch. 0 binds subjects through SpinnerBinder,
@@ -76,7 +76,7 @@ public final class ViewLessonPlanObserver implements Observer {
                         // p maps to list index p-1. For example, 3 subjects give 4 items. The
                         // unshifted list is what the listener receives.
                         spinnerItems.add("Select Subject");
-                        ArrayList subjectNames = new ArrayList(l.p(list, 10));
+                        ArrayList subjectNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                         Iterator subject = list.iterator();
                         while (subject.hasNext()) {
                             subjectNames.add(((SubjectMappingModel) subject.next()).getSubjectName());
@@ -105,10 +105,10 @@ public final class ViewLessonPlanObserver implements Observer {
                     if (lessonPlanResponse != null) {
                         // Stored on the fragment first, so the adapter gets the same object the
                         // fragment holds.
-                        viewLessonPlanFragment.lessonPlan = lessonPlanResponse;
+                        viewLessonPlanFragment.lessonPlanResponse = lessonPlanResponse;
 
                         (viewLessonPlanFragment.binding != null ? viewLessonPlanFragment.binding : null).tvLessonsAvailable.setText((CharSequence) viewLessonPlanFragment.getString(R.string._lessons_available, lessonPlanResponse.getLessonList().size()));
-                        (viewLessonPlanFragment.binding != null ? viewLessonPlanFragment.binding : null).lessonPlanList.setAdapter(new LessonPlanAdapter(LessonPlanAdapter.Mode.ViewLessonPlan, viewLessonPlanFragment.getChildFragmentManager(), viewLessonPlanFragment.lessonPlan, ViewLessonPlanEmptyCallback.INSTANCE));
+                        (viewLessonPlanFragment.binding != null ? viewLessonPlanFragment.binding : null).lessonPlanList.setAdapter(new LessonPlanAdapter(LessonPlanAdapter.Mode.ViewLessonPlan, viewLessonPlanFragment.getChildFragmentManager(), viewLessonPlanFragment.lessonPlanResponse, ViewLessonPlanEmptyCallback.INSTANCE));
 
                         (viewLessonPlanFragment.binding != null ? viewLessonPlanFragment.binding : null).actionLayout.btnAction.setOnClickListener(new ActionClickListener(viewLessonPlanFragment));
                     }

@@ -2,8 +2,8 @@ package dynamic.school.ui.teacher.lessonplan.viewlessonplan
 
 class ViewLessonPlanPeriodSelectedListener(private val fragment: ViewLessonPlanFragment) : (Int, String) -> Unit {
     override operator fun invoke(id: Int, period: String) {
-        // Store the picked id first, because loadLessonPlans reads it from the fragment.
+        // Store the picked id first, because loadLessonPlan reads it from the fragment.
         fragment.subjectId = id
-        ViewLessonPlanFragment.loadLessonPlans(fragment)
+        ViewLessonPlanFragment.loadLessonPlan(fragment)
     }
 }

@@ -1,9 +1,9 @@
 package dynamic.school.ui.teacher.lessonplan.viewlessonplan
 
-import com.google.android.play.core.appupdate.g_2
+import androidx.lifecycle.liveData
 
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
-import dynamic.school.ui.common.GetSubjectMappingCoroutine
+import dynamic.school.ui.common.getSubjectMapping
 
 class ViewLessonPlanSectionSelectedListener(private val fragment: ViewLessonPlanFragment) : (String) -> Unit {
     override operator fun invoke(classId: String) {
@@ -13,15 +13,15 @@ class ViewLessonPlanSectionSelectedListener(private val fragment: ViewLessonPlan
         // through commonViewModel.
         if (fragment.userGroup2 == "admin") {
             // Admin users get their subjects through the lesson plan view model
-            val viewModel = fragment.viewModel
+            val viewModel = fragment.lessonPlanViewModel
             val model = ClassSectionReqModel(fragment.classId, fragment.sectionId)
             // Tag 1 keeps this response apart from the non-admin subject list, observed under tag
             // 0.
-            g_2.s(null, 0L, GetSubjectMappingCoroutine(viewModel, model, null), 3)
+            liveData { getSubjectMapping(viewModel, model) }
                 .observe(fragment.viewLifecycleOwner, ViewLessonPlanObserver(fragment, 1))
 
         } else {
-            fragment.commonViewModel.fetchSubjectList(
+            fragment.commonViewModel.getSubjectList(
                 ClassSectionReqModel(fragment.classId, fragment.sectionId)
             ).observe(fragment.viewLifecycleOwner, ViewLessonPlanObserver(fragment, 0))
         }

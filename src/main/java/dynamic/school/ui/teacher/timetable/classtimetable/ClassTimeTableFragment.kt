@@ -15,7 +15,7 @@ import dynamic.school.ui.teacher.timetable.TimeTableViewModel
 import dynamic.school.ui.teacher.timetable.WeekPagerAdapter
 import dynamic.school.utils.ClassSelectionCallback
 import dynamic.school.utils.DateUtils2
-import dynamic.school.utils.SpinnerBinder
+import dynamic.school.utils.bindClassAndSectionSpinners
 
 /**
  * The userVisible constructor flag decides toolbar visibility, and the argument passed to
@@ -52,16 +52,16 @@ class ClassTimeTableFragment(private val userVisible: Boolean = true) : BaseFrag
         binding = DataBindingUtil.inflate(
             inflater, R.layout.class_time_table_fragment, container, false
         )
-        val adapter = WeekPagerAdapter(childFragmentManager)
+        val adapter = WeekPagerAdapter(childFragmentManager, true, "0", "0")
         binding?.viewPager?.adapter = adapter
         // Pager pages are 0-based, so the day of week minus one is used; for example, day 1 opens
         // page 0.
         binding?.viewPager?.setCurrentItem(DateUtils2.getCurrentDayOfWeek() - 1)
         binding!!.tabLayout.setupWithViewPager(binding!!.viewPager)
 
-        SpinnerBinder.bindClassAndSectionSpinners(
+        bindClassAndSectionSpinners(
             context = requireContext(),
-            classSectionList = viewModel!!.getClassSectionList(),
+            classModel = viewModel!!.classSectionList2,
             classSpinner = binding!!.filter.classSpinner,
             sectionSpinner = binding!!.filter.sectionSpinner,
             callback = object : ClassSelectionCallback {
@@ -89,8 +89,8 @@ class ClassTimeTableFragment(private val userVisible: Boolean = true) : BaseFrag
         val adapter = WeekPagerAdapter(
             childFragmentManager,
             true,
-            selectedSection,
-            selectedClass
+            selectedClass,
+            selectedSection
         )
         // The old adapter is detached before the new one is attached, so the pages are built again
         // for the new class and section.

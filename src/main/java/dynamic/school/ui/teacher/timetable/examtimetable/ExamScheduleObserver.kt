@@ -13,7 +13,7 @@ import timber.log.Timber
  * exam name.
  */
 class ExamScheduleObserver(
-    private val fragment: ExamScheduleFragment,
+    private val fragment: ExamTimeTableFragment,
     private val sectionName: String,
     private val tabType: String,
     private val binding: ExamListBinding,
@@ -89,7 +89,7 @@ class ExamScheduleObserver(
 
             Resource.Status.ERROR -> {
                 // A missing message becomes the text "null" through toString on a nullable value.
-                Timber.c("exam schedule list fetch exception : ${resource.exception?.message}")
+                Timber.e("exam schedule list fetch exception : ${resource.exception?.message}")
                 Toast.makeText(
                     fragment.requireActivity(),
                     resource.exception?.message.toString(),

@@ -11,10 +11,12 @@ import com.google.android.material.tabs.TabLayout
 import dynamic.school.MyApp
 import dynamic.school.base.AppSettings
 import dynamic.school.base.BaseFragment
+import dynamic.school.data.model.ExamScheduleResModel
 import dynamic.school.databinding.ExamTimetableBinding
 import dynamic.school.di.AppComponent2
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.utils.ClassSectionSpinnerListener
+import dynamic.school.utils.DateUtils2
 import dynamic.school.utils.SectionSelectionCallback
 import dynamic.school.utils.SectionSpinnerListener
 import kotlin.jvm.internal.Ref
@@ -50,8 +52,19 @@ class ExamTimeTableFragment : BaseFragment() {
 
     fun loadExams(className: String) {
         // Each call registers another observer, tied to the view lifecycle so it is removed when
-        // the view is destroyed.
-        viewModel!!.fetchExamScheduleList().observe(viewLifecycleOwner, ResourceObserver(this, className))
+        // the view is destroyed. Shown are the exams of the class in the chosen tab (upcoming
+        // while the exam day is not over, past once it is), narrowed to the chosen section unless
+        // all sections are wanted.
+        viewModel!!.fetchExamScheduleList().observe(viewLifecycleOwner, ResourceObserver(this) { list: List<ExamScheduleResModel> ->
+            val exams = list.filter { it.className == className }.filter {
+                val dayEnd = DateUtils2.dateToMillis(it.examDate_AD) + 86400000
+                if (selectedTab == "Upcoming Exams") dayEnd > creationTime else dayEnd < creationTime
+            }.filter { exam ->
+                selectedSection == "0" || selectedSection == "All Sections" ||
+                    exam.sectionName.split(",").any { it.trim() == selectedSection }
+            }
+            binding!!.examList.adapter = ExamScheduleAdapter(exams, ExamItemClickAction)
+        })
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -81,7 +94,7 @@ class ExamTimeTableFragment : BaseFragment() {
         val classNameList = classSectionList.classList.map { it.name }
 
         // Role-based behavior
-        if (AppSettings.loginResponseModel?.userGroup == "student") {
+        if (AppSettings.loginResponse?.userGroup == "student") {
             binding!!.filter.classLayout.visibility = View.GONE
             binding!!.filter.sectionLayout.visibility = View.GONE
             binding!!.filter.subjectLayout.visibility = View.GONE
@@ -102,7 +115,7 @@ class ExamTimeTableFragment : BaseFragment() {
                     else -> selectedTab
                 }
 
-                if (AppSettings.loginResponseModel?.userGroup == "student") {
+                if (AppSettings.loginResponse?.userGroup == "student") {
                     // defaultTab is 0, so this is the same first class used by the initial student
                     // load.
                     loadExams(classNameList[defaultTab])
@@ -133,8 +146,8 @@ class ExamTimeTableFragment : BaseFragment() {
 
         // These boxed holders are shared by both spinner listeners, so a class chosen in one is
         // visible to the other.
-        val selectedClassName = Ref.ObjectRef<String?>().apply { element = "0" }
-        val selectedClassId = Ref.ObjectRef<String?>().apply { element = "0" }
+        val selectedClassName = Ref.ObjectRef<String>().apply { element = "0" }
+        val selectedClassId = Ref.ObjectRef<String>().apply { element = "0" }
         // sectionAdapter wraps this same list instance, so changes to it appear once the adapter
         // is notified.
         val filteredSectionList = ArrayList<String>()

@@ -11,12 +11,12 @@ import dynamic.school.ui.ResourceErrorMapper
 internal suspend fun fetchExamScheduleList(ExamTimeTableViewModel: ExamTimeTableViewModel, liveData: LiveDataScope<Resource<List<ExamScheduleResModel>>>) {
     try {
         val result = ExamTimeTableViewModel.apiService!!.getExamScheduleList()
-        val successResource = Resource.success(data = result)
-        // Only a success is passed to examScheduleData.l, and errors skip it.
-        ExamTimeTableViewModel.examScheduleData.l(successResource)
+        val successResource = Resource.success(result)
+        // Only a success is stored in examScheduleData, and errors skip it.
+        ExamTimeTableViewModel.examScheduleData.value = successResource
         liveData.emit(successResource)
     } catch (exception: Exception) {
-        val exceptionResource = ResourceErrorMapper.errorResource(exception, Resource.Companion, null)
+        val exceptionResource = ResourceErrorMapper.toErrorResource(exception, Resource.Companion, null)
         liveData.emit(exceptionResource)
 
     }

@@ -17,8 +17,7 @@ import dynamic.school.base.BaseActivity;
 import dynamic.school.databinding.FonePayPaymentBinding;
 import dynamic.school.re.samMulCamKap.R;
 
-import kotlin.text.n;
-import kotlin.text.r;
+import kotlin.text.StringsKt;
 
 /**
  * Shows the payment page in a WebView and finishes with RESULT_OK once the page redirects to the
@@ -56,7 +55,7 @@ public final class InstamojoPaymentActivity extends BaseActivity {
 
                     // A started URL that passes this check ends the flow, and the full URL goes
                     // back to the caller under PAYMENT_RETURN_URL.
-                    if (url != null && r.t0(url, "https://www.google.com/", false, 2)) {
+                    if (url != null && StringsKt.contains(url, "https://www.google.com/", false)) {
                         Intent result = new Intent();
                         result.putExtra("PAYMENT_RETURN_URL", uri.toString());
                         setResult(RESULT_OK, result);
@@ -67,11 +66,11 @@ public final class InstamojoPaymentActivity extends BaseActivity {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                     String url = request.getUrl().toString();
-                    url = n.m0(url, "intent://pay?pa", "upi://pay?pa", false, 4);
+                    url = StringsKt.replace(url, "intent://pay?pa", "upi://pay?pa", false);
                     // Only ActivityNotFoundException is caught here; any other failure from
                     // startActivity propagates out of the WebView callback.
                     try {
-                        if (r.t0(url, "upi://", false, 2)) {
+                        if (StringsKt.contains(url, "upi://", false)) {
                             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                             view.getContext().startActivity(browserIntent);
                             return true;

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
  * StudentDailyBioAttendanceResponse.DataColl; any other type makes binding throw.
  */
 public final class AbsentAttendanceAdapter<T>
-    extends RecyclerView.Adapter {
+    extends RecyclerView.Adapter implements AttendanceItemsAdapter<T> {
 
   public final List<T> items = new ArrayList<>();
   public final Function0<Unit> onClick;
@@ -97,7 +97,7 @@ public final class AbsentAttendanceAdapter<T>
         ((RequestBuilder) Glide
             .with(img.getContext())
             .load("https://portal.example/item.photo")
-            .h(R.drawable.ic_user_white))
+            .placeholder(R.drawable.ic_user_white))
             .into(img);
       }else if (item instanceof  StudentDailyBioAttendanceResponse.DataColl){
 
@@ -116,7 +116,7 @@ public final class AbsentAttendanceAdapter<T>
         ((RequestBuilder) Glide
                 .with(img.getContext())
                 .load("https://portal.example/item.photo")
-                .h(R.drawable.ic_user_white))
+                .placeholder(R.drawable.ic_user_white))
                 .into(img);
 
       }

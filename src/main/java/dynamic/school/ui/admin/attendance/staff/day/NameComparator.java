@@ -5,7 +5,7 @@ import dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse;
 
 import java.util.Comparator;
 
-import io.ktor.client.utils.d_2;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders employee and student entries by getName, so a mixed list sorts together. Any other type
@@ -39,7 +39,7 @@ public final class NameComparator<T> implements Comparator {
         name2 = ((StudentDailyBioAttendanceResponse.DataColl) t2).getName();
       }
 
-      return d_2.a(name1, name2);
+      return ComparisonsKt.compareValues(name1, name2);
     } catch (Throwable e) {
       // Rethrows the caught Throwable unchanged through compare, which declares no checked
       // exceptions.

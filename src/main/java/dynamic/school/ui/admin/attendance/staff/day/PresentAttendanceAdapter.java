@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
  * accepted.
  */
 public final class PresentAttendanceAdapter<T>
-    extends RecyclerView.Adapter {
+    extends RecyclerView.Adapter implements AttendanceItemsAdapter<T> {
 
   public final List<T> items = new ArrayList<>();
   public final Function0<Unit> onClick;
@@ -98,7 +98,7 @@ public final class PresentAttendanceAdapter<T>
         ((RequestBuilder) Glide
                 .with(img.getContext())
                 .load("https://portal.example/item.photo")
-                .h(R.drawable.ic_user_white))
+                .placeholder(R.drawable.ic_user_white))
                 .into(img);
         // tvDetail holds the designation for employees and the class name for students.
         binding.tvDetail.setText(
@@ -125,7 +125,7 @@ public final class PresentAttendanceAdapter<T>
         ((RequestBuilder) Glide
                 .with(img.getContext())
                 .load("https://portal.example/item.photo")
-                .h(R.drawable.ic_user_white))
+                .placeholder(R.drawable.ic_user_white))
                 .into(img);
         binding.tvDetail.setText(
                 ((StudentDailyBioAttendanceResponse.DataColl) item).getClassName()

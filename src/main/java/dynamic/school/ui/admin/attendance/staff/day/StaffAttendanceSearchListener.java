@@ -8,7 +8,7 @@ import dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.text.r;
+import kotlin.text.StringsKt;
 
 /**
  * Filters by name on each text change. It always starts from originalItems, so deleting characters
@@ -48,7 +48,7 @@ public final class StaffAttendanceSearchListener
               .getName();
 
           // A null query is passed as an empty string.
-          if (r.r0(name, newText != null ? newText : "", true)) {
+          if (StringsKt.contains(name, newText != null ? newText : "", true)) {
             result.add(obj);
           }
 
@@ -60,7 +60,7 @@ public final class StaffAttendanceSearchListener
                   = ((StudentDailyBioAttendanceResponse.DataColl) obj)
                   .getName();
 
-          if (r.r0(name, newText != null ? newText : "", true)) {
+          if (StringsKt.contains(name, newText != null ? newText : "", true)) {
             result.add(obj);
           }
         }

@@ -24,7 +24,7 @@ public final class QuizAdapter extends RecyclerView.Adapter<QuizAdapter.QuizView
         public ItemStudentQuizBinding binding;
 
         public QuizViewHolder(ItemStudentQuizBinding itemStudentQuizBinding) {
-            super(itemStudentQuizBinding.c);
+            super(itemStudentQuizBinding.getRoot());
             this.binding = itemStudentQuizBinding;
         }
     }

@@ -32,7 +32,7 @@ public final class AssetRequestAdapter extends RecyclerView.Adapter<AssetRequest
         AssetRequestItemBinding binding = viewHolder.binding;
         // The shared action is wired again on each bind, so a recycled holder simply gets the same
         // action.
-        StudentAttendanceUtils.setOnClick(onClickAction, 14, binding.c);
+        StudentAttendanceUtils.setOnClick(onClickAction, 14, binding.getRoot());
 
     }
 
@@ -61,7 +61,7 @@ public final class AssetRequestAdapter extends RecyclerView.Adapter<AssetRequest
 
 
         public AssetRequestViewHolder(AssetRequestItemBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
 

@@ -52,7 +52,7 @@ public final class AssetRequestListAdapter extends RecyclerView.Adapter<AssetReq
         public AssetRequestListWrapperBinding binding;
 
         public AssetRequestListViewHolder(AssetRequestListWrapperBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
 

@@ -39,7 +39,7 @@ public final class ClassWiseAttSummaryAdapter extends RecyclerView.Adapter {
     public ItemClasswiseAttSummaryStudentBinding binding;
 
     public ClassWiseViewHolder(ItemClasswiseAttSummaryStudentBinding itemBinding) {
-      super(itemBinding.c);
+      super(itemBinding.getRoot());
       this.binding = itemBinding;
     }
   }
@@ -60,7 +60,7 @@ public final class ClassWiseAttSummaryAdapter extends RecyclerView.Adapter {
     Function1<? super ClassWiseAttendanceSummaryResponse, Unit> clickCallback = this.onItemClick;
     ItemClasswiseAttSummaryStudentBinding binding = classWiseViewHolder.binding;
     // The listener is set on every bind so that a recycled row reports the item it now shows.
-    binding.c.setOnClickListener(new SwitchClickListener(clickCallback, classWiseAttendanceSummaryResponse));
+    binding.getRoot().setOnClickListener(new SwitchClickListener(clickCallback, classWiseAttendanceSummaryResponse));
     binding.tvName.setText(classWiseAttendanceSummaryResponse.getName());
     ImageView imageView = binding.ivPhoto;
     String photoPath = classWiseAttendanceSummaryResponse.getPhotoPath();

@@ -16,7 +16,6 @@ import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryParam
 import dynamic.school.databinding.FragmentClassWiseAttSummaryBinding
 import dynamic.school.databinding.SummaryChartBinding
-import dynamic.school.di.AppComponentImpl
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.common.leaveapprove.ActionClickListener
 import dynamic.school.ui.teacher.attendance.attendancesummary.AttendanceSummaryViewModel
@@ -28,12 +27,57 @@ class ClassWiseAttSummaryFragment : BaseFragment() {
 
     companion object {
         const val DEFAULT_INT = 0
+
+        fun bindSummaryChart(
+            cw: SummaryChartBinding,
+            schoolDays: Int,
+            weekend: Double,
+            holiday: Double,
+            events: Double
+        ) {
+            cw.tvSchoolDays.text = schoolDays.toString()
+            cw.tvWeekend.text = weekend.toString()
+            cw.tvHoliday.text = holiday.toString()
+            cw.tvEvents.text = events.toString()
+            val barChart = cw.barChart
+            // Colors
+            val colors = ArrayList<Int>()
+            // Colors, bar entries and axis labels are matched by index, so entry x = 0..3 takes the
+            // color and letter at the same position; reordering one list means reordering all three.
+            colors.add(Color.parseColor("#76BF4E"))
+            colors.add(Color.parseColor("#F6B900"))
+            colors.add(Color.parseColor("#5351FB"))
+            colors.add(Color.parseColor("#FF69B4"))
+
+            // Bar Chart Entries
+            val barEntries = ArrayList<BarEntry>()
+            barEntries.add(BarEntry(0f, schoolDays.toFloat(), "School Days"))
+            barEntries.add(BarEntry(1f, weekend.toFloat(), "Weekend"))
+            barEntries.add(BarEntry(2f, holiday.toFloat(), "Holiday"))
+            barEntries.add(BarEntry(3f, events.toFloat(), "Events"))
+
+            val axisValues = ArrayList<String>()
+            axisValues.add("S")
+            axisValues.add("W")
+            axisValues.add("H")
+            axisValues.add("E")
+            ChartUtils.setupHorizontalBarChart(
+                barChart,
+                colors,
+                entriesBar = barEntries,
+                rightAxisList = axisValues
+            )
+        }
     }
 
+    @JvmField
     var classId = DEFAULT_INT
+    @JvmField
     var sectionId = DEFAULT_INT
     var sessionId = DEFAULT_INT
+    @JvmField
     var startDate = ""
+    @JvmField
     var endDate = ""
 
     private val viewModel by viewModels<AttendanceSummaryViewModel>()
@@ -43,50 +87,9 @@ class ClassWiseAttSummaryFragment : BaseFragment() {
 
     }
 
-    private lateinit var binding: FragmentClassWiseAttSummaryBinding
+    lateinit var binding: FragmentClassWiseAttSummaryBinding
 
-    private fun bindSummaryChart(
-        cw: SummaryChartBinding,
-        schoolDays: Int,
-        weekend: Double,
-        holiday: Double,
-        events: Double
-    ) {
-        cw.q.text = schoolDays.toString()
-        cw.r.text = weekend.toString()
-        cw.p.text = holiday.toString()
-        cw.o.text = events.toString()
-        val barChart = cw.m
-        // Colors
-        val colors = ArrayList<Int>()
-        // Colors, bar entries and axis labels are matched by index, so entry x = 0..3 takes the
-        // color and letter at the same position; reordering one list means reordering all three.
-        colors.add(Color.parseColor("#76BF4E"))
-        colors.add(Color.parseColor("#F6B900"))
-        colors.add(Color.parseColor("#5351FB"))
-        colors.add(Color.parseColor("#FF69B4"))
-
-        // Bar Chart Entries
-        val barEntries = ArrayList<BarEntry>()
-        barEntries.add(BarEntry(0f, schoolDays.toFloat(), "School Days"))
-        barEntries.add(BarEntry(1f, weekend.toFloat(), "Weekend"))
-        barEntries.add(BarEntry(2f, holiday.toFloat(), "Holiday"))
-        barEntries.add(BarEntry(3f, events.toFloat(), "Events"))
-
-        val axisValues = ArrayList<String>()
-        axisValues.add("S")
-        axisValues.add("W")
-        axisValues.add("H")
-        axisValues.add("E")
-        ChartUtils.setupHorizontalBarChart(
-            barChart,
-            colors,
-            entriesBar = barEntries,
-            rightAxisList = axisValues
-        )
-    }
-
-    private fun loadSummary() {
+    fun loadSummary() {
         // A class id of 0 means no class has been picked yet, so no request is sent until one is
         // chosen.
         if (classId == 0)
@@ -107,7 +110,7 @@ class ClassWiseAttSummaryFragment : BaseFragment() {
                 ResourceObserver(this, onLoadSuccess = {
                     it.first().run {
                         // The chart takes its counts from the first row of the result only.
-                        bindSummaryChart(binding.o, schoolDays, weekend, holiday, event)
+                        bindSummaryChart(binding.layoutSummaryChart, schoolDays, weekend, holiday, event)
                     }
                     adapter.items.clear()
                     adapter.items.addAll(it)
@@ -116,15 +119,15 @@ class ClassWiseAttSummaryFragment : BaseFragment() {
             )
     }
 
-    private fun onSummaryTypeChanged(summaryType: String?) {
+    fun onSummaryTypeChanged(summaryType: String?) {
         if (summaryType == "Subject Wise Att. Summary") {
-            binding.m.let {
-                binding.n.visibility = View.VISIBLE
+            binding.chipGroupSubject.let {
+                binding.layoutSubject.visibility = View.VISIBLE
                 // The subject list is shown right away, but subjects are only fetched once a class
                 // is selected.
                 if (classId == DEFAULT_INT)
                     return
-                viewModel.getSubjectsFor(
+                viewModel.getSubjectList(
                     ClassSectionReqModel(classId.toString(), sectionId.toString())
                 )
                     .observe(
@@ -138,7 +141,7 @@ class ClassWiseAttSummaryFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (MyApp.getAppComponent() as AppComponentImpl).inject(viewModel)
+        MyApp.getAppComponent().injectAttendanceSummary(viewModel)
     }
 
     override fun onCreateView(
@@ -152,7 +155,7 @@ class ClassWiseAttSummaryFragment : BaseFragment() {
         )
         requireActivity().findViewById<Toolbar>(R.id.toolbar).title =
             requireArguments().getString("Summary Type")
-        binding.r.adapter = adapter
+        binding.rvSummary.adapter = adapter
         val calendar = Calendar.getInstance()
         // Calendar.MONTH counts from 0, so January becomes 1. Month and day are not zero-padded,
         // so single-digit values stay one digit long.
@@ -165,13 +168,13 @@ class ClassWiseAttSummaryFragment : BaseFragment() {
             .toString()
         // The default range is a single day, today.
         endDate = startDate
-        binding.s.text = "Today($startDate)"
-        binding.q.setOnClickListener(ActionClickListener(this))
+        binding.tvDateRange.text = "Today($startDate)"
+        binding.layoutDateRange.setOnClickListener(ActionClickListener(this))
         SpinnerBinder.bindClassAndSectionSpinners(
             requireContext(),
-            this.viewModel.classSectionList(),
-            binding.p.p,
-            binding.p.q,
+            this.viewModel.classSectionList2,
+            binding.layoutClassSection.spinnerClass,
+            binding.layoutClassSection.spinnerSection,
             ClassWiseSectionListener(this, requireArguments().getString("Summary Type"))
         )
         return binding.root

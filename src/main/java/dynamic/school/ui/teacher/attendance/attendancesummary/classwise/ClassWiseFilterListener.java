@@ -9,7 +9,7 @@ public final class ClassWiseFilterListener implements DateRangeCallback {
   public void onFilterApplied(String startDate, String backendStartDate, String endDate, String backendEndDate) {
     // The label shows the display dates. The fragment keeps the backend-format dates, and both are
     // set before loadSummary reads them.
-    String dateRange = androidx.concurrent.futures.a_2.a(startDate, " - ", endDate);
+    String dateRange = startDate + " - " + endDate;
     this.fragment.getBinding().tvDateRange.setText(dateRange);
     this.fragment.startDate = backendStartDate;
     this.fragment.endDate = backendEndDate;

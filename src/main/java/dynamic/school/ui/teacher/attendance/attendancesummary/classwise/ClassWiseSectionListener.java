@@ -1,7 +1,5 @@
 package dynamic.school.ui.teacher.attendance.attendancesummary.classwise;
 
-import androidx.appcompat.view.f_2;
-
 import dynamic.school.utils.SectionSelectionListener;
 
 /**
@@ -14,7 +12,7 @@ public final class ClassWiseSectionListener implements SectionSelectionListener 
 
   @Override // dynamic.school.utils.SectionSelectionListener
   public void onSectionSelected(String sectionId) {
-    timber.log.a_2.a.a(f_2.a("sectionid is ", sectionId));
+    timber.log.Timber.d("sectionid is " + sectionId);
     // A non-numeric id throws NumberFormatException here, before the fragment is updated or
     // reloaded.
     this.fragment.sectionId = Integer.parseInt(sectionId);

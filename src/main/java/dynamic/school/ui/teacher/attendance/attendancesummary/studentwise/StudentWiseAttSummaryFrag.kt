@@ -48,7 +48,8 @@ import kotlin.jvm.internal.Ref
 
 class StudentWiseAttSummaryFrag : BaseFragment() {
 
-    private var binding: StudentWiseAttSummaryFragmentBinding? = null
+    @JvmField
+    var binding: StudentWiseAttSummaryFragmentBinding? = null
     private val attendanceViewModel by viewModels<AttendanceSummaryViewModel>()
     private val eventCalendarViewModel by lazy {
         ViewModelProvider(requireActivity())[EventCalendarViewModel::class.java]
@@ -65,6 +66,8 @@ class StudentWiseAttSummaryFrag : BaseFragment() {
      * StudentSelectionHandler writes this field.
      */
     var classId = "0"
+    /** The student picked in the student spinner (StudentWiseSpinnerListener); null until one is. */
+    var studentId: Int? = null
     private var monthAdapter: MonthSelectorAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -130,7 +133,7 @@ class StudentWiseAttSummaryFrag : BaseFragment() {
 
         binding!!.calendarView.apply {
             a = if (AppSettings.isBs) com.elmenix.merocalendar.enum_.a_2.BS else com.elmenix.merocalendar.enum_.a_2.AD
-            b = if (AppSettings.language == "ne") com.elmenix.merocalendar.enum_.b_2.NEPALI_NP else com.elmenix.merocalendar.enum_.b_2.ENGLISH_US
+            b = if (AppSettings.appLanguage == "ne") com.elmenix.merocalendar.enum_.b_2.NEPALI_NP else com.elmenix.merocalendar.enum_.b_2.ENGLISH_US
             e = listener
             f = if (com.melderel.widget.b_2.a(requireContext())) 7 else 1
             a()
@@ -142,13 +145,13 @@ class StudentWiseAttSummaryFrag : BaseFragment() {
         sectionId.element = "0"
         val classSpinner = binding!!.layoutClassSection.spinnerClass
         val sectionSpinner = binding!!.layoutClassSection.spinnerSection
-        val model: ClassSectionListModel = attendanceViewModel.getClassSectionList()
-        SpinnerBinder.bindClassSectionSpinners(requireContext(), model, classSpinner, sectionSpinner, StudentSelectionHandler(this, sectionId))
+        val model: ClassSectionListModel = attendanceViewModel.classSectionList2
+        SpinnerBinder.bindClassAndSectionSpinners(requireContext(), model, classSpinner, sectionSpinner, StudentSelectionHandler(this, sectionId))
 
         return binding!!.root
     }
 
-    private fun loadAttendanceSummary() {
+    fun loadAttendanceSummary() {
         // No class is chosen yet, so no summary request is made.
         if (classId == "0") {
             return
@@ -160,14 +163,14 @@ class StudentWiseAttSummaryFrag : BaseFragment() {
             eventRequestParam.toDate,
             selectedMonth,
             7,
-            null
+            studentId
         )
 
         // Observed on viewLifecycleOwner so the callback stops once the view is gone, since it
         // uses binding!!. The response must hold at least one row, because first() throws on an
         // empty list.
-        attendanceViewModel.loadAttendanceSummary(param)
-            .observe(viewLifecycleOwner, com.elmenix.ridegps.b_2(this, { summaryList: List<ClassWiseAttendanceSummaryResponse> ->
+        attendanceViewModel.getClassWiseAttSummary(param)
+            .observe(viewLifecycleOwner, com.elmenix.ridegps.ResourceObserver(this, { summaryList: List<ClassWiseAttendanceSummaryResponse> ->
                 val summary = summaryList.first()
                 ClassWiseAttSummaryFragment.bindSummaryChart(binding!!.layoutDaysSummary, summary.schoolDays, summary.weekend, summary.holiday, summary.event)
                 binding!!.layoutStudentDetail.tvName.text = summary.name
@@ -215,7 +218,7 @@ class StudentWiseAttSummaryFrag : BaseFragment() {
     }
 
     private fun loadSchoolEvents() {
-        eventCalendarViewModel.getSchoolEvents(eventRequestParam).observe(viewLifecycleOwner, com.elmenix.ridegps.b_2(this, { eventList: List<SchoolEventModel> ->
+        eventCalendarViewModel.getSchoolEvents(eventRequestParam).observe(viewLifecycleOwner, com.elmenix.ridegps.ResourceObserver(this, { eventList: List<SchoolEventModel> ->
             val eventCollection = eventList.map {
                 b_2(
                     it.holidayEvent, it.eventType,
@@ -240,73 +243,74 @@ class StudentWiseAttSummaryFrag : BaseFragment() {
             .observe(viewLifecycleOwner, StudentListObserver(this))
     }
 
-    /**
-     * The same four counts feed all twelve pie charts.
-     */
-    private fun bindSummaryLayout(
-        layout: AttendanceSummaryLayoutBinding,
-        present: Double, absent: Double, late: Double, latePer: Double,
-        leave: Double, presentPer: Double, absentPer: Double, leavePer: Double
-    ) {
-        layout.apply {
-            tvPresent.text = "Present($present)"
-            tvAbsent.text = "Absent($absent)"
-            tvLate.text = "Late($late)"
-            tvLeave.text = "Leave($leave)"
+    companion object {
+        /**
+         * The same four counts feed all twelve pie charts.
+         */
+        fun bindSummaryLayout(
+            layout: AttendanceSummaryLayoutBinding,
+            present: Double, absent: Double, late: Double, latePer: Double,
+            leave: Double, presentPer: Double, absentPer: Double, leavePer: Double
+        ) {
+            layout.apply {
+                tvPresent.text = "Present($present)"
+                tvAbsent.text = "Absent($absent)"
+                tvLate.text = "Late($late)"
+                tvLeave.text = "Leave($leave)"
 
-            tvPresentPer.text = "$presentPer%"
-            tvAbsentPer.text = "$absentPer%"
-            tvLatePer.text = "$latePer%"
-            tvLeavePer.text = "$leavePer%"
+                tvPresentPer.text = "$presentPer%"
+                tvAbsentPer.text = "$absentPer%"
+                tvLatePer.text = "$latePer%"
+                tvLeavePer.text = "$leavePer%"
+            }
+
+            // PieEntry takes a Float, so the Double counts are narrowed here.
+            val presentEntry = PieEntry(present.toFloat(), "Present")
+            val absentEntry = PieEntry(absent.toFloat(), "Absent")
+            val lateEntry = PieEntry(late.toFloat(), "Late")
+            val leaveEntry = PieEntry(leave.toFloat(), "Leave")
+
+            val entries = arrayListOf(presentEntry, absentEntry, lateEntry, leaveEntry)
+            ChartUtils2.bindPie(layout.pieChart1, entries)
+            ChartUtils2.bindPie(layout.pieChart2, entries)
+            ChartUtils2.bindPie(layout.pieChart3, entries)
+            ChartUtils2.bindPie(layout.pieChart4, entries)
+            ChartUtils2.bindPie(layout.pieChart5, entries)
+            ChartUtils2.bindPie(layout.pieChart6, entries)
+            ChartUtils2.bindPie(layout.pieChart7, entries)
+            ChartUtils2.bindPie(layout.pieChart8, entries)
+            ChartUtils2.bindPie(layout.pieChart9, entries)
+            ChartUtils2.bindPie(layout.pieChart10, entries)
+            ChartUtils2.bindPie(layout.pieChart11, entries)
+            ChartUtils2.bindPie(layout.pieChart12, entries)
+            layout.root.visibility = View.GONE
         }
 
-        // PieEntry takes a Float, so the Double counts are narrowed here.
-        val presentEntry = PieEntry(present.toFloat(), "Present")
-        val absentEntry = PieEntry(absent.toFloat(), "Absent")
-        val lateEntry = PieEntry(late.toFloat(), "Late")
-        val leaveEntry = PieEntry(leave.toFloat(), "Leave")
+        /**
+         * Counts are printed as raw doubles, and percentages are rounded through twoDecimal.
+         */
+        fun bindSummaryCard(
+            binding: AttendanceStatsBinding,
+            present: Double, absent: Double, late: Double, leave: Double,
+            presentPer: Double, absentPer: Double, leavePer: Double, latePer: Double
+        ) {
+            val presentEntry = PieEntry(present.toFloat(), "Present")
+            val absentEntry = PieEntry(absent.toFloat(), "Absent")
+            val lateEntry = PieEntry(late.toFloat(), "Late")
+            val leaveEntry = PieEntry(leave.toFloat(), "Leave")
 
-        val entries = arrayListOf(presentEntry, absentEntry, lateEntry, leaveEntry)
-        ChartUtils2.bindPie(layout.pieChart1, entries)
-        ChartUtils2.bindPie(layout.pieChart2, entries)
-        ChartUtils2.bindPie(layout.pieChart3, entries)
-        ChartUtils2.bindPie(layout.pieChart4, entries)
-        ChartUtils2.bindPie(layout.pieChart5, entries)
-        ChartUtils2.bindPie(layout.pieChart6, entries)
-        ChartUtils2.bindPie(layout.pieChart7, entries)
-        ChartUtils2.bindPie(layout.pieChart8, entries)
-        ChartUtils2.bindPie(layout.pieChart9, entries)
-        ChartUtils2.bindPie(layout.pieChart10, entries)
-        ChartUtils2.bindPie(layout.pieChart11, entries)
-        ChartUtils2.bindPie(layout.pieChart12, entries)
-        layout.root.visibility = View.GONE
+            val entries = arrayListOf(presentEntry, absentEntry, lateEntry, leaveEntry)
+            ChartUtils2.bindPie(binding.pieChart, entries)
+
+            binding.tvPresent.text = "Present($present)"
+            binding.tvAbsent.text = "Absent($absent)"
+            binding.tvLate.text = "Late($late)"
+            binding.tvLeave.text = "Leave($leave)"
+
+            binding.tvPresentPer.text = "${presentPer.twoDecimal()}%"
+            binding.tvAbsentPer.text = "${absentPer.twoDecimal()}%"
+            binding.tvLatePer.text = "${latePer.twoDecimal()}%"
+            binding.tvLeavePer.text = "${leavePer.twoDecimal()}%"
+        }
     }
-
-    /**
-     * Counts are printed as raw doubles, and percentages are rounded through twoDecimal.
-     */
-    private fun bindSummaryCard(
-        binding: AttendanceStatsBinding,
-        present: Double, absent: Double, late: Double, leave: Double,
-        presentPer: Double, absentPer: Double, leavePer: Double, latePer: Double
-    ) {
-        val presentEntry = PieEntry(present.toFloat(), "Present")
-        val absentEntry = PieEntry(absent.toFloat(), "Absent")
-        val lateEntry = PieEntry(late.toFloat(), "Late")
-        val leaveEntry = PieEntry(leave.toFloat(), "Leave")
-
-        val entries = arrayListOf(presentEntry, absentEntry, lateEntry, leaveEntry)
-        ChartUtils2.bindPie(binding.pieChart, entries)
-
-        binding.tvPresent.text = "Present($present)"
-        binding.tvAbsent.text = "Absent($absent)"
-        binding.tvLate.text = "Late($late)"
-        binding.tvLeave.text = "Leave($leave)"
-
-        binding.tvPresentPer.text = "${presentPer.twoDecimal()}%"
-        binding.tvAbsentPer.text = "${absentPer.twoDecimal()}%"
-        binding.tvLatePer.text = "${latePer.twoDecimal()}%"
-        binding.tvLeavePer.text = "${leavePer.twoDecimal()}%"
-    }
-
 }

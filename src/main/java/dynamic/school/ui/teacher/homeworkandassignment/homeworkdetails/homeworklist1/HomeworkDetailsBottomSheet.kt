@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.payu.custombrowser.util.d_2
 import com.stfalcon.imageviewer.StfalconImageViewer
 import dynamic.school.MyApp
 import dynamic.school.base.ImageAdapter
@@ -18,7 +17,7 @@ import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.FileViewActivity
 import dynamic.school.utils.DateUtils2
 import dynamic.school.utils.FileImageLoader
-import kotlin.text.r
+import dynamic.school.ui.student.base.downloadUrl
 import timber.log.Timber
 
 class HomeworkDetailsBottomSheet: BottomSheetDialogFragment() {
@@ -62,12 +61,12 @@ class HomeworkDetailsBottomSheet: BottomSheetDialogFragment() {
             if(!hwattachments.isNullOrEmpty()){
                 // Example: "a.jpg##b.pdf" yields two entries. A null or empty string skips the
                 // split, so the list stays empty.
-                hwattachments?.split("##")?.map { item ->r.I0(item, " \\") }.apply {
+                hwattachments?.split("##")?.map { item -> item.removeSuffix(" \\") }.apply {
                    list.addAll(this!!)
                 }
             }
 
-            Timber.a("download url list is ${list}")
+            Timber.d("download url list is ${list}")
             // The field is replaced by the fresh list rather than filled, so the clear() above has
             // no lasting effect on what the adapter gets.
             attachmentUrls=list
@@ -83,7 +82,7 @@ class HomeworkDetailsBottomSheet: BottomSheetDialogFragment() {
 
             //Image adapter
             val adapter=ImageAdapter { urls, position, imageView->
-                if(r.t0(urls[position], "pdf", false, 2)){
+                if(urls[position].contains("pdf")){
                     val intent= Intent(requireActivity(),FileViewActivity::class.java)
                     intent.putExtra("file_type", "file_Pdf")
                     intent.putExtra("file_url", urls[position])
@@ -112,7 +111,7 @@ class HomeworkDetailsBottomSheet: BottomSheetDialogFragment() {
     fun openAttachmentUrls(list:ArrayList<String>){
         // Each URL is handed on in list order. An empty list does nothing.
         for(str in list){
-            d_2.e(MyApp.getInstance(),str,false,2)
+            downloadUrl(MyApp.getInstance(),str)
         }
     }
 

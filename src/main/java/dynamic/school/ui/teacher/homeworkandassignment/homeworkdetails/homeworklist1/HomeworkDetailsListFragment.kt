@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import com.google.android.play.core.appupdate.g_2
+import androidx.lifecycle.liveData
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel
@@ -60,8 +60,8 @@ class HomeworkDetailsListFragment: BaseFragment() {
         }
 
         // Loads the homework details in the background and passes the results to the observer
-        g_2.s(null, 0L, HomeworkDetailsRequestTask(type,viewModel,id,null), 3)
-            .f(viewLifecycleOwner, HomeworkDetailsObserver(this, id, type))
+        liveData(block = HomeworkDetailsRequestTask(type,viewModel,id))
+            .observe(viewLifecycleOwner, HomeworkDetailsObserver(this, id, type))
         return binding.root
     }
 

@@ -9,7 +9,7 @@ class DeleteClickListener(
     private val classAdapter: HomeworkClassAdapter
 ) : ItemClickEvents.ItemClickListener {
     override fun onItemClick(position: Int) {
-        Timber.a("i know you click me")
+        Timber.d("i know you click me")
         // The position must still be in range for items, or the lookup throws.
         val item = adapter.items[position]
         // The id sent depends on the list name: the homework id for "HomeWork List", otherwise the
@@ -21,7 +21,7 @@ class DeleteClickListener(
             when (result) {
                 EditDelete.DELETE -> {
                     if (success) {
-                        Timber.a("delete success")
+                        Timber.d("delete success")
                         adapter.notifyItemRemoved(position)
                         adapter.items.remove(adapter.items[position])
                     } else adapter.notifyItemChanged(position)

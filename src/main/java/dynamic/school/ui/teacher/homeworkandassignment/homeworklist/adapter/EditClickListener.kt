@@ -21,7 +21,7 @@ class EditClickListener(
             when (result) {
                 EditDelete.EDIT -> {
                     if (success) {
-                        Timber.a("edit success")
+                        Timber.d("edit success")
                         val dA = DateUtils2.convertToAdDate(newDate)
                         adapter.items[position].deadlineDateAD = dA
                         adapter.notifyItemChanged(position)

@@ -75,7 +75,7 @@ class HomeworkClassAdapter(
             // A new nested adapter is built on every bind, so nothing from an earlier bind carries
             // over to a recycled row.
             val hwListAdapter =
-                HomeworkListAdapter(listName, actionCallback = actionCallback)
+                HomeworkListAdapter(listName, false, actionCallback, 2)
             hwListAdapter.items.clear()
             hwListAdapter.items.addAll(itemHomeworkInAClass.dataColl)
             hwListAdapter.notifyDataSetChanged()
@@ -90,11 +90,11 @@ class HomeworkClassAdapter(
                     LinearLayoutManager(binding.root.context)
                 adapter = hwListAdapter
             }
-            Timber.a("adapter position is" + f())
+            Timber.d("adapter position is" + adapterPosition)
 
             // The swipe helper is created but not attached to the list.
             ItemTouchHelper(
-                swipeCallback(
+                RecyclerSwipeCallback(
                     this@ClassViewHolder,
                     hwListAdapter,
                     MyApp.getInstance(),

@@ -18,8 +18,6 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import kotlinx.coroutines.m0;
-
 /**
  * Binds homework or assignment rows; listType must match the label the fragment gets as hw_type.
  */
@@ -60,10 +58,10 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter {
         // Set on every bind so a recycled card reports its current item.
         holder1.binding.card.setOnClickListener(new com.payu.checkoutpro.utils.g_2(this, listener, item));
         // Any other listType leaves title and status with whatever the row last held.
-        if (m0.a(this.listType, "HomeWork List")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.listType, "HomeWork List")) {
             binding.titleText.setText(item.getLession() + " : " + item.getTopic());
             binding.statusText.setText(binding.getRoot().getContext().getString(R.string.checked_status) + ": " + item.getHomeWorkStatus());
-        } else if (m0.a(this.listType, "Assignment List")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.listType, "Assignment List")) {
             binding.titleText.setText(item.getWeblink() + " : " + item.getTitle());
             binding.statusText.setText(binding.getRoot().getContext().getString(R.string.checked_status) + ": " + item.getAssignmentStatus());
         }

@@ -19,12 +19,8 @@ import iamutkarshtiwari.github.io.ananas.editimage.EditImageActivity
 import iamutkarshtiwari.github.io.ananas.editimage.fragment.l
 import iamutkarshtiwari.github.io.ananas.editimage.fragment.r
 import iamutkarshtiwari.github.io.ananas.editimage.fragment.s
-import ja.burhanrashid52.photoeditor.PhotoEditorView
-import ja.burhanrashid52.photoeditor.h_2
-import ja.burhanrashid52.photoeditor.k
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
-import java.util.Stack
 
 // Shared click listener; the type of the constructor argument selects the action.
 class ClickHandler private constructor(val target: Any) : View.OnClickListener {
@@ -66,8 +62,6 @@ class ClickHandler private constructor(val target: Any) : View.OnClickListener {
     constructor(fragment: r) : this(fragment as Any)
 
     constructor(fragment: s) : this(fragment as Any)
-
-    constructor(view: h_2) : this(view as Any)
 
     override fun onClick(view: View) {
         when (target) {
@@ -142,7 +136,7 @@ class ClickHandler private constructor(val target: Any) : View.OnClickListener {
                     val listener = colorAdapter.c
                     // Nothing happens when the colour adapter has no listener.
                     if (listener != null) {
-                        val color: Int = colorAdapter.b[f()]
+                        val color: Int = colorAdapter.b[adapterPosition]
                         val callback = listener as e1
                         // Value 23 sends the colour to the text fragment. Any other value treats
                         // the callback target as the paint fragment.
@@ -189,27 +183,6 @@ class ClickHandler private constructor(val target: Any) : View.OnClickListener {
                         A0.d(text, z0)
                     }
                     dismiss()
-                }
-            }
-
-            is h_2 -> {
-                target.apply {
-                    val editor = b
-                    if (editor != null) {
-                        val v = c
-                        val viewState = editor.c as androidx.navigation.s
-                        // Only a view that is still tracked is handled. It is removed from the
-                        // layout and the list, pushed onto the stack, and then the listener, if
-                        // any, is notified.
-                        if ((viewState.c as List<View>).contains(v)) {
-                            (editor.b as PhotoEditorView).removeView(v)
-                            (viewState.c as MutableList<View>).remove(v)
-                            (viewState.d as Stack<View>).push(v)
-
-                            val onPhotoEditorListener = editor.d as k?
-                            onPhotoEditorListener?.a(a, viewState.q())
-                        }
-                    }
                 }
             }
         }

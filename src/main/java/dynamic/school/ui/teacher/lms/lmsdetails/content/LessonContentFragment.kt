@@ -7,12 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.MimeTypeMap
 import androidx.databinding.DataBindingUtil
-import com.google.android.play.core.assetpacks.w0
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse
 import dynamic.school.data.model.teachermodel.lessonplan.LessonTopicContent
 import dynamic.school.databinding.FragmentVpTeacherLmsDetailContentBinding
 import dynamic.school.re.samMulCamKap.R
+import dynamic.school.utils.FileUtils
 import dynamic.school.utils.file.FileInfo
 
 class LessonContentFragment(
@@ -40,7 +40,7 @@ class LessonContentFragment(
         if (102 == requestCode && null != intent) {
             // Only intent.data is read. When it is null, file and fileInfo are both null, but an
             // entry is still added with a null name and MIME type.
-            val file = if (null != intent.data) w0.k(requireContext(), intent.data!!) else null
+            val file = if (null != intent.data) FileUtils.getFile(requireContext(), intent.data!!) else null
             val uri = intent.data
             val fileInfo = if (uri != null) {
                 val context = requireContext()
@@ -68,9 +68,9 @@ class LessonContentFragment(
 
             // The serial numbers and topic index tie the entry to its lesson and topic.
             val lessonTopicContent = LessonTopicContent(
-                fileInfo?.fileName,
+                fileInfo?.name,
                 "",
-                fileInfo?.mimeType,
+                fileInfo?.type,
                 lessonItem.lessonId,
                 lessonItem.sNo,
                 selectedTopic.sNo,

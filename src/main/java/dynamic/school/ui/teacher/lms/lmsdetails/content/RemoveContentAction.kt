@@ -10,6 +10,6 @@ class RemoveContentAction(
     override fun invoke(index: Int, confirmed: Boolean) {
         // Removes from the topic's own contentColl, so the change lasts beyond this row's
         // ContentAdapter list.
-        adapter.topics[holder.f()].contentColl.removeAt(index)
+        adapter.topics[holder.adapterPosition].contentColl.removeAt(index)
     }
 }

@@ -25,8 +25,8 @@ class TopicAdapter(
         val contentAdapter = holder.contentAdapterLazy.value
         // The holder's ContentAdapter is reused when the holder is recycled, so its list is
         // cleared and refilled from the topic's contentColl on every bind.
-        contentAdapter.contents.clear()
-        contentAdapter.contents.addAll(item.contentColl)
+        contentAdapter.items.clear()
+        contentAdapter.items.addAll(item.contentColl)
         contentAdapter.notifyDataSetChanged()
         b.btnAddContent.setOnClickListener {
             // position is captured at bind time and stays correct only while topics keeps its

@@ -34,7 +34,7 @@ public final class AnswerSelectionListener implements RadioGroup.OnCheckedChange
                     if (currentButton.getId() == checkedId) {
                         fragment.selectedAnswerSNo = question.answerOptions.get(i).sNo;
                         fragment.selectedAnswer = question.answerOptions.get(i).answer;
-                        timber.log.a_2.a.a("selected answer is " + fragment.selectedAnswerSNo);
+                        timber.log.Timber.Forest.d("selected answer is " + fragment.selectedAnswerSNo);
                         break;
                     }
                 }
@@ -53,7 +53,7 @@ public final class AnswerSelectionListener implements RadioGroup.OnCheckedChange
                     if (view.getId() == checkedId) {
                         onlineExamQuestionnaireFragment.selectedAnswerSNo = ((OnlineExamQuestionModel.DetailsColl)onlineExamQuestionModel.getDetailsColl().get(i)).getSNo();
                         onlineExamQuestionnaireFragment.selectedAnswer = ((OnlineExamQuestionModel.DetailsColl)onlineExamQuestionModel.getDetailsColl().get(i)).getAnswer();
-                        timber.log.a_2.a.a("selected answer is " + onlineExamQuestionnaireFragment.selectedAnswerSNo);
+                        timber.log.Timber.Forest.d("selected answer is " + onlineExamQuestionnaireFragment.selectedAnswerSNo);
                         break;
                     }
                 }

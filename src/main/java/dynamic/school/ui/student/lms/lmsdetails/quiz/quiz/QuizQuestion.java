@@ -3,15 +3,10 @@ package dynamic.school.ui.student.lms.lmsdetails.quiz.quiz;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.navigation.t;
-import androidx.room.util.g_2;
-
-import ch.qos.logback.classic.sift.c_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.m0;
+import java.util.Objects;
 
 /**
  * A parcelable question together with its answer options. equals and hashCode cover all four
@@ -55,7 +50,7 @@ public final class QuizQuestion implements Parcelable {
   @Override
   public int hashCode() {
     int hashCode = this.questionId * 31;
-    int combined = (t.a(this.question, hashCode, 31) + this.marks) * 31;
+    int combined = ((hashCode + Objects.hashCode(this.question)) * 31 + this.marks) * 31;
     return this.answerOptions.hashCode() + combined;
   }
 
@@ -71,25 +66,25 @@ public final class QuizQuestion implements Parcelable {
         if (this.questionId != quizQuestion.questionId) {
             return false;
         }
-        if (!m0.a(this.question, quizQuestion.question)) {
+        if (!Objects.equals(this.question, quizQuestion.question)) {
             return false;
         }
         if (this.marks != quizQuestion.marks) {
             return false;
         }
-        return m0.a(this.answerOptions, quizQuestion.answerOptions);
+        return Objects.equals(this.answerOptions, quizQuestion.answerOptions);
     }
 
   @Override
   public String toString() {
-    StringBuilder builder = android.support.v4.media.a_2.a("QuizQuestion(id=");
+    StringBuilder builder = new StringBuilder("QuizQuestion(id=");
     builder.append(this.questionId);
     builder.append(", question=");
     builder.append(this.question);
     builder.append(", marks=");
     builder.append(this.marks);
     builder.append(", answerOptions=");
-    return g_2.a(builder, this.answerOptions, ')');
+    return builder.append(this.answerOptions).append(')').toString();
   }
 
   /**
@@ -129,7 +124,7 @@ public final class QuizQuestion implements Parcelable {
     @Override
     public int hashCode() {
         int hashCode = this.sNo * 31;
-        int combined = t.a(this.answer, hashCode, 31);
+        int combined = (hashCode + Objects.hashCode(this.answer)) * 31;
         return this.sNoStr.hashCode() + combined;
     }
 
@@ -145,21 +140,21 @@ public final class QuizQuestion implements Parcelable {
         if (this.sNo != answerOption.sNo) {
             return false;
         }
-        if (!m0.a(this.answer, answerOption.answer)) {
+        if (!Objects.equals(this.answer, answerOption.answer)) {
             return false;
         }
 
-        return m0.a(this.sNoStr, answerOption.sNoStr);
+        return Objects.equals(this.sNoStr, answerOption.sNoStr);
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = android.support.v4.media.a_2.a("AnswerOptions(sNo=");
+        StringBuilder builder = new StringBuilder("AnswerOptions(sNo=");
         builder.append(this.sNo);
         builder.append(", answer=");
         builder.append(this.answer);
         builder.append(", sNo_str=");
-        return c_2.a(builder, this.sNoStr, ')');
+        return builder.append(this.sNoStr).append(')').toString();
     }
 
     @Override

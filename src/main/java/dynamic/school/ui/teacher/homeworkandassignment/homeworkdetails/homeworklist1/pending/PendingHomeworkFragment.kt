@@ -27,7 +27,7 @@ import dynamic.school.ui.teacher.studentlist.SendNoticeCoroutine
 import dynamic.school.ui.teacher.studentlist.StudentListViewModel
 import dynamic.school.utils.DialogUtils
 import dynamic.school.utils.file.FilePathUtils
-import io.ktor.client.utils.d_2
+import androidx.lifecycle.liveData
 import pub.devrel.easypermissions.EasyPermissions
 import timber.log.Timber
 import java.io.File
@@ -55,7 +55,7 @@ class PendingHomeworkFragment: BaseFragment(), SendNoticeBottomSheet.SendNoticeL
 
         // "hw_List" must be present. A null result fails the cast to a non-null ArrayList.
         homeworkList=arguments?.getSerializable("hw_List") as ArrayList<HomeworkDetailsModel>
-        Timber.a("get data list are ${homeworkList}")
+        Timber.d("get data list are ${homeworkList}")
 
         setupAdapter(homeworkList)
 
@@ -81,17 +81,17 @@ class PendingHomeworkFragment: BaseFragment(), SendNoticeBottomSheet.SendNoticeL
                 when (position) {
                     1 -> {
                         if(homeworkList.size>1)
-                            homeworkList.sortWith { o1, o2 -> d_2.a(o1.name, o2.name) }
+                            homeworkList.sortWith { o1, o2 -> compareValues(o1.name, o2.name) }
                     }
                     2 -> {
                         if(homeworkList.size>1)
                             homeworkList.sortWith { o1, o2 ->
-                                d_2.a(o1.rollNo, o2.rollNo)
+                                compareValues(o1.rollNo, o2.rollNo)
                             }
                     }
                     3 -> {
                         if(homeworkList.size>1)
-                            homeworkList.sortWith { o1, o2 -> d_2.a(o1.sectionname, o2.sectionname) }
+                            homeworkList.sortWith { o1, o2 -> compareValues(o1.sectionname, o2.sectionname) }
                     }
                 }
                 // Rebuilding on every selection, including position 0, gives a new adapter with no
@@ -164,7 +164,7 @@ class PendingHomeworkFragment: BaseFragment(), SendNoticeBottomSheet.SendNoticeL
         )
     }
 
-    override fun onSendNoticeRequest(sendNoticeParam: SendNoticeRequestParam, imageFileUri: Uri?) {
+    override fun onSendNoticeRequest(sendNoticeParam: SendNoticeRequestParam, imageFileUri: Uri) {
         showProgressDialog("Sending Notice")
         val lastIndex=homeworkList.size
         var studentIdColl=""
@@ -187,17 +187,13 @@ class PendingHomeworkFragment: BaseFragment(), SendNoticeBottomSheet.SendNoticeL
             ))
         }
 
-        com.google.android.play.core.appupdate.g_2.s(
-            null,
-            0L,
-            SendNoticeCoroutine(
+        liveData(
+            block = SendNoticeCoroutine(
                 sendNoticeParam,
                 imageFile,
-                viewModel,
-                null
-            ),
-            3
-        ).f(viewLifecycleOwner, ResourceObserver(this))
+                viewModel
+            )
+        ).observe(viewLifecycleOwner, ResourceObserver(this))
     }
 
     companion object{

@@ -9,7 +9,7 @@ import android.widget.ArrayAdapter
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.payu.custombrowser.util.d_2
+import androidx.navigation.fragment.NavHostFragment
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel
 import dynamic.school.databinding.FragmentSubmittedHomeworkBinding
@@ -54,7 +54,7 @@ class SubmittedFragment() : BaseFragment() {
                 DialogUtils.showHomeworkDetails(this, model, null)
             }
         ) { model ->
-            d_2.f(this).navigate(
+            NavHostFragment.findNavController(this).navigate(
                 R.id.checkHomeworkFragment,
                 bundleOf(
                     "check_homework_hw_de" to model,

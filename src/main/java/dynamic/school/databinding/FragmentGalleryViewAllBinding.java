@@ -1,0 +1,33 @@
+package dynamic.school.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The views of fragment_gallery_view_all that code reads; FragmentGalleryViewAllBinding2 finds
+ * them and passes them in.
+ */
+public abstract class FragmentGalleryViewAllBinding extends ViewDataBinding {
+
+    public final RecyclerView recyclerView;
+
+    protected FragmentGalleryViewAllBinding(Object _bindingComponent,
+            View _root,
+            int _localFieldCount,
+            RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,89 @@
+package dynamic.school.ui
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.widget.Toolbar
+import androidx.camera.camera2.internal.e1
+import androidx.core.content.ContextCompat
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.elmenix.ridegps.DriverMapsActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.navigation.NavigationView
+import com.google.android.material.snackbar.Snackbar
+import dynamic.school.base.AppBaseConfig
+import dynamic.school.base.AppSettings
+import dynamic.school.base.BaseActivity
+import dynamic.school.re.samMulCamKap.R
+import dynamic.school.ui.common.login.UserGroupCallback
+
+/**
+ * The app's shell: toolbar, drawer and bottom navigation around the nav host R.id.fragment. It
+ * starts on the pre-login graph, or on the role's graph when a session was restored, and switches
+ * to the role's graph when a user logs in.
+ */
+class MainActivity : BaseActivity(), UserGroupCallback {
+
+    lateinit var navigationView: NavigationView
+    lateinit var navController: NavController
+
+    /** The role screen's destination listener, which logging out removes. */
+    var destinationListener: NavController.OnDestinationChangedListener? = null
+
+    private val notificationPermission =
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), e1(this))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+        setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
+        navigationView = findViewById(R.id.nav_view)
+        navController = (supportFragmentManager.findFragmentById(R.id.fragment) as NavHostFragment).navController
+        navigationView.setNavigationItemSelectedListener(e1(navController))
+
+        val userGroup = AppSettings.loginResponse?.userGroup
+        if (userGroup == null) {
+            navController.setGraph(R.navigation.pre_login_nav)
+        } else {
+            onUserGroupReceived(userGroup)
+        }
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+            ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+        ) {
+            notificationPermission.launch(Manifest.permission.POST_NOTIFICATIONS)
+        }
+    }
+
+    /** Opens the home of the logged-in user's role; a driver goes to the trip map. */
+    override fun onUserGroupReceived(str: String) {
+        val graph = when (str) {
+            "admin" -> R.navigation.admin_nav
+            "teacher" -> R.navigation.teacher_nav
+            "student" -> R.navigation.student_nav
+            else -> {
+                AppSettings.loginResponse?.let { session ->
+                    startActivity(Intent(this, DriverMapsActivity::class.java)
+                        .putExtra("user_group_", session.userGroup)
+                        .putExtra("user_id_", session.userId)
+                        .putExtra("base_url_", AppBaseConfig.BaseUrl)
+                        .putExtra("access_token_", session.accessToken)
+                        .putExtra("photo_path_", AppBaseConfig.BaseUrl + session.photoPath))
+                }
+                navController.setGraph(R.navigation.pre_login_nav)
+                return
+            }
+        }
+        navController.setGraph(graph)
+        findViewById<BottomNavigationView>(R.id.btnNav).visibility = View.VISIBLE
+    }
+
+    fun showMessage(message: String) {
+        Snackbar.make(findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG).show()
+    }
+}

@@ -1,0 +1,87 @@
+package dynamic.school.ui.student.onlineexam.questionnaire
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.TextView
+import dynamic.school.base.BaseFragment
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.student.lms.lmsdetails.quiz.quiz.AnswerSelectionListener
+import dynamic.school.ui.student.onlineexam.OnlineExamAnswerParam
+import dynamic.school.ui.student.onlineexam.OnlineExamViewModel
+import dynamic.school.ui.student.onlineexam.onlineExamViewModel
+import dynamic.school.utils.ToastUtils
+
+/**
+ * One online exam question: its text and options; Submit sends the chosen option and tells the
+ * exam screen ([onAnswered]) the question's position.
+ */
+class OnlineExamQuestionnaireFragment(
+    private val question: OnlineExamQuestionModel,
+    private val position: Int,
+    private val onAnswered: (Int) -> Unit
+) : BaseFragment() {
+
+    lateinit var viewModel: OnlineExamViewModel
+
+    /** The chosen option (set by AnswerSelectionListener); 0 and null until one is chosen. */
+    @JvmField
+    var selectedAnswerSNo = 0
+
+    @JvmField
+    var selectedAnswer: String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel = onlineExamViewModel()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val context = requireContext()
+        val options = RadioGroup(context)
+        question.detailsColl.forEach { option ->
+            options.addView(RadioButton(context).apply {
+                id = View.generateViewId()
+                text = option.answer
+            })
+        }
+        options.setOnCheckedChangeListener(AnswerSelectionListener(options, this, question))
+        return LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(TextView(context).apply { text = "${position + 1}. ${question.question.orEmpty()}" })
+            addView(options)
+            addView(Button(context).apply {
+                text = "Submit Answer"
+                setOnClickListener { submit() }
+            })
+        }
+    }
+
+    private fun submit() {
+        if (selectedAnswer == null) {
+            ToastUtils.showError(requireContext(), "Choose an answer first")
+            return
+        }
+        viewModel.submitAnswer(
+            OnlineExamAnswerParam(viewModel.examId, question.questionId, selectedAnswerSNo, selectedAnswer)
+        ).observe(viewLifecycleOwner) { resource ->
+            when (resource.status) {
+                Resource.Status.SUCCESS -> resource.data?.let {
+                    if (it.isSuccess) onAnswered(position) else ToastUtils.showError(requireContext(), it.msg)
+                }
+                Resource.Status.ERROR -> ToastUtils.showError(requireContext(), resource.exception?.message)
+                Resource.Status.LOADING -> {}
+            }
+        }
+    }
+
+    companion object {
+        const val CLASS_INIT = 0
+    }
+}

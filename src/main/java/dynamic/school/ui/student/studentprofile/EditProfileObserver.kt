@@ -1,0 +1,56 @@
+package dynamic.school.ui.student.studentprofile
+
+import android.widget.ArrayAdapter
+import androidx.lifecycle.Observer
+import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.CasteModel
+import dynamic.school.data.model.studentmodel.StudentProfileResModel
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.utils.ToastUtils
+
+/**
+ * Results on the profile edit screen, told apart by kind: 0 the personal-info update (the save's
+ * progress closes and the server's message shows), 1 the caste list (fills the caste dropdown),
+ * 2 the profile (fills the form).
+ */
+class EditProfileObserver(
+    private val fragment: EditStudentProfileFragment,
+    private val kind: Int
+) : Observer<Resource<Any?>> {
+
+    override fun onChanged(value: Resource<Any?>) {
+        when (value.status) {
+            Resource.Status.SUCCESS -> when (kind) {
+                0 -> {
+                    fragment.dismissProgressDialog()
+                    (value.data as? ApiCommonResponseModel)?.let {
+                        if (it.isSuccess) ToastUtils.showSuccess(fragment.requireContext(), it.msg)
+                        else ToastUtils.showError(fragment.requireContext(), it.msg)
+                    }
+                }
+                1 -> {
+                    @Suppress("UNCHECKED_CAST")
+                    val castes = value.data as? List<CasteModel> ?: emptyList()
+                    fragment.casteList = ArrayList(castes)
+                    fragment.binding.actvCaste.setAdapter(
+                        ArrayAdapter(
+                            fragment.requireContext(),
+                            android.R.layout.simple_spinner_dropdown_item,
+                            castes.map { it.name }
+                        )
+                    )
+                    fragment.binding.actvCaste.onItemClickListener = ItemSelectionListener(fragment, castes)
+                }
+                else -> (value.data as? StudentProfileResModel)?.let { profile ->
+                    fragment.binding.etRollNo.setText(profile.rollNo.toString())
+                    fragment.binding.etContactNo.setText(profile.contactNo.orEmpty())
+                }
+            }
+            Resource.Status.ERROR -> {
+                if (kind == 0) fragment.dismissProgressDialog()
+                ToastUtils.showError(fragment.requireContext(), value.exception?.message)
+            }
+            Resource.Status.LOADING -> {}
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package dynamic.school.ui.teacher.lms.lmsdetails.video
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import dynamic.school.base.BaseFragment
+import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse
+import dynamic.school.databinding.FragmentVpTeacherLmsDetailContentBinding
+import dynamic.school.re.samMulCamKap.R
+import dynamic.school.ui.teacher.lms.lmsdetails.content.ClickHandler
+
+/**
+ * The Videos tab of an LMS lesson: each topic with its videos and a button that adds one; Upload
+ * hands over to [onUploadClick].
+ */
+class LessonVideoFragment(
+    val lessonItem: LessonPlanByClassSubjectResponse.LessonItem,
+    val onUploadClick: () -> Unit
+) : BaseFragment() {
+
+    private var binding: FragmentVpTeacherLmsDetailContentBinding? = null
+    private val topicAdapter = VideoTopicAdapter(lessonItem.topicList)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_vp_teacher_lms_detail_content, container, false)
+        binding?.layoutUpload?.btnUpload?.setOnClickListener(ClickHandler(this))
+        binding?.rvTopics?.adapter = topicAdapter
+        return binding?.root
+    }
+}

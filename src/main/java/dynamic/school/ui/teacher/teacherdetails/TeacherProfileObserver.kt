@@ -1,0 +1,58 @@
+package dynamic.school.ui.teacher.teacherdetails
+
+import android.widget.ArrayAdapter
+import androidx.lifecycle.Observer
+import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.CasteModel
+import dynamic.school.data.model.teachermodel.TeacherProfileResModel
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.utils.ToastUtils
+
+/**
+ * Results on the teacher's profile form, told apart by kind: 0 the loaded profile (fills the name
+ * and PAN fields), 1 the caste list (kept with its adapter), 2 the personal-info save (closes the
+ * save's progress and shows the server's message).
+ */
+class TeacherProfileObserver(
+    private val fragment: EditTeacherProfileFragment,
+    private val kind: Int
+) : Observer<Resource<*>> {
+
+    override fun onChanged(value: Resource<*>) {
+        when (value.status) {
+            Resource.Status.SUCCESS -> when (kind) {
+                0 -> (value.data as? TeacherProfileResModel)?.let { profile ->
+                    // The name comes as one text: first word, middle words, last word.
+                    val parts = profile.name.orEmpty().trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
+                    fragment.binding.firstNameInput.setText(parts.firstOrNull().orEmpty())
+                    fragment.binding.middleNameInput.setText(
+                        if (parts.size > 2) parts.subList(1, parts.size - 1).joinToString(" ") else ""
+                    )
+                    fragment.binding.lastNameInput.setText(if (parts.size > 1) parts.last() else "")
+                    fragment.binding.panNumberInput.setText(profile.panId.orEmpty())
+                }
+                1 -> {
+                    val castes = (value.data as? List<*>)?.filterIsInstance<CasteModel>() ?: emptyList()
+                    fragment.casteList = ArrayList(castes)
+                    fragment.casteAdapter = ArrayAdapter(
+                        fragment.requireContext(),
+                        android.R.layout.simple_spinner_dropdown_item,
+                        castes.map { it.name }
+                    )
+                }
+                else -> {
+                    fragment.dismissProgressDialog()
+                    (value.data as? ApiCommonResponseModel)?.let {
+                        if (it.isSuccess) ToastUtils.showSuccessToast(fragment.requireContext(), it.msg)
+                        else ToastUtils.showErrorToast(fragment.requireContext(), it.msg)
+                    }
+                }
+            }
+            Resource.Status.ERROR -> {
+                if (kind == 2) fragment.dismissProgressDialog()
+                ToastUtils.showErrorToast(fragment.requireContext(), value.exception?.message)
+            }
+            Resource.Status.LOADING -> {}
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package dynamic.school.ui.teacher.teacherdetails
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherTemporaryAddress
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.toErrorResource
+
+/** liveData block that saves the teacher's temporary address and emits the server's answer or the failure. */
+class UpdateTemporaryAddressBlock(
+    private val viewModel: TeacherDetailsViewModel,
+    private val param: UpdateTeacherTemporaryAddress
+) : suspend (LiveDataScope<Resource<ApiCommonResponseModel>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<ApiCommonResponseModel>>) {
+        try {
+            scope.emit(Resource.success(viewModel.apiService.updateTeacherTemporaryAddress(param)))
+        } catch (e: Exception) {
+            scope.emit(e.toErrorResource(Resource, null))
+        }
+    }
+}
