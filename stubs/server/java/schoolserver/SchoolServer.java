@@ -67,9 +67,27 @@ public final class SchoolServer {
             login(exchange, form(body));
         } else if (path.startsWith("/api/") && store.has(path.substring(5))) {
             reply(exchange, 200, store.get(path.substring(5)));
+        } else if (path.startsWith("/api/") && !path.startsWith("/api/Get") && exchange.getRequestMethod().equals("POST")) {
+            keep(path.substring(5), body);
+            reply(exchange, 200, message(true, "Saved successfully."));
         } else {
             reply(exchange, 404, message(false, "No such endpoint: " + path));
         }
+    }
+
+    /** Keeps what a job posts under the endpoint's name, as "Posted<Name>", for reading back. */
+    private void keep(String name, String body) {
+        String key = "Posted" + name;
+        if (!store.has(key)) {
+            store.add(key, new com.google.gson.JsonArray());
+        }
+        JsonElement posted;
+        try {
+            posted = JsonParser.parseString(body);
+        } catch (RuntimeException notJson) {
+            posted = new com.google.gson.JsonPrimitive(body);
+        }
+        store.getAsJsonArray(key).add(posted);
     }
 
     /** Password login: the stored user with that user name and password, and a new access token. */

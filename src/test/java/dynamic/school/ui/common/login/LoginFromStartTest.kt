@@ -23,7 +23,10 @@ class LoginFromStartTest {
     private val server = SchoolServer.start()
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServerAndEndTheSession() {
+        server.stop()
+        AppSettings.loginResponse = null
+    }
 
     @Test
     fun aTeacherLogsInFromTheLandingPageAndReachesTheTeachersHome() {

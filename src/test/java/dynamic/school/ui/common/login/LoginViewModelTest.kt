@@ -33,7 +33,10 @@ class LoginViewModelTest {
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServerAndEndTheSession() {
+        server.stop()
+        AppSettings.loginResponse = null
+    }
 
     @Test
     fun loginWithTheStoredPasswordStartsTheRolesSessionAndKeepsItForTheNextStart() {
