@@ -63,8 +63,11 @@ public final class SchoolServer {
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        JsonElement transport = path.startsWith("/api/") ? TransportEndpoints.answer(store, path.substring(5), body) : null;
         if (path.equals("/token")) {
             login(exchange, form(body));
+        } else if (transport != null) {
+            reply(exchange, 200, transport);
         } else if (path.startsWith("/api/") && store.has(path.substring(5))) {
             reply(exchange, 200, store.get(path.substring(5)));
         } else if (path.startsWith("/api/") && !path.startsWith("/api/Get") && exchange.getRequestMethod().equals("POST")) {

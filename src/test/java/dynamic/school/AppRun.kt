@@ -100,3 +100,13 @@ class AppRun {
         Thread.sleep(20)
     }
 }
+
+/** Builds and shows the activity that [from] started last, as the system would, and lets it load. */
+fun <T : android.app.Activity> AppRun.startedActivity(from: android.app.Activity = main): T {
+    val intent = shadowOf(from).nextStartedActivity
+    @Suppress("UNCHECKED_CAST")
+    val type = Class.forName(intent.component!!.className) as Class<T>
+    val activity = Robolectric.buildActivity(type, intent).setup().get()
+    idle()
+    return activity
+}

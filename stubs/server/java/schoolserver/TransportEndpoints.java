@@ -1,0 +1,62 @@
+/*
+ * Stand-in for the school server's transport endpoints that do work on the store: the transport
+ * notification log of a date range, and its read receipts (one, or all at once).
+ */
+package schoolserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonArray;
+
+final class TransportEndpoints {
+    private TransportEndpoints() {
+    }
+
+    /** The answer to /api/<name>, or null when it is not a transport endpoint with work to do. */
+    static JsonElement answer(JsonObject store, String name, String body) {
+        JsonArray log = store.getAsJsonArray("GetNotificationLog");
+        switch (name) {
+            case "GetNotificationLog": {
+                // Both days included; the entries' LogDateAD start with "yyyy-MM-dd".
+                JsonObject range = JsonParser.parseString(body).getAsJsonObject();
+                String from = range.get("DateFrom").getAsString();
+                String to = range.get("DateTo").getAsString();
+                JsonArray inRange = new JsonArray();
+                for (JsonElement entry : log) {
+                    String day = entry.getAsJsonObject().get("LogDateAD").getAsString().substring(0, 10);
+                    if (day.compareTo(from) >= 0 && day.compareTo(to) <= 0) {
+                        inRange.add(entry);
+                    }
+                }
+                return inRange;
+            }
+            case "UpdateReadNotification": {
+                int tranId = JsonParser.parseString(body).getAsJsonObject().get("TranId").getAsInt();
+                for (JsonElement entry : log) {
+                    if (entry.getAsJsonObject().get("TranId").getAsInt() == tranId) {
+                        entry.getAsJsonObject().addProperty("IsRead", true);
+                        return done("Notification marked as read.");
+                    }
+                }
+                JsonObject notFound = done("No such notification.");
+                notFound.addProperty("IsSuccess", false);
+                return notFound;
+            }
+            case "ReadAllNotification":
+                for (JsonElement entry : log) {
+                    entry.getAsJsonObject().addProperty("IsRead", true);
+                }
+                return done("All notifications marked as read.");
+            default:
+                return null;
+        }
+    }
+
+    private static JsonObject done(String text) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("IsSuccess", true);
+        answer.addProperty("ResponseMSG", text);
+        return answer;
+    }
+}
