@@ -11,6 +11,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.elmenix.ridegps.service.BackgroundLocationUpdateService
+import dynamic.school.base.AppSettings
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -48,5 +51,55 @@ class DriverMapsActivityTest {
         assertEquals("4", service.getStringExtra("driver_user_id"))
         assertEquals(1, service.getIntExtra("route_id_", 0))
         assertTrue(service.getBooleanExtra("is_pickup_", false))
+    }
+
+    @Test
+    fun theDriverCompletesTheTripAndTheStoppedLocationServiceReportsItCompleted() {
+        val map = driverMap()
+        map.findViewById<View>(R.id.vStart).performClick()
+        run.idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.rbD).performClick()
+        run.idle()
+        val started = shadowOf(map).nextStartedService
+        assertFalse(started.getBooleanExtra("is_pickup_", true))
+        assertTrue(run.texts(map.window.decorView).contains("50 min"))
+        val service = Robolectric.buildService(BackgroundLocationUpdateService::class.java, started).create().startCommand(0, 1)
+
+        map.findViewById<View>(R.id.btnComplete).performClick()
+        assertEquals(BackgroundLocationUpdateService::class.java.name, shadowOf(map).nextStoppedService.component!!.className)
+        service.destroy()
+        run.idle()
+
+        assertTrue(run.texts(map.window.decorView).contains("Driving Completed"))
+        assertFalse(map.findViewById<View>(R.id.btnComplete).isEnabled)
+    }
+
+    @Test
+    fun aDriverWithSeveralRoutesPicksOneFromTheListAndTheDrawerListsThemAll() {
+        val routes = run.server.stored("GetRoutes").asJsonArray
+        routes.add(run.server.stored("GetVehicleRoutes").asJsonArray[1])
+        val map = driverMap()
+        val menu = map.binding.navView.menu
+        assertEquals(listOf("Baneshwor - School", "Koteshwor - School"),
+            (0 until menu.size()).map { menu.getItem(it) }.filter { it.groupId == R.id.group_routes }.map { it.title.toString() })
+
+        map.findViewById<View>(R.id.vStart).performClick()
+        run.idle()
+        val sheet = ShadowDialog.getLatestDialog()
+        run.clickText("Koteshwor - School", sheet.window!!.decorView)
+
+        assertFalse(sheet.isShowing)
+        assertEquals(2, map.routeId)
+        assertEquals("2", map.binding.includeBottomSheet.tvPickUpPoints.text.toString())
+    }
+
+    @Test
+    fun theDriverLogsOutFromTheDrawer() {
+        val map = driverMap()
+        map.binding.navView.menu.performIdentifierAction(R.id.logout, 0)
+
+        assertTrue(map.isFinishing)
+        assertEquals(null, AppSettings.loginResponse)
+        assertEquals(BackgroundLocationUpdateService::class.java.name, shadowOf(map).nextStoppedService.component!!.className)
     }
 }
