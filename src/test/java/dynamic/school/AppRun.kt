@@ -99,4 +99,13 @@ class AppRun {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         Thread.sleep(20)
     }
+
+    /** Presses the system back button. */
+    fun back() {
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    /** The text of the text view with the given id on screen. */
+    fun text(id: Int): String = main.findViewById<TextView>(id).text.toString()
 }

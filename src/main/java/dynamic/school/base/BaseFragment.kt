@@ -16,9 +16,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import com.onesignal.OneSignal
 import com.elmenix.ridegps.ResourceObserver2
+import dynamic.school.MyApp
 import dynamic.school.data.local.database.AppDatabase
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.FeesRequestModel
+import dynamic.school.di.AppComponent2
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.admin.dashboard.DashboardViewModel
@@ -194,6 +196,8 @@ open class BaseFragment : Fragment() {
         // Only the host is sent, e.g. "school.example" with no scheme or trailing slash.
         val currentUrl = URL( "https://school.example/").host
 
+       // Screens other than the dashboard have not handed the shared view model its services.
+       (MyApp.appComponent as AppComponent2).injectDashboard(dashboardViewModel)
        // Observed with viewLifecycleOwner, so this must run while the view exists and delivery
        // stops when the view is destroyed.
        dashboardViewModel.fetchFeesData(FeesRequestModel(
