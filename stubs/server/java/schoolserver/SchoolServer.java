@@ -63,7 +63,10 @@ public final class SchoolServer {
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        if (path.equals("/token")) {
+        JsonElement teacher = path.startsWith("/api/") ? TeacherEndpoints.answer(store, path.substring(5), body) : null;
+        if (teacher != null) {
+            reply(exchange, 200, teacher);
+        } else if (path.equals("/token")) {
             login(exchange, form(body));
         } else if (path.startsWith("/api/") && store.has(path.substring(5))) {
             reply(exchange, 200, store.get(path.substring(5)));

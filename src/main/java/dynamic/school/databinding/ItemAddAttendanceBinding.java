@@ -11,6 +11,7 @@ import dynamic.school.re.samMulCamKap.R;
 
 /**
  * Binding built by the mapper for item_add_attendance; finds the views once and passes them to AttendanceItemBinding.
+ * cbPresent, cbLeave, cbLate and tvLate are the same views as presentCheck, absentCheck, lateCheck and lateText.
  */
 public class ItemAddAttendanceBinding extends AttendanceItemBinding {
 
@@ -28,14 +29,10 @@ public class ItemAddAttendanceBinding extends AttendanceItemBinding {
         viewIndexes.put(R.id.absentCheck, 6);
         viewIndexes.put(R.id.lateCheck, 7);
         viewIndexes.put(R.id.lateText, 8);
-        viewIndexes.put(R.id.cbPresent, 9);
-        viewIndexes.put(R.id.cbLeave, 10);
-        viewIndexes.put(R.id.cbLate, 11);
-        viewIndexes.put(R.id.tvLate, 12);
     }
 
     public ItemAddAttendanceBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, viewIndexes));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, viewIndexes));
     }
 
     private ItemAddAttendanceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,10 +47,10 @@ public class ItemAddAttendanceBinding extends AttendanceItemBinding {
                 (CheckBox) bindings[6],
                 (CheckBox) bindings[7],
                 (TextView) bindings[8],
-                (CheckBox) bindings[9],
-                (CheckBox) bindings[10],
-                (CheckBox) bindings[11],
-                (TextView) bindings[12]);
+                (CheckBox) bindings[5],
+                (CheckBox) bindings[6],
+                (CheckBox) bindings[7],
+                (TextView) bindings[8]);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -80,7 +80,13 @@ class MainActivity : BaseActivity(), UserGroupCallback {
             }
         }
         navController.setGraph(graph)
-        findViewById<BottomNavigationView>(R.id.btnNav).visibility = View.VISIBLE
+        val btnNav = findViewById<BottomNavigationView>(R.id.btnNav)
+        btnNav.visibility = View.VISIBLE
+        if (str == "teacher") {
+            btnNav.menu.clear()
+            btnNav.inflateMenu(R.menu.teacher_bottom_nav)
+            btnNav.setOnItemSelectedListener(e1(navController)::onNavigationItemSelected)
+        }
     }
 
     fun showMessage(message: String) {

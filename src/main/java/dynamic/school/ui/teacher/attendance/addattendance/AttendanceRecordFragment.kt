@@ -291,7 +291,7 @@ class AttendanceRecordFragment : BaseFragment() {
 
 
         binding!!.btnRecordSummary.setOnClickListener(SwitchClickListener(binding!!,this))
-        binding!!.btnSaveAttendance.setOnClickListener(AttendanceActionClickListener(this, 1))
+        binding!!.btnSaveAttendance.setOnClickListener(AttendanceActionClickListener(this, 2))
         binding!!.btnSyncAttendance.setOnClickListener(AttendanceActionClickListener(this, 2))
         // --- SORTING SPINNER SETUP ---
         binding!!.spinnerSort.adapter = ArrayAdapter(

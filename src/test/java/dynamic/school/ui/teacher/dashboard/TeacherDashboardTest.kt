@@ -1,0 +1,47 @@
+package dynamic.school.ui.teacher.dashboard
+
+import android.widget.CheckBox
+import android.widget.TextView
+import dynamic.school.AppRun
+import dynamic.school.re.samMulCamKap.R
+import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The teacher's dashboard, opened from the bottom bar after the day's attendance was taken. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
+class TeacherDashboardTest {
+
+    private val run = AppRun()
+
+    @After
+    fun stop() = run.stop()
+
+    @Test
+    fun dashboardShowsTodaysAbsenteesPerClassAndTodaysClasses() {
+        val main = run.loginAs("teacher")
+        run.clickText(main.getString(R.string.t_student_Attendance))
+        val hub = run.fragment() as AttendanceRecordFragment
+        hub.binding!!.layoutClassSection.spinnerClass.setSelection(1)
+        run.idle()
+        hub.binding!!.layoutClassSection.spinnerSection.setSelection(1)
+        run.idle()
+        val bina = run.find(hub.binding!!.studentsRecyclerView) { it is TextView && it.text.toString() == "Bina Gurung  (2)" }!!
+        ((bina.parent.parent.parent as android.view.View).findViewById<CheckBox>(R.id.presentCheck)).performClick()
+        run.click(R.id.btnSaveAttendance)
+        assertEquals(R.id.teacherHomeFragment, run.destination())
+
+        run.click(R.id.teacherDashboardFragment)
+        assertEquals(R.id.teacherDashboardFragment, run.destination())
+        val dashboard = run.fragment() as TeacherDashboardFragment
+        val shown = run.texts(dashboard.binding.rvAbsentees)
+        assertTrue(shown.toString(), shown.containsAll(listOf("One - A", "50.0% Present")))
+        assertEquals("(2 classes)", dashboard.binding.tvClassCount.text.toString())
+    }
+}

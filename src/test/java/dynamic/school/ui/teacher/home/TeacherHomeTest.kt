@@ -1,0 +1,50 @@
+package dynamic.school.ui.teacher.home
+
+import android.widget.TextView
+import dynamic.school.AppRun
+import dynamic.school.re.samMulCamKap.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The teacher's home after login: header, server counts, and its cards and shortcuts. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
+class TeacherHomeTest {
+
+    private val run = AppRun()
+
+    @After
+    fun stop() = run.stop()
+
+    @Test
+    fun homeShowsTheTeacherAndTheUnreadCountAndItsCardsOpenTheirScreens() {
+        val main = run.loginAs("teacher")
+        assertEquals("Tara Teacher", main.findViewById<TextView>(R.id.tvUserName).text.toString())
+        assertEquals("3", main.findViewById<TextView>(R.id.notificationCountText).text.toString())
+
+        run.clickText(main.getString(R.string.t_setup_ChangePassword))
+        assertEquals(R.id.updatePasswordFragment, run.destination())
+
+        main.onBackPressedDispatcher.onBackPressed()
+        run.idle()
+        run.click(R.id.llUpcomingEvents)
+        assertEquals(R.id.eventCalendarFragment, run.destination())
+    }
+
+    @Test
+    fun searchSuggestsTheMatchingCardsAndAPickedSuggestionOpensIt() {
+        val main = run.loginAs("teacher")
+        val home = run.fragment() as TeacherHomeFragment
+        home.binding.searchView.setQuery("syllabus", false)
+        run.idle()
+        val suggestions = home.binding.searchView.suggestionsAdapter
+        assertEquals(1, suggestions.count)
+        assertTrue(suggestions.cursor.moveToFirst())
+        assertEquals(main.getString(R.string.t_academics_SyllabusStatus), suggestions.cursor.getString(1))
+    }
+}

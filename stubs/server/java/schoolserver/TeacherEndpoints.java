@@ -1,0 +1,153 @@
+/*
+ * Stand-in for the school server's teacher endpoints that work on the store: lists filtered by
+ * the class, section, date or subject the app posts, and attendance read back from what was saved.
+ */
+package schoolserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+final class TeacherEndpoints {
+
+    private TeacherEndpoints() {
+    }
+
+    /** The answer for the endpoint name, or null when it is not one of these. */
+    static JsonElement answer(JsonObject store, String name, String body) {
+        switch (name) {
+            case "GetStudentList":
+                return matching(store.getAsJsonArray(name), request(body), "ClassId", "SectionIdColl");
+            case "GetSubjectList":
+                return matching(store.getAsJsonArray(name), request(body), "ClassId", "SectionId");
+            case "GetClassWiseAtt":
+                return saved(store, "AddClassWiseAttendance", request(body));
+            case "GetSubjectWiseAtt":
+                return saved(store, "AddSubjectWiseAttendance", request(body));
+            case "GetClassWiseAbsentee":
+                return absentees(store, request(body));
+            default:
+                return null;
+        }
+    }
+
+    private static JsonObject request(String body) {
+        JsonElement json = body.isEmpty() ? null : JsonParser.parseString(body);
+        return json != null && json.isJsonObject() ? json.getAsJsonObject() : new JsonObject();
+    }
+
+    /** The rows whose class and section match the request's; "0" (or none) means all, sections may be comma-separated. */
+    private static JsonArray matching(JsonArray rows, JsonObject request, String classField, String sectionField) {
+        String classId = text(request, classField);
+        String sections = text(request, sectionField);
+        JsonArray found = new JsonArray();
+        for (JsonElement row : rows == null ? new JsonArray() : rows) {
+            JsonObject item = row.getAsJsonObject();
+            boolean classMatches = classId.equals("0") || classId.equals(item.get("ClassId").getAsString());
+            boolean sectionMatches = sections.equals("0")
+                    || Arrays.asList(sections.split(",")).contains(item.get("SectionId").getAsString());
+            if (classMatches && sectionMatches) {
+                found.add(item);
+            }
+        }
+        return found;
+    }
+
+    /** The attendance saved for the request's class, section, subject and date. */
+    private static JsonArray saved(JsonObject store, String endpoint, JsonObject request) {
+        JsonArray found = new JsonArray();
+        for (JsonElement row : rows(store, endpoint)) {
+            JsonObject item = row.getAsJsonObject();
+            if (same(item, request, "ClassId") && same(item, request, "SectionId") && same(item, request, "SubjectId")
+                    && day(text(item, "ForDate")).equals(day(text(request, "ForDate")))) {
+                JsonObject answer = new JsonObject();
+                for (String field : new String[] {"StudentId", "Attendance", "LateMin", "Remarks"}) {
+                    answer.add(field, item.get(field));
+                }
+                answer.addProperty("IsSynced", true);
+                found.add(answer);
+            }
+        }
+        return found;
+    }
+
+    /** Per class, section and day in the request's range: who was present (1, or 3 late) and absent (2) in the saved class-wise attendance. */
+    private static JsonArray absentees(JsonObject store, JsonObject range) {
+        String from = day(text(range, "dateFrom"));
+        String to = day(text(range, "dateTo"));
+        Map<String, JsonObject> groups = new LinkedHashMap<>();
+        for (JsonElement saved : rows(store, "AddClassWiseAttendance")) {
+            JsonObject row = saved.getAsJsonObject();
+            String date = day(text(row, "ForDate"));
+            if (date.compareTo(from) < 0 || date.compareTo(to) > 0) {
+                continue;
+            }
+            JsonObject group = groups.computeIfAbsent(text(row, "ClassId") + "/" + text(row, "SectionId") + "/" + date, key -> {
+                JsonObject absentee = new JsonObject();
+                absentee.addProperty("DTAD", date + "T00:00:00");
+                JsonObject classes = store.getAsJsonObject("GetClassSectionList");
+                absentee.addProperty("ClassName", name(classes.getAsJsonArray("ClassList"), row, "ClassId", "Name"));
+                absentee.addProperty("SectionName", name(classes.getAsJsonArray("SectionList"), row, "SectionId", "SectionName"));
+                for (String field : new String[] {"Present", "Absent", "NoOfStudent"}) {
+                    absentee.addProperty(field, 0);
+                }
+                return absentee;
+            });
+            int attendance = row.get("Attendance").getAsInt();
+            String field = attendance == 1 || attendance == 3 ? "Present" : attendance == 2 ? "Absent" : null;
+            if (field != null) {
+                group.addProperty(field, group.get(field).getAsInt() + 1);
+            }
+            group.addProperty("NoOfStudent", group.get("NoOfStudent").getAsInt() + 1);
+        }
+        JsonArray found = new JsonArray();
+        for (JsonObject group : groups.values()) {
+            group.addProperty("PresentPer", Math.round(group.get("Present").getAsInt() * 10000.0 / group.get("NoOfStudent").getAsInt()) / 100.0);
+            found.add(group);
+        }
+        return found;
+    }
+
+    /** Every row of the attendance posted to the endpoint, the latest for each student, day and subject. */
+    private static Iterable<JsonElement> rows(JsonObject store, String endpoint) {
+        Map<String, JsonElement> latest = new LinkedHashMap<>();
+        JsonArray posts = store.getAsJsonArray("Posted" + endpoint);
+        for (JsonElement post : posts == null ? new JsonArray() : posts) {
+            for (JsonElement row : post.getAsJsonArray()) {
+                JsonObject item = row.getAsJsonObject();
+                latest.put(text(item, "StudentId") + "/" + day(text(item, "ForDate")) + "/" + text(item, "SubjectId"), item);
+            }
+        }
+        return latest.values();
+    }
+
+    /** A date such as 2026-12-5 or 2026-12-05T00:00:00 as 2026-12-05. */
+    private static String day(String date) {
+        String[] parts = date.split("T")[0].split("-");
+        return parts.length < 3 ? date
+                : String.format("%s-%02d-%02d", parts[0], Integer.parseInt(parts[1].trim()), Integer.parseInt(parts[2].trim()));
+    }
+
+    private static String name(JsonArray rows, JsonObject row, String idField, String nameField) {
+        for (JsonElement element : rows) {
+            if (same(element.getAsJsonObject(), row, idField)) {
+                return element.getAsJsonObject().get(nameField).getAsString();
+            }
+        }
+        return "";
+    }
+
+    private static boolean same(JsonObject a, JsonObject b, String field) {
+        return text(a, field).equals(text(b, field));
+    }
+
+    private static String text(JsonObject json, String field) {
+        JsonElement value = json.get(field);
+        return value == null || value.isJsonNull() ? "0" : value.getAsString();
+    }
+}
