@@ -65,6 +65,10 @@ public final class SchoolServer {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         JsonElement transport = path.startsWith("/api/") ? TransportEndpoints.answer(store, path.substring(5), body) : null;
         if (path.equals("/token")) {
+        JsonElement teacher = path.startsWith("/api/") ? TeacherEndpoints.answer(store, path.substring(5), body) : null;
+        if (teacher != null) {
+            reply(exchange, 200, teacher);
+        } else if (path.equals("/token")) {
             login(exchange, form(body));
         } else if (transport != null) {
             reply(exchange, 200, transport);
