@@ -27,6 +27,8 @@ public final class SchoolServer {
     private final HttpServer http;
     /** Each endpoint's data under its name (GetNoticeList, ...), and the users under "Users". */
     private final JsonObject store;
+    /** The signed-in user's name under each "Bearer <token>" that login handed out. */
+    private final Map<String, String> sessions = new HashMap<>();
 
     private SchoolServer(HttpServer http, JsonObject store) {
         this.http = http;
@@ -63,15 +65,17 @@ public final class SchoolServer {
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        JsonElement transport = path.startsWith("/api/") ? TransportEndpoints.answer(store, path.substring(5), body) : null;
+        String name = path.startsWith("/api/") ? path.substring(5) : "";
+        JsonElement answer = name.isEmpty() ? null : TransportEndpoints.answer(store, name, body);
+        if (answer == null && !name.isEmpty()) {
+            answer = TeacherEndpoints.answer(store, name, body);
+        }
         if (path.equals("/token")) {
-        JsonElement teacher = path.startsWith("/api/") ? TeacherEndpoints.answer(store, path.substring(5), body) : null;
-        if (teacher != null) {
-            reply(exchange, 200, teacher);
-        } else if (path.equals("/token")) {
             login(exchange, form(body));
-        } else if (transport != null) {
-            reply(exchange, 200, transport);
+        } else if (answer != null) {
+            reply(exchange, 200, answer);
+        } else if (name.equals("GetUserDetail")) {
+            reply(exchange, 200, store.getAsJsonObject("UserDetails").get(sessions.get(exchange.getRequestHeaders().getFirst("Authorization"))));
         } else if (path.startsWith("/api/") && store.has(path.substring(5))) {
             reply(exchange, 200, store.get(path.substring(5)));
         } else if (path.startsWith("/api/") && !path.startsWith("/api/Get") && exchange.getRequestMethod().equals("POST")) {
@@ -106,6 +110,7 @@ public final class SchoolServer {
                 JsonObject session = user.deepCopy();
                 session.remove("Password");
                 session.addProperty("AccessToken", UUID.randomUUID().toString());
+                sessions.put("Bearer " + session.get("AccessToken").getAsString(), user.get("UserName").getAsString());
                 reply(exchange, 200, session);
                 return;
             }

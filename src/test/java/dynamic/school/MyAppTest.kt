@@ -7,6 +7,7 @@ import dynamic.school.data.model.LoginResponseModel
 import dynamic.school.di.AppComponent2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,6 +15,11 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MyAppTest {
+
+    @After
+    fun endTheSession() {
+        AppSettings.loginResponse = null
+    }
 
     @Test
     fun startRestoresTheStoredSessionAndBuildsTheGraph() {
