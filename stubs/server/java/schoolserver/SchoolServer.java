@@ -63,7 +63,10 @@ public final class SchoolServer {
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        if (path.equals("/token")) {
+        JsonElement common = path.startsWith("/api/") ? CommonEndpoints.answer(store, path.substring(5), body) : null;
+        if (common != null) {
+            reply(exchange, 200, common);
+        } else if (path.equals("/token")) {
             login(exchange, form(body));
         } else if (path.startsWith("/api/") && store.has(path.substring(5))) {
             reply(exchange, 200, store.get(path.substring(5)));
@@ -90,12 +93,13 @@ public final class SchoolServer {
         store.getAsJsonArray(key).add(posted);
     }
 
-    /** Password login: the stored user with that user name and password, and a new access token. */
+    /** Login: the stored user with that user name and password (or the scanned login code, tenAdmissionNo), and a new access token. */
     private void login(HttpExchange exchange, Map<String, String> fields) throws IOException {
         for (JsonElement element : store.getAsJsonArray("Users")) {
             JsonObject user = element.getAsJsonObject();
             if (user.get("UserName").getAsString().equals(fields.get("username"))
-                    && user.get("Password").getAsString().equals(fields.get("password"))) {
+                    && user.get("Password").getAsString().equals(fields.get("password"))
+                    || user.has("TenAdmissionNo") && user.get("TenAdmissionNo").getAsString().equals(fields.get("tenAdmissionNo"))) {
                 JsonObject session = user.deepCopy();
                 session.remove("Password");
                 session.addProperty("AccessToken", UUID.randomUUID().toString());

@@ -33,7 +33,6 @@ public class LoginFragmentBinding extends FragmentLoginBinding {
         viewIndexes.put(R.id.etPassword, 2);
         viewIndexes.put(R.id.cbPrivacyPolicy, 3);
         viewIndexes.put(R.id.progressBar, 4);
-        viewIndexes.put(R.id.etUserName, 5);
         viewIndexes.put(R.id.cbRememberMe, 6);
         viewIndexes.put(R.id.btnSignIn, 7);
         viewIndexes.put(R.id.btnBiometricLogin, 8);
@@ -55,7 +54,7 @@ public class LoginFragmentBinding extends FragmentLoginBinding {
                 (TextInputEditText) bindings[2],
                 (CheckBox) bindings[3],
                 (ProgressBar) bindings[4]);
-        this.etUserName = (TextInputEditText) bindings[5];
+        this.etUserName = (TextInputEditText) bindings[1];
         this.cbRememberMe = (CheckBox) bindings[6];
         this.btnSignIn = (Button) bindings[7];
         this.btnBiometricLogin = (Button) bindings[8];

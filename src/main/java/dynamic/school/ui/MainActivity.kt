@@ -19,15 +19,17 @@ import com.google.android.material.snackbar.Snackbar
 import dynamic.school.base.AppBaseConfig
 import dynamic.school.base.AppSettings
 import dynamic.school.base.BaseActivity
+import dynamic.school.base.BaseFragment
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.common.login.UserGroupCallback
+import dynamic.school.ui.student.home.LogOutHandler
 
 /**
  * The app's shell: toolbar, drawer and bottom navigation around the nav host R.id.fragment. It
  * starts on the pre-login graph, or on the role's graph when a session was restored, and switches
  * to the role's graph when a user logs in.
  */
-class MainActivity : BaseActivity(), UserGroupCallback {
+class MainActivity : BaseActivity(), UserGroupCallback, LogOutHandler {
 
     lateinit var navigationView: NavigationView
     lateinit var navController: NavController
@@ -81,6 +83,12 @@ class MainActivity : BaseActivity(), UserGroupCallback {
         }
         navController.setGraph(graph)
         findViewById<BottomNavigationView>(R.id.btnNav).visibility = View.VISIBLE
+    }
+
+    /** Logs out through the shown screen's log-out (BaseFragment.logout). */
+    override fun logout() {
+        val host = supportFragmentManager.findFragmentById(R.id.fragment) as NavHostFragment
+        (host.childFragmentManager.primaryNavigationFragment as BaseFragment).logout()
     }
 
     fun showMessage(message: String) {

@@ -42,12 +42,13 @@ class FounderMessageFragment : BaseFragment() {
                 showToast(resource.exception?.message ?: "Unable to load the founder messages")
                 return@observe
             }
+            val page = if (shownOnce) binding.viewPager.currentItem else position
             binding.viewPager.adapter =
                 PreLoginSliderAdapter(requireContext(), messages, IgnoreIntCallback, 2)
             binding.tabLayout.setupWithViewPager(binding.viewPager, true)
             // The tapped page is shown first; later refreshes keep the page the user is on.
-            if (!shownOnce && position < messages.size) {
-                binding.viewPager.currentItem = position
+            if (page < messages.size) {
+                binding.viewPager.currentItem = page
                 shownOnce = true
             }
         }

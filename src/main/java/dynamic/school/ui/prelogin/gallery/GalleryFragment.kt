@@ -41,7 +41,7 @@ class GalleryFragment : BaseFragment() {
     }
 
     private val adapter =
-        GalleryAdapter { galleryModel: GalleryModel, images: List<String>, pos: Int, _: ImageView, viewAll: Boolean ->
+        GalleryAdapter { galleryModel: GalleryModel, images: List<String>, pos: Int, _: ImageView?, viewAll: Boolean ->
             if (!viewAll) {
                 // The label is set on the graph destination before navigating, so the view-all
                 // screen opens with this gallery's title.

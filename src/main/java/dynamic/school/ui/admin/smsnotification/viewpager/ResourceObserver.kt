@@ -34,6 +34,7 @@ import dynamic.school.ui.common.qr.scan.QrScanFragment
 import dynamic.school.ui.prelogin.FeedbackFragment
 import dynamic.school.ui.prelogin.gallery.GalleryAdapter
 import dynamic.school.ui.prelogin.gallery.GalleryFragment
+import dynamic.school.ui.prelogin.gallery.GalleryImageViewerLauncher
 import dynamic.school.ui.prelogin.gallery.GalleryViewAllFragment
 import dynamic.school.ui.prelogin.other.AboutUsFragment
 import dynamic.school.ui.prelogin.other.AcademicsProgramFragment
@@ -150,7 +151,7 @@ class ResourceObserver private constructor(
                 val galleryId = arguments?.getInt("galleryId") ?: 0
                 val images = (data as List<GalleryModel>).find { it.galleryId == galleryId }?.imageColl.orEmpty()
                 binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
-                binding.recyclerView.adapter = GalleryAdapter.GalleryImageAdapter(images) { _, _, _ -> }
+                binding.recyclerView.adapter = GalleryAdapter.GalleryImageAdapter(images, GalleryImageViewerLauncher(this))
             }
             9 -> (target as AboutUsFragment).binding?.let { binding ->
                 val information = data as SchoolInformation

@@ -1,0 +1,88 @@
+package dynamic.school.ui.common.register
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.widget.AutoCompleteTextView
+import dynamic.school.AppRun
+import dynamic.school.re.samMulCamKap.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** The online admission form, opened from the login screen. */
+@RunWith(RobolectricTestRunner::class)
+class RegisterStudentTest {
+
+    private val run = AppRun()
+
+    @After
+    fun stop() = run.stop()
+
+    @Test
+    fun aNewStudentsFormIsCheckedThenUploadedWithPhotoAndDocument() {
+        run.start()
+        run.click(R.id.btnDownloadCenter)
+        run.click(R.id.tvForgotPassword)
+        assertEquals(R.id.registerFragment, run.destination())
+        val form = (run.fragment() as RegisterFragment).binding!!
+
+        form.btnRegister.performClick()
+        assertEquals("Enter first name", form.tilFirstName.error)
+        form.tietFirstName.setText("Maya")
+        form.tietLastName.setText("Gurung")
+        pick(form.actGender, 1)
+        form.tietContact.setText("9811111111")
+        form.btnRegister.performClick()
+        assertEquals("Enter father name", form.tilFatherName.error)
+        form.tietFatherName.setText("Hari Gurung")
+        form.tietFullAddress.setText("Nepal")
+
+        pick(form.actProvince, 2)
+        assertEquals(listOf("Kathmandu", "Lalitpur", "Bhaktapur"), items(form.actDistrict))
+        pick(form.actDistrict, 1)
+        assertEquals(listOf("Lalitpur Metropolitan City", "Godawari Municipality"), items(form.actLocalLevel))
+
+        form.ivTakePic.performClick()
+        answerPicker("photo.png")
+        pick(form.actDocumentType, 0)
+        form.tieAttachFile.performClick()
+        answerPicker("birth.png")
+        assertEquals("birth.png", form.tieAttachFile.text.toString())
+
+        form.btnRegister.performClick()
+        run.idle()
+        val sent = run.server.stored("PostedRegisterNewStudent").asJsonArray.single().asString
+        assertTrue(sent.contains("\"FirstName\":\"Maya\""))
+        assertTrue(sent.contains("\"Gender\":\"Female\""))
+        assertTrue(sent.contains("\"GenderId\":2"))
+        assertTrue(sent.contains("filename=\"photo.png\""))
+        assertTrue(sent.contains("filename=\"birth.png\""))
+        assertTrue(sent.contains("\"DocumentTypeId\":1"))
+        assertEquals(R.id.loginFragment2, run.destination())
+    }
+
+    /** Chooses the dropdown's entry at [position], as a tap on the opened list does. */
+    private fun pick(field: AutoCompleteTextView, position: Int) {
+        field.setText(field.adapter.getItem(position).toString(), false)
+        field.onItemClickListener.onItemClick(null, field, position, position.toLong())
+        run.idle()
+    }
+
+    private fun items(field: AutoCompleteTextView) = (0 until field.adapter.count).map { field.adapter.getItem(it).toString() }
+
+    /** Answers the system file picker with a small picture named [name]. */
+    private fun answerPicker(name: String) {
+        val file = File(run.main.cacheDir, name)
+        file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val request = shadowOf(run.main).nextStartedActivityForResult
+        shadowOf(run.main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        run.idle()
+    }
+}

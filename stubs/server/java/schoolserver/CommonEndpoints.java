@@ -1,0 +1,81 @@
+/*
+ * Stand-in for the school server's endpoints of the screens the roles share (part of SchoolServer's
+ * stand-in): the staff's and students' leave requests of a date range, approving or denying one of
+ * them, and one student's remarks.
+ */
+package schoolserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+final class CommonEndpoints {
+
+    private CommonEndpoints() {
+    }
+
+    /** The answer to one of these endpoints, or null when [name] is not one. */
+    static JsonElement answer(JsonObject store, String name, String body) {
+        switch (name) {
+            case "GetStdLeaveRequestList":
+            case "GetEmpLeaveRequestList":
+                return inRange(store.getAsJsonObject(name), JsonParser.parseString(body).getAsJsonObject());
+            case "ApproveLeaveRequest":
+                return approve(store, JsonParser.parseString(body).getAsJsonObject());
+            case "GetStudentRemarks":
+                return ofStudent(store.getAsJsonArray(name), JsonParser.parseString(body).getAsJsonObject());
+            default:
+                return null;
+        }
+    }
+
+    /** The stored requests whose LogDateTime falls from FromDate to ToDate (yyyy-MM-dd), both included. */
+    private static JsonObject inRange(JsonObject stored, JsonObject range) {
+        String from = range.get("FromDate").getAsString();
+        String to = range.get("ToDate").getAsString();
+        JsonObject answer = stored.deepCopy();
+        JsonArray requests = new JsonArray();
+        for (JsonElement request : stored.getAsJsonArray("LeaveColl")) {
+            String day = request.getAsJsonObject().get("LogDateTime").getAsString().substring(0, 10);
+            if (day.compareTo(from) >= 0 && day.compareTo(to) <= 0) {
+                requests.add(request);
+            }
+        }
+        answer.add("LeaveColl", requests);
+        return answer;
+    }
+
+    /** Sets the request's ApprovedTypeId (2 approved, 4 denied) and keeps the note with it. */
+    private static JsonObject approve(JsonObject store, JsonObject decision) {
+        int id = decision.get("LeaveRequestId").getAsInt();
+        for (String list : new String[]{"GetStdLeaveRequestList", "GetEmpLeaveRequestList"}) {
+            for (JsonElement element : store.getAsJsonObject(list).getAsJsonArray("LeaveColl")) {
+                JsonObject request = element.getAsJsonObject();
+                if (request.get("LeaveRequestId").getAsInt() == id) {
+                    request.add("ApprovedTypeId", decision.get("ApprovedType"));
+                    request.add("Note", decision.get("Note"));
+                    JsonObject answer = new JsonObject();
+                    answer.addProperty("IsSuccess", true);
+                    answer.addProperty("ResponseMSG", "Leave request updated.");
+                    return answer;
+                }
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("IsSuccess", false);
+        answer.addProperty("ResponseMSG", "No such leave request.");
+        return answer;
+    }
+
+    /** The stored remarks of the posted StudentId. */
+    private static JsonArray ofStudent(JsonArray remarks, JsonObject student) {
+        JsonArray answer = new JsonArray();
+        for (JsonElement remark : remarks) {
+            if (remark.getAsJsonObject().get("StudentId").equals(student.get("StudentId"))) {
+                answer.add(remark);
+            }
+        }
+        return answer;
+    }
+}
