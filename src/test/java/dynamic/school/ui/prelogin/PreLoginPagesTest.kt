@@ -79,7 +79,7 @@ class PreLoginPagesTest {
     }
 
     @Test
-    fun servicesAndFacilitiesListTheServersServices() {
+    fun servicesAndFacilitiesListTheServersServicesLeavingOutInlineImages() {
         val main = openDashboard()
         openCard(R.string.t_service_and_facilities)
         assertEquals(R.id.serviceAndFacilitiesFragment, run.destination())

@@ -57,4 +57,29 @@ class LeaveApprovalTest {
         assertEquals("Successfully accepted", (ShadowToast.getLatestToast().view as TextView).text.toString())
         assertEquals(R.id.leaveRequestCountFragment, run.destination())
     }
+
+    @Test
+    fun aStaffLeaveRequestIsDeniedOnlyWithANote() {
+        val request = run.server.stored("GetEmpLeaveRequestList").asJsonObject.getAsJsonArray("LeaveColl")[0].asJsonObject
+        request.addProperty("LogDateTime", "${LocalDate.now().minusDays(1)}T08:00:00")
+        run.loginAs("admin")
+        run.clickText(run.main.getString(R.string.a_leaveManagement_staffRequests))
+        assertEquals("Total Leave Request: 1", run.main.findViewById<TextView>(R.id.totalText).text.toString())
+        run.main.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        run.idle()
+        assertEquals(R.id.leaveRequestListFragment, run.destination())
+        val row = run.main.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+        val note = row.findViewById<TextView>(R.id.etNote)
+        row.findViewById<TextView>(R.id.btnDecline).performClick()
+        run.idle()
+        assertEquals("Enter note!!!", note.error)
+        assertEquals(1, request["ApprovedTypeId"].asInt)
+
+        note.text = "Exams that week"
+        row.findViewById<TextView>(R.id.btnDecline).performClick()
+        run.idle()
+        assertEquals(4, request["ApprovedTypeId"].asInt)
+        assertEquals("Exams that week", request["Note"].asString)
+        assertEquals("Successfully declined", (ShadowToast.getLatestToast().view as TextView).text.toString())
+    }
 }
