@@ -71,6 +71,10 @@ public final class SchoolServer {
             answer = TeacherEndpoints.answer(store, name, body);
         }
         if (path.equals("/token")) {
+        JsonElement common = path.startsWith("/api/") ? CommonEndpoints.answer(store, path.substring(5), body) : null;
+        if (common != null) {
+            reply(exchange, 200, common);
+        } else if (path.equals("/token")) {
             login(exchange, form(body));
         } else if (answer != null) {
             reply(exchange, 200, answer);
@@ -101,12 +105,13 @@ public final class SchoolServer {
         store.getAsJsonArray(key).add(posted);
     }
 
-    /** Password login: the stored user with that user name and password, and a new access token. */
+    /** Login: the stored user with that user name and password (or the scanned login code, tenAdmissionNo), and a new access token. */
     private void login(HttpExchange exchange, Map<String, String> fields) throws IOException {
         for (JsonElement element : store.getAsJsonArray("Users")) {
             JsonObject user = element.getAsJsonObject();
             if (user.get("UserName").getAsString().equals(fields.get("username"))
-                    && user.get("Password").getAsString().equals(fields.get("password"))) {
+                    && user.get("Password").getAsString().equals(fields.get("password"))
+                    || user.has("TenAdmissionNo") && user.get("TenAdmissionNo").getAsString().equals(fields.get("tenAdmissionNo"))) {
                 JsonObject session = user.deepCopy();
                 session.remove("Password");
                 session.addProperty("AccessToken", UUID.randomUUID().toString());
