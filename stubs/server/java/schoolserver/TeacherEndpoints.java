@@ -30,7 +30,14 @@ final class TeacherEndpoints {
             case "GetSubjectWiseAtt":
                 return saved(store, "AddSubjectWiseAttendance", request(body));
             case "GetClassWiseAbsentee":
-                return absentees(store, request(body));
+                return absentees(store, "AddClassWiseAttendance", request(body));
+            case "GetSubjectWiseAbsentee":
+                return absentees(store, "AddSubjectWiseAttendance", request(body));
+            case "GetClassWiseAttSummary":
+                return summary(store, request(body));
+            case "GetTeacherHomeworks":
+            case "GetTeacherAssignments":
+                return byClass(store.getAsJsonArray(name), request(body));
             default:
                 return null;
         }
@@ -76,39 +83,118 @@ final class TeacherEndpoints {
         return found;
     }
 
-    /** Per class, section and day in the request's range: who was present (1, or 3 late) and absent (2) in the saved class-wise attendance. */
-    private static JsonArray absentees(JsonObject store, JsonObject range) {
+    /** The rows given (AsignDateTimeAD) in the request's date range, grouped by class and section. */
+    private static JsonArray byClass(JsonArray rows, JsonObject range) {
         String from = day(text(range, "dateFrom"));
         String to = day(text(range, "dateTo"));
         Map<String, JsonObject> groups = new LinkedHashMap<>();
-        for (JsonElement saved : rows(store, "AddClassWiseAttendance")) {
+        for (JsonElement element : rows) {
+            JsonObject row = element.getAsJsonObject();
+            String date = day(text(row, "AsignDateTimeAD"));
+            if (date.compareTo(from) >= 0 && date.compareTo(to) <= 0) {
+                groups.computeIfAbsent(text(row, "ClassName") + "/" + text(row, "SectionName"), key -> {
+                    JsonObject group = new JsonObject();
+                    group.add("ClassName", row.get("ClassName"));
+                    group.add("SectionName", row.get("SectionName"));
+                    group.add("DataColl", new JsonArray());
+                    return group;
+                }).getAsJsonArray("DataColl").add(row);
+            }
+        }
+        JsonArray found = new JsonArray();
+        groups.values().forEach(found::add);
+        return found;
+    }
+
+    /** Per class, section (subject) and day in the request's range: who was present (1, or 3 late) and absent (2) in the saved attendance. */
+    private static JsonArray absentees(JsonObject store, String endpoint, JsonObject range) {
+        String from = day(text(range, "dateFrom"));
+        String to = day(text(range, "dateTo"));
+        Map<String, JsonObject> groups = new LinkedHashMap<>();
+        for (JsonElement saved : rows(store, endpoint)) {
             JsonObject row = saved.getAsJsonObject();
             String date = day(text(row, "ForDate"));
             if (date.compareTo(from) < 0 || date.compareTo(to) > 0) {
                 continue;
             }
-            JsonObject group = groups.computeIfAbsent(text(row, "ClassId") + "/" + text(row, "SectionId") + "/" + date, key -> {
-                JsonObject absentee = new JsonObject();
-                absentee.addProperty("DTAD", date + "T00:00:00");
+            String group = text(row, "ClassId") + "/" + text(row, "SectionId") + "/" + text(row, "SubjectId") + "/" + date;
+            JsonObject absentee = groups.computeIfAbsent(group, key -> {
+                JsonObject made = new JsonObject();
+                made.addProperty("DTAD", date + "T00:00:00");
                 JsonObject classes = store.getAsJsonObject("GetClassSectionList");
-                absentee.addProperty("ClassName", name(classes.getAsJsonArray("ClassList"), row, "ClassId", "Name"));
-                absentee.addProperty("SectionName", name(classes.getAsJsonArray("SectionList"), row, "SectionId", "SectionName"));
+                made.addProperty("ClassName", name(classes.getAsJsonArray("ClassList"), row, "ClassId", "Name"));
+                made.addProperty("SectionName", name(classes.getAsJsonArray("SectionList"), row, "SectionId", "SectionName"));
+                made.addProperty("SubjectName", name(store.getAsJsonArray("GetSubjectList"), row, "SubjectId", "Name"));
                 for (String field : new String[] {"Present", "Absent", "NoOfStudent"}) {
-                    absentee.addProperty(field, 0);
+                    made.addProperty(field, 0);
                 }
-                return absentee;
+                return made;
             });
             int attendance = row.get("Attendance").getAsInt();
             String field = attendance == 1 || attendance == 3 ? "Present" : attendance == 2 ? "Absent" : null;
             if (field != null) {
-                group.addProperty(field, group.get(field).getAsInt() + 1);
+                absentee.addProperty(field, absentee.get(field).getAsInt() + 1);
             }
-            group.addProperty("NoOfStudent", group.get("NoOfStudent").getAsInt() + 1);
+            absentee.addProperty("NoOfStudent", absentee.get("NoOfStudent").getAsInt() + 1);
         }
         JsonArray found = new JsonArray();
         for (JsonObject group : groups.values()) {
             group.addProperty("PresentPer", Math.round(group.get("Present").getAsInt() * 10000.0 / group.get("NoOfStudent").getAsInt()) / 100.0);
             found.add(group);
+        }
+        return found;
+    }
+
+    /**
+     * Per student of the request's class and section (0: all), the days in the request's range with
+     * saved attendance (class-wise for subject 0, else that subject's): present (1), absent (2), late
+     * (3) and leave (4), and each as a share of the school days, which are the days with any saved row.
+     */
+    private static JsonArray summary(JsonObject store, JsonObject param) {
+        String from = day(text(param, "DateFrom"));
+        String to = day(text(param, "DateTo"));
+        String subject = text(param, "SubjectId");
+        String endpoint = subject.equals("0") ? "AddClassWiseAttendance" : "AddSubjectWiseAttendance";
+        JsonObject request = new JsonObject();
+        request.addProperty("ClassId", text(param, "ClassId"));
+        request.addProperty("SectionIdColl", text(param, "SectionId"));
+        JsonArray students = matching(store.getAsJsonArray("GetStudentList"), request, "ClassId", "SectionIdColl");
+        java.util.Set<String> ids = new java.util.HashSet<>();
+        students.forEach(student -> ids.add(text(student.getAsJsonObject(), "StudentId")));
+        java.util.Set<String> days = new java.util.HashSet<>();
+        Map<String, int[]> counts = new LinkedHashMap<>();
+        for (JsonElement saved : rows(store, endpoint)) {
+            JsonObject row = saved.getAsJsonObject();
+            String date = day(text(row, "ForDate"));
+            if (date.compareTo(from) >= 0 && date.compareTo(to) <= 0 && text(row, "SubjectId").equals(subject)
+                    && ids.contains(text(row, "StudentId"))) {
+                days.add(date);
+                int code = row.get("Attendance").getAsInt();
+                if (code >= 1 && code <= 4) {
+                    counts.computeIfAbsent(text(row, "StudentId"), id -> new int[5])[code]++;
+                }
+            }
+        }
+        JsonObject classes = store.getAsJsonObject("GetClassSectionList");
+        JsonArray found = new JsonArray();
+        for (JsonElement element : students) {
+            JsonObject student = element.getAsJsonObject();
+            int[] count = counts.getOrDefault(text(student, "StudentId"), new int[5]);
+            JsonObject line = new JsonObject();
+            line.add("Name", student.get("Name"));
+            line.add("RollNo", student.get("RollNo"));
+            line.addProperty("ClassName", name(classes.getAsJsonArray("ClassList"), student, "ClassId", "Name"));
+            line.addProperty("SectionName", name(classes.getAsJsonArray("SectionList"), student, "SectionId", "SectionName"));
+            line.addProperty("SchoolDays", days.size());
+            for (String field : new String[] {"Weekend", "Holiday", "Event"}) {
+                line.addProperty(field, 0.0);
+            }
+            String[] fields = {"", "Present", "Absent", "Late", "Leave"};
+            for (int code = 1; code <= 4; code++) {
+                line.addProperty(fields[code], (double) count[code]);
+                line.addProperty(fields[code] + "Per", days.isEmpty() ? 0.0 : Math.round(count[code] * 10000.0 / days.size()) / 100.0);
+            }
+            found.add(line);
         }
         return found;
     }

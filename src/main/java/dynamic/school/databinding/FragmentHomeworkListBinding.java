@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.Spinner;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.ViewDataBinding;
 import com.elmenix.merocalendar.HorizontalMeroCalendarView;
 
@@ -20,6 +21,7 @@ public abstract class FragmentHomeworkListBinding extends ViewDataBinding {
     public final Button nextButton;
     public final Spinner filterSpinner;
     public final ProgressBar progressBar;
+    public final RecyclerView recyclerView;
 
     protected FragmentHomeworkListBinding(Object _bindingComponent,
             View _root,
@@ -30,7 +32,8 @@ public abstract class FragmentHomeworkListBinding extends ViewDataBinding {
             HorizontalMeroCalendarView calendarView,
             Button nextButton,
             Spinner filterSpinner,
-            ProgressBar progressBar) {
+            ProgressBar progressBar,
+            RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.totalText = totalText;
         this.selectedDateText = selectedDateText;
@@ -39,6 +42,7 @@ public abstract class FragmentHomeworkListBinding extends ViewDataBinding {
         this.nextButton = nextButton;
         this.filterSpinner = filterSpinner;
         this.progressBar = progressBar;
+        this.recyclerView = recyclerView;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
 import com.elmenix.merocalendar.HorizontalMeroCalendarView;
 import dynamic.school.re.samMulCamKap.R;
 
@@ -28,10 +29,11 @@ public class HomeworkListFragmentBinding extends FragmentHomeworkListBinding {
         viewIndexes.put(R.id.nextButton, 5);
         viewIndexes.put(R.id.filterSpinner, 6);
         viewIndexes.put(R.id.progressBar, 7);
+        viewIndexes.put(R.id.recyclerView, 8);
     }
 
     public HomeworkListFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewIndexes));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, viewIndexes));
     }
 
     private HomeworkListFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,7 +46,8 @@ public class HomeworkListFragmentBinding extends FragmentHomeworkListBinding {
                 (HorizontalMeroCalendarView) bindings[4],
                 (Button) bindings[5],
                 (Spinner) bindings[6],
-                (ProgressBar) bindings[7]);
+                (ProgressBar) bindings[7],
+                (RecyclerView) bindings[8]);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,10 +1,8 @@
 package dynamic.school.ui.teacher.dashboard
 
-import android.widget.CheckBox
-import android.widget.TextView
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
-import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment
+import dynamic.school.ui.teacher.attendance.addattendance.AttendanceSteps
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,16 +23,8 @@ class TeacherDashboardTest {
 
     @Test
     fun dashboardShowsTodaysAbsenteesPerClassAndTodaysClasses() {
-        val main = run.loginAs("teacher")
-        run.clickText(main.getString(R.string.t_student_Attendance))
-        val hub = run.fragment() as AttendanceRecordFragment
-        hub.binding!!.layoutClassSection.spinnerClass.setSelection(1)
-        run.idle()
-        hub.binding!!.layoutClassSection.spinnerSection.setSelection(1)
-        run.idle()
-        val bina = run.find(hub.binding!!.studentsRecyclerView) { it is TextView && it.text.toString() == "Bina Gurung  (2)" }!!
-        ((bina.parent.parent.parent as android.view.View).findViewById<CheckBox>(R.id.presentCheck)).performClick()
-        run.click(R.id.btnSaveAttendance)
+        run.loginAs("teacher")
+        AttendanceSteps.takeAttendance(run, "Bina Gurung  (2)")
         assertEquals(R.id.teacherHomeFragment, run.destination())
 
         run.click(R.id.teacherDashboardFragment)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
+import dynamic.school.data.enums.EditDelete
 import dynamic.school.data.enums.HomeWorkOrAssignment
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
 import dynamic.school.ui.common.bottomsheets.ConfirmationBottomSheet
@@ -19,14 +20,14 @@ class HomeworkItemAction(
     private val fragment: HomeworkListFragment,
     private val type: Any,
     private val homeWorkOrAssignment: HomeWorkOrAssignment
-): Function5<Int,Int,Boolean,Any?,OnFragmentInteractionListeners, Unit> {
+): Function5<Int,Int,Boolean,Any?,(EditDelete, Boolean, String) -> Unit, Unit> {
 
     override fun invoke(
         p1: Int,
         p2: Int,
         p3: Boolean,
         p4: Any?,
-        p5: OnFragmentInteractionListeners
+        p5: (EditDelete, Boolean, String) -> Unit
     ) {
         val id=p1
         val actionValue=p2
@@ -52,7 +53,9 @@ class HomeworkItemAction(
                 // The listener and position are stored on the fragment so that the confirmation
                 // result can act on the right row. That result comes back to the fragment as
                 // target with request code 1.
-                fragment.listener=p5
+                fragment.listener=object : OnFragmentInteractionListeners {
+                    override fun onItemAction(action: EditDelete, success: Boolean, value: String) = p5(action, success, value)
+                }
                 fragment.position=p1
                 ConfirmationBottomSheet().apply {
                     setTargetFragment(fragment, 1)

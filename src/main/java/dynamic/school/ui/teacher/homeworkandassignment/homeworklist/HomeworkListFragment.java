@@ -144,6 +144,9 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
                     binding.filterSpinner.setSelection(0);
                 }
             };
+            adapter = new HomeworkClassAdapter(homeworkType, new HomeworkItemAction(this, homeworkType,
+                    kotlin.jvm.internal.Intrinsics.areEqual(homeworkType, "HomeWork List") ? HomeWorkOrAssignment.HOMEWORK : HomeWorkOrAssignment.ASSIGNMENT));
+            binding.recyclerView.setAdapter(adapter);
             calendarView.a();
             // Mode 0 wires the previous button; any other mode wires the next button.
             binding.prevButton.setOnClickListener(new CalendarNavListener(binding, 0));

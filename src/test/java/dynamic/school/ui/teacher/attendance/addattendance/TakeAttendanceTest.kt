@@ -1,10 +1,12 @@
 package dynamic.school.ui.teacher.attendance.addattendance
 
-import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
+import dynamic.school.ui.teacher.attendance.addattendance.AttendanceSteps.openHub
+import dynamic.school.ui.teacher.attendance.addattendance.AttendanceSteps.pickClassSection
+import dynamic.school.ui.teacher.attendance.addattendance.AttendanceSteps.rowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,11 +26,13 @@ class TakeAttendanceTest {
 
     @Test
     fun aClassTeacherMarksOneStudentAbsentAndUploadsTheClassAttendance() {
-        val hub = openHub()
-        pickClassSection(hub, 1, 1)
+        run.loginAs("teacher")
+        val hub = openHub(run)
+        assertEquals(R.id.attendanceRecordFragment, run.destination())
+        pickClassSection(run, 1, 1)
         assertEquals(listOf("Anil Rai  (1)", "Bina Gurung  (2)"), names(hub))
 
-        rowOf(hub, "Bina Gurung  (2)").findViewById<CheckBox>(R.id.presentCheck).performClick()
+        rowOf(hub, run, "Bina Gurung  (2)").findViewById<CheckBox>(R.id.presentCheck).performClick()
         run.click(R.id.btnSaveAttendance)
 
         val rows = run.server.stored("PostedAddClassWiseAttendance").asJsonArray.single().asJsonArray
@@ -36,27 +40,18 @@ class TakeAttendanceTest {
         assertEquals(hub.selectedDate, rows[0].asJsonObject["ForDate"].asString)
     }
 
-    private fun openHub(): AttendanceRecordFragment {
-        val main = run.loginAs("teacher")
-        run.clickText(main.getString(R.string.t_student_Attendance))
-        assertEquals(R.id.attendanceRecordFragment, run.destination())
-        return run.fragment() as AttendanceRecordFragment
-    }
+    @Test
+    fun reopeningTheClassShowsTheSavedMarksAndTheirCounts() {
+        run.loginAs("teacher")
+        AttendanceSteps.takeAttendance(run, "Bina Gurung  (2)")
+        val hub = openHub(run)
+        pickClassSection(run, 1, 1)
 
-    private fun pickClassSection(hub: AttendanceRecordFragment, classRow: Int, sectionRow: Int) {
-        hub.binding!!.layoutClassSection.spinnerClass.setSelection(classRow)
-        run.idle()
-        hub.binding!!.layoutClassSection.spinnerSection.setSelection(sectionRow)
-        run.idle()
+        assertEquals(false, rowOf(hub, run, "Bina Gurung  (2)").findViewById<CheckBox>(R.id.presentCheck).isChecked)
+        assertEquals(true, rowOf(hub, run, "Anil Rai  (1)").findViewById<CheckBox>(R.id.presentCheck).isChecked)
+        assertEquals(listOf("2", "1", "1"), listOf(hub.binding!!.totalCountText, hub.binding!!.presentCountText, hub.binding!!.absentCountText).map { it.text.toString() })
     }
 
     private fun names(hub: AttendanceRecordFragment): List<String> =
         run.all(hub.binding!!.studentsRecyclerView) { it.id == R.id.nameText }.map { (it as TextView).text.toString() }
-
-    /** The list row that shows the student's name. */
-    private fun rowOf(hub: AttendanceRecordFragment, name: String): View {
-        var view = run.find(hub.binding!!.studentsRecyclerView) { it is TextView && it.text.toString() == name }!!
-        while (view.parent !== hub.binding!!.studentsRecyclerView) view = view.parent as View
-        return view
-    }
 }
