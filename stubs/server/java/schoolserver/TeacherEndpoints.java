@@ -38,6 +38,8 @@ final class TeacherEndpoints {
             case "GetTeacherHomeworks":
             case "GetTeacherAssignments":
                 return byClass(store.getAsJsonArray(name), request(body));
+            case "AddHomework":
+                return addHomework(store, paraData(body));
             default:
                 return null;
         }
@@ -81,6 +83,43 @@ final class TeacherEndpoints {
             }
         }
         return found;
+    }
+
+    /** The JSON of a multipart post's "paraData" part. */
+    private static JsonObject paraData(String body) {
+        int part = body.indexOf("name=\"paraData\"");
+        int start = body.indexOf("\r\n\r\n", part) + 4;
+        return request(body.substring(start, body.indexOf("\r\n--", start)));
+    }
+
+    /** Keeps a new homework in the teacher's homework list, one per section it is given to. */
+    private static JsonObject addHomework(JsonObject store, JsonObject param) {
+        JsonArray homeworks = store.getAsJsonArray("GetTeacherHomeworks");
+        JsonObject classes = store.getAsJsonObject("GetClassSectionList");
+        JsonObject subject = new JsonObject();
+        subject.add("SubjectId", param.get("SubjectId"));
+        for (String section : text(param, "SectionIdColl").split(",")) {
+            JsonObject ids = new JsonObject();
+            ids.add("ClassId", param.get("ClassId"));
+            ids.addProperty("SectionId", section.trim());
+            ids.addProperty("SectionIdColl", section.trim());
+            JsonObject homework = new JsonObject();
+            homework.addProperty("HomeWorkId", homeworks.size() + 100);
+            homework.addProperty("ClassName", name(classes.getAsJsonArray("ClassList"), ids, "ClassId", "Name"));
+            homework.addProperty("SectionName", name(classes.getAsJsonArray("SectionList"), ids, "SectionId", "SectionName"));
+            homework.addProperty("SubjectName", name(store.getAsJsonArray("GetSubjectList"), subject, "SubjectId", "Name"));
+            for (String[] field : new String[][] {{"Topic", "Topic"}, {"Description", "Description"}, {"HomeWorkType", "WorkType"},
+                    {"AsignDateTimeAD", "AssignDate"}, {"DeadlineDateAD", "DueDate"}, {"IsSubmissionRequired", "SubmissionFile"}}) {
+                homework.add(field[0], param.get(field[1]));
+            }
+            homework.addProperty("HomeWorkStatus", "Pending");
+            homework.addProperty("TotalStudent", matching(store.getAsJsonArray("GetStudentList"), ids, "ClassId", "SectionIdColl").size());
+            homeworks.add(homework);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("IsSuccess", true);
+        answer.addProperty("Msg", "Homework added");
+        return answer;
     }
 
     /** The rows given (AsignDateTimeAD) in the request's date range, grouped by class and section. */

@@ -186,10 +186,9 @@ class HomeworkClickListener(private val fragment: AddHomeworkFragment, private v
                                     layout.findViewById<TextView>(R.id.btnCancel)
                                         .setOnClickListener(HomeworkClickListener(fragment, 2))
                                 }
-                                // First argument is fragment.sectionId as a whole, and the third is
-                                // its first id.
+                                // The third argument is the first id of fragment.sectionId.
                                 val homeworkInfo = AddHomeWorkParam(
-                                    fragment.sectionId.toInt(),
+                                    fragment.teacherSubjectId.toInt(),
                                     fragment.classId.toInt(),
                                     sectionId,
                                     fragment.sectionId,
