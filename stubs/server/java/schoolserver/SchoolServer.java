@@ -63,7 +63,7 @@ public final class SchoolServer {
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        JsonElement teacher = path.startsWith("/api/") ? TeacherEndpoints.answer(store, path.substring(5), body) : null;
+        JsonElement teacher = path.startsWith("/api/") ? TeacherEndpoints.answer(store, path.substring(5), body, exchange.getRequestURI().getQuery()) : null;
         if (teacher != null) {
             reply(exchange, 200, teacher);
         } else if (path.equals("/token")) {

@@ -19,7 +19,7 @@ final class TeacherEndpoints {
     }
 
     /** The answer for the endpoint name, or null when it is not one of these. */
-    static JsonElement answer(JsonObject store, String name, String body) {
+    static JsonElement answer(JsonObject store, String name, String body, String query) {
         switch (name) {
             case "GetStudentList":
                 return matching(store.getAsJsonArray(name), request(body), "ClassId", "SectionIdColl");
@@ -38,6 +38,12 @@ final class TeacherEndpoints {
             case "GetTeacherHomeworks":
             case "GetTeacherAssignments":
                 return byClass(store.getAsJsonArray(name), request(body));
+            case "GetHomeworkDetails":
+                return homeworkDetails(store, query == null ? "" : query.replace("id=", ""));
+            case "GetLessonPlanByClassSubject":
+                return lessonPlan(store, request(body));
+            case "GetLessonTopicContent":
+                return topicContents(store, request(body));
             case "AddHomework":
                 return addHomework(store, paraData(body));
             default:
@@ -80,6 +86,75 @@ final class TeacherEndpoints {
                 }
                 answer.addProperty("IsSynced", true);
                 found.add(answer);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Per student of the homework's class and section: the homework, and the student's submission
+     * (submit date, check status) kept under HomeworkSubmissions, if any.
+     */
+    private static JsonArray homeworkDetails(JsonObject store, String id) {
+        JsonArray found = new JsonArray();
+        for (JsonElement element : store.getAsJsonArray("GetTeacherHomeworks")) {
+            JsonObject homework = element.getAsJsonObject();
+            if (!text(homework, "HomeWorkId").equals(id)) {
+                continue;
+            }
+            JsonObject classes = store.getAsJsonObject("GetClassSectionList");
+            for (JsonElement each : store.getAsJsonArray("GetStudentList")) {
+                JsonObject student = each.getAsJsonObject();
+                String className = name(classes.getAsJsonArray("ClassList"), student, "ClassId", "Name");
+                String sectionName = name(classes.getAsJsonArray("SectionList"), student, "SectionId", "SectionName");
+                if (!className.equals(text(homework, "ClassName")) || !sectionName.equals(text(homework, "SectionName"))) {
+                    continue;
+                }
+                JsonObject row = new JsonObject();
+                for (String field : new String[] {"StudentId", "Name", "RollNo"}) {
+                    row.add(field, student.get(field));
+                }
+                row.addProperty("ClassName", className);
+                row.addProperty("Sectionname", sectionName);
+                for (String[] field : new String[][] {{"SubjectName", "SubjectName"}, {"Lesson", "Lession"}, {"Topic", "Topic"},
+                        {"Description", "Description"}, {"AssignDateTimeAD", "AsignDateTimeAD"}, {"DeadlineDateAD", "DeadlineDateAD"}}) {
+                    row.add(field[0], homework.get(field[1]));
+                }
+                for (JsonElement submitted : store.getAsJsonArray("HomeworkSubmissions")) {
+                    JsonObject submission = submitted.getAsJsonObject();
+                    if (text(submission, "HomeWorkId").equals(id) && same(submission, student, "StudentId")) {
+                        row.add("SubmitDateTimeAD", submission.get("SubmitDateTimeAD"));
+                        row.add("CheckStatus", submission.get("CheckStatus"));
+                    }
+                }
+                found.add(row);
+            }
+        }
+        return found;
+    }
+
+    /** The lessons planned for the request's class and subject (none when there is no plan). */
+    private static JsonObject lessonPlan(JsonObject store, JsonObject request) {
+        for (JsonElement plan : store.getAsJsonArray("LessonPlans")) {
+            JsonObject item = plan.getAsJsonObject();
+            if (same(item, request, "ClassId") && same(item, request, "SubjectId")) {
+                JsonObject answer = new JsonObject();
+                answer.add("LessonList", item.get("LessonList"));
+                return answer;
+            }
+        }
+        JsonObject none = new JsonObject();
+        none.add("LessonList", new JsonArray());
+        return none;
+    }
+
+    /** The contents kept for one topic (lesson id, lesson and topic numbers) of a lesson plan. */
+    private static JsonArray topicContents(JsonObject store, JsonObject request) {
+        JsonArray found = new JsonArray();
+        for (JsonElement content : store.getAsJsonArray("LessonTopicContents")) {
+            JsonObject item = content.getAsJsonObject();
+            if (same(item, request, "LessonId") && same(item, request, "LessonSNo") && same(item, request, "TopicSNo")) {
+                found.add(item);
             }
         }
         return found;
