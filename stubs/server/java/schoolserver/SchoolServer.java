@@ -74,6 +74,9 @@ public final class SchoolServer {
         JsonElement common = path.startsWith("/api/") ? CommonEndpoints.answer(store, path.substring(5), body) : null;
         if (common != null) {
             reply(exchange, 200, common);
+        JsonElement teacher = path.startsWith("/api/") ? TeacherEndpoints.answer(store, path.substring(5), body, exchange.getRequestURI().getQuery()) : null;
+        if (teacher != null) {
+            reply(exchange, 200, teacher);
         } else if (path.equals("/token")) {
             login(exchange, form(body));
         } else if (answer != null) {

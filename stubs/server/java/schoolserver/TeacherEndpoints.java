@@ -19,7 +19,7 @@ final class TeacherEndpoints {
     }
 
     /** The answer for the endpoint name, or null when it is not one of these. */
-    static JsonElement answer(JsonObject store, String name, String body) {
+    static JsonElement answer(JsonObject store, String name, String body, String query) {
         switch (name) {
             case "GetStudentList":
                 return matching(store.getAsJsonArray(name), request(body), "ClassId", "SectionIdColl");
@@ -30,7 +30,22 @@ final class TeacherEndpoints {
             case "GetSubjectWiseAtt":
                 return saved(store, "AddSubjectWiseAttendance", request(body));
             case "GetClassWiseAbsentee":
-                return absentees(store, request(body));
+                return absentees(store, "AddClassWiseAttendance", request(body));
+            case "GetSubjectWiseAbsentee":
+                return absentees(store, "AddSubjectWiseAttendance", request(body));
+            case "GetClassWiseAttSummary":
+                return summary(store, request(body));
+            case "GetTeacherHomeworks":
+            case "GetTeacherAssignments":
+                return byClass(store.getAsJsonArray(name), request(body));
+            case "GetHomeworkDetails":
+                return homeworkDetails(store, query == null ? "" : query.replace("id=", ""));
+            case "GetLessonPlanByClassSubject":
+                return lessonPlan(store, request(body));
+            case "GetLessonTopicContent":
+                return topicContents(store, request(body));
+            case "AddHomework":
+                return addHomework(store, paraData(body));
             default:
                 return null;
         }
@@ -76,39 +91,224 @@ final class TeacherEndpoints {
         return found;
     }
 
-    /** Per class, section and day in the request's range: who was present (1, or 3 late) and absent (2) in the saved class-wise attendance. */
-    private static JsonArray absentees(JsonObject store, JsonObject range) {
+    /**
+     * Per student of the homework's class and section: the homework, and the student's submission
+     * (submit date, check status) kept under HomeworkSubmissions, if any.
+     */
+    private static JsonArray homeworkDetails(JsonObject store, String id) {
+        JsonArray found = new JsonArray();
+        for (JsonElement element : store.getAsJsonArray("GetTeacherHomeworks")) {
+            JsonObject homework = element.getAsJsonObject();
+            if (!text(homework, "HomeWorkId").equals(id)) {
+                continue;
+            }
+            JsonObject classes = store.getAsJsonObject("GetClassSectionList");
+            for (JsonElement each : store.getAsJsonArray("GetStudentList")) {
+                JsonObject student = each.getAsJsonObject();
+                String className = name(classes.getAsJsonArray("ClassList"), student, "ClassId", "Name");
+                String sectionName = name(classes.getAsJsonArray("SectionList"), student, "SectionId", "SectionName");
+                if (!className.equals(text(homework, "ClassName")) || !sectionName.equals(text(homework, "SectionName"))) {
+                    continue;
+                }
+                JsonObject row = new JsonObject();
+                for (String field : new String[] {"StudentId", "Name", "RollNo"}) {
+                    row.add(field, student.get(field));
+                }
+                row.addProperty("ClassName", className);
+                row.addProperty("Sectionname", sectionName);
+                for (String[] field : new String[][] {{"SubjectName", "SubjectName"}, {"Lesson", "Lession"}, {"Topic", "Topic"},
+                        {"Description", "Description"}, {"AssignDateTimeAD", "AsignDateTimeAD"}, {"DeadlineDateAD", "DeadlineDateAD"}}) {
+                    row.add(field[0], homework.get(field[1]));
+                }
+                for (JsonElement submitted : store.getAsJsonArray("HomeworkSubmissions")) {
+                    JsonObject submission = submitted.getAsJsonObject();
+                    if (text(submission, "HomeWorkId").equals(id) && same(submission, student, "StudentId")) {
+                        row.add("SubmitDateTimeAD", submission.get("SubmitDateTimeAD"));
+                        row.add("CheckStatus", submission.get("CheckStatus"));
+                    }
+                }
+                found.add(row);
+            }
+        }
+        return found;
+    }
+
+    /** The lessons planned for the request's class and subject (none when there is no plan). */
+    private static JsonObject lessonPlan(JsonObject store, JsonObject request) {
+        for (JsonElement plan : store.getAsJsonArray("LessonPlans")) {
+            JsonObject item = plan.getAsJsonObject();
+            if (same(item, request, "ClassId") && same(item, request, "SubjectId")) {
+                JsonObject answer = new JsonObject();
+                answer.add("LessonList", item.get("LessonList"));
+                return answer;
+            }
+        }
+        JsonObject none = new JsonObject();
+        none.add("LessonList", new JsonArray());
+        return none;
+    }
+
+    /** The contents kept for one topic (lesson id, lesson and topic numbers) of a lesson plan. */
+    private static JsonArray topicContents(JsonObject store, JsonObject request) {
+        JsonArray found = new JsonArray();
+        for (JsonElement content : store.getAsJsonArray("LessonTopicContents")) {
+            JsonObject item = content.getAsJsonObject();
+            if (same(item, request, "LessonId") && same(item, request, "LessonSNo") && same(item, request, "TopicSNo")) {
+                found.add(item);
+            }
+        }
+        return found;
+    }
+
+    /** The JSON of a multipart post's "paraData" part. */
+    private static JsonObject paraData(String body) {
+        int part = body.indexOf("name=\"paraData\"");
+        int start = body.indexOf("\r\n\r\n", part) + 4;
+        return request(body.substring(start, body.indexOf("\r\n--", start)));
+    }
+
+    /** Keeps a new homework in the teacher's homework list, one per section it is given to. */
+    private static JsonObject addHomework(JsonObject store, JsonObject param) {
+        JsonArray homeworks = store.getAsJsonArray("GetTeacherHomeworks");
+        JsonObject classes = store.getAsJsonObject("GetClassSectionList");
+        JsonObject subject = new JsonObject();
+        subject.add("SubjectId", param.get("SubjectId"));
+        for (String section : text(param, "SectionIdColl").split(",")) {
+            JsonObject ids = new JsonObject();
+            ids.add("ClassId", param.get("ClassId"));
+            ids.addProperty("SectionId", section.trim());
+            ids.addProperty("SectionIdColl", section.trim());
+            JsonObject homework = new JsonObject();
+            homework.addProperty("HomeWorkId", homeworks.size() + 100);
+            homework.addProperty("ClassName", name(classes.getAsJsonArray("ClassList"), ids, "ClassId", "Name"));
+            homework.addProperty("SectionName", name(classes.getAsJsonArray("SectionList"), ids, "SectionId", "SectionName"));
+            homework.addProperty("SubjectName", name(store.getAsJsonArray("GetSubjectList"), subject, "SubjectId", "Name"));
+            for (String[] field : new String[][] {{"Topic", "Topic"}, {"Description", "Description"}, {"HomeWorkType", "WorkType"},
+                    {"AsignDateTimeAD", "AssignDate"}, {"DeadlineDateAD", "DueDate"}, {"IsSubmissionRequired", "SubmissionFile"}}) {
+                homework.add(field[0], param.get(field[1]));
+            }
+            homework.addProperty("HomeWorkStatus", "Pending");
+            homework.addProperty("TotalStudent", matching(store.getAsJsonArray("GetStudentList"), ids, "ClassId", "SectionIdColl").size());
+            homeworks.add(homework);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("IsSuccess", true);
+        answer.addProperty("Msg", "Homework added");
+        return answer;
+    }
+
+    /** The rows given (AsignDateTimeAD) in the request's date range, grouped by class and section. */
+    private static JsonArray byClass(JsonArray rows, JsonObject range) {
         String from = day(text(range, "dateFrom"));
         String to = day(text(range, "dateTo"));
         Map<String, JsonObject> groups = new LinkedHashMap<>();
-        for (JsonElement saved : rows(store, "AddClassWiseAttendance")) {
+        for (JsonElement element : rows) {
+            JsonObject row = element.getAsJsonObject();
+            String date = day(text(row, "AsignDateTimeAD"));
+            if (date.compareTo(from) >= 0 && date.compareTo(to) <= 0) {
+                groups.computeIfAbsent(text(row, "ClassName") + "/" + text(row, "SectionName"), key -> {
+                    JsonObject group = new JsonObject();
+                    group.add("ClassName", row.get("ClassName"));
+                    group.add("SectionName", row.get("SectionName"));
+                    group.add("DataColl", new JsonArray());
+                    return group;
+                }).getAsJsonArray("DataColl").add(row);
+            }
+        }
+        JsonArray found = new JsonArray();
+        groups.values().forEach(found::add);
+        return found;
+    }
+
+    /** Per class, section (subject) and day in the request's range: who was present (1, or 3 late) and absent (2) in the saved attendance. */
+    private static JsonArray absentees(JsonObject store, String endpoint, JsonObject range) {
+        String from = day(text(range, "dateFrom"));
+        String to = day(text(range, "dateTo"));
+        Map<String, JsonObject> groups = new LinkedHashMap<>();
+        for (JsonElement saved : rows(store, endpoint)) {
             JsonObject row = saved.getAsJsonObject();
             String date = day(text(row, "ForDate"));
             if (date.compareTo(from) < 0 || date.compareTo(to) > 0) {
                 continue;
             }
-            JsonObject group = groups.computeIfAbsent(text(row, "ClassId") + "/" + text(row, "SectionId") + "/" + date, key -> {
-                JsonObject absentee = new JsonObject();
-                absentee.addProperty("DTAD", date + "T00:00:00");
+            String group = text(row, "ClassId") + "/" + text(row, "SectionId") + "/" + text(row, "SubjectId") + "/" + date;
+            JsonObject absentee = groups.computeIfAbsent(group, key -> {
+                JsonObject made = new JsonObject();
+                made.addProperty("DTAD", date + "T00:00:00");
                 JsonObject classes = store.getAsJsonObject("GetClassSectionList");
-                absentee.addProperty("ClassName", name(classes.getAsJsonArray("ClassList"), row, "ClassId", "Name"));
-                absentee.addProperty("SectionName", name(classes.getAsJsonArray("SectionList"), row, "SectionId", "SectionName"));
+                made.addProperty("ClassName", name(classes.getAsJsonArray("ClassList"), row, "ClassId", "Name"));
+                made.addProperty("SectionName", name(classes.getAsJsonArray("SectionList"), row, "SectionId", "SectionName"));
+                made.addProperty("SubjectName", name(store.getAsJsonArray("GetSubjectList"), row, "SubjectId", "Name"));
                 for (String field : new String[] {"Present", "Absent", "NoOfStudent"}) {
-                    absentee.addProperty(field, 0);
+                    made.addProperty(field, 0);
                 }
-                return absentee;
+                return made;
             });
             int attendance = row.get("Attendance").getAsInt();
             String field = attendance == 1 || attendance == 3 ? "Present" : attendance == 2 ? "Absent" : null;
             if (field != null) {
-                group.addProperty(field, group.get(field).getAsInt() + 1);
+                absentee.addProperty(field, absentee.get(field).getAsInt() + 1);
             }
-            group.addProperty("NoOfStudent", group.get("NoOfStudent").getAsInt() + 1);
+            absentee.addProperty("NoOfStudent", absentee.get("NoOfStudent").getAsInt() + 1);
         }
         JsonArray found = new JsonArray();
         for (JsonObject group : groups.values()) {
             group.addProperty("PresentPer", Math.round(group.get("Present").getAsInt() * 10000.0 / group.get("NoOfStudent").getAsInt()) / 100.0);
             found.add(group);
+        }
+        return found;
+    }
+
+    /**
+     * Per student of the request's class and section (0: all), the days in the request's range with
+     * saved attendance (class-wise for subject 0, else that subject's): present (1), absent (2), late
+     * (3) and leave (4), and each as a share of the school days, which are the days with any saved row.
+     */
+    private static JsonArray summary(JsonObject store, JsonObject param) {
+        String from = day(text(param, "DateFrom"));
+        String to = day(text(param, "DateTo"));
+        String subject = text(param, "SubjectId");
+        String endpoint = subject.equals("0") ? "AddClassWiseAttendance" : "AddSubjectWiseAttendance";
+        JsonObject request = new JsonObject();
+        request.addProperty("ClassId", text(param, "ClassId"));
+        request.addProperty("SectionIdColl", text(param, "SectionId"));
+        JsonArray students = matching(store.getAsJsonArray("GetStudentList"), request, "ClassId", "SectionIdColl");
+        java.util.Set<String> ids = new java.util.HashSet<>();
+        students.forEach(student -> ids.add(text(student.getAsJsonObject(), "StudentId")));
+        java.util.Set<String> days = new java.util.HashSet<>();
+        Map<String, int[]> counts = new LinkedHashMap<>();
+        for (JsonElement saved : rows(store, endpoint)) {
+            JsonObject row = saved.getAsJsonObject();
+            String date = day(text(row, "ForDate"));
+            if (date.compareTo(from) >= 0 && date.compareTo(to) <= 0 && text(row, "SubjectId").equals(subject)
+                    && ids.contains(text(row, "StudentId"))) {
+                days.add(date);
+                int code = row.get("Attendance").getAsInt();
+                if (code >= 1 && code <= 4) {
+                    counts.computeIfAbsent(text(row, "StudentId"), id -> new int[5])[code]++;
+                }
+            }
+        }
+        JsonObject classes = store.getAsJsonObject("GetClassSectionList");
+        JsonArray found = new JsonArray();
+        for (JsonElement element : students) {
+            JsonObject student = element.getAsJsonObject();
+            int[] count = counts.getOrDefault(text(student, "StudentId"), new int[5]);
+            JsonObject line = new JsonObject();
+            line.add("Name", student.get("Name"));
+            line.add("RollNo", student.get("RollNo"));
+            line.addProperty("ClassName", name(classes.getAsJsonArray("ClassList"), student, "ClassId", "Name"));
+            line.addProperty("SectionName", name(classes.getAsJsonArray("SectionList"), student, "SectionId", "SectionName"));
+            line.addProperty("SchoolDays", days.size());
+            for (String field : new String[] {"Weekend", "Holiday", "Event"}) {
+                line.addProperty(field, 0.0);
+            }
+            String[] fields = {"", "Present", "Absent", "Late", "Leave"};
+            for (int code = 1; code <= 4; code++) {
+                line.addProperty(fields[code], (double) count[code]);
+                line.addProperty(fields[code] + "Per", days.isEmpty() ? 0.0 : Math.round(count[code] * 10000.0 / days.size()) / 100.0);
+            }
+            found.add(line);
         }
         return found;
     }
