@@ -20,14 +20,16 @@ import dynamic.school.base.AppBaseConfig
 import dynamic.school.base.AppSettings
 import dynamic.school.base.BaseActivity
 import dynamic.school.re.samMulCamKap.R
+import dynamic.school.base.BaseFragment
 import dynamic.school.ui.common.login.UserGroupCallback
+import dynamic.school.ui.student.home.LogOutHandler
 
 /**
  * The app's shell: toolbar, drawer and bottom navigation around the nav host R.id.fragment. It
  * starts on the pre-login graph, or on the role's graph when a session was restored, and switches
  * to the role's graph when a user logs in.
  */
-class MainActivity : BaseActivity(), UserGroupCallback {
+class MainActivity : BaseActivity(), UserGroupCallback, LogOutHandler {
 
     lateinit var navigationView: NavigationView
     lateinit var navController: NavController
@@ -82,6 +84,10 @@ class MainActivity : BaseActivity(), UserGroupCallback {
         navController.setGraph(graph)
         findViewById<BottomNavigationView>(R.id.btnNav).visibility = View.VISIBLE
     }
+
+    /** Logs out through the screen shown in the nav host (BaseFragment.logout). */
+    override fun logout() =
+        ((supportFragmentManager.findFragmentById(R.id.fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment as BaseFragment).logout()
 
     fun showMessage(message: String) {
         Snackbar.make(findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG).show()

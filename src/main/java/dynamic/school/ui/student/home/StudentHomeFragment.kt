@@ -182,6 +182,7 @@ class StudentHomeFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        (requireActivity() as MainActivity).navigationView.apply { menu.clear(); inflateMenu(R.menu.student_drawer_menu) }
         (requireActivity() as MainActivity).navigationView.setNavigationItemSelectedListener (
             e1(this)
         )

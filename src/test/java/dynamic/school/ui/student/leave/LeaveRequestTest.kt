@@ -1,0 +1,61 @@
+package dynamic.school.ui.student.leave
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
+import dynamic.school.AppRun
+import dynamic.school.re.samMulCamKap.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class LeaveRequestTest {
+
+    private val run = AppRun()
+
+    @After
+    fun stop() = run.stop()
+
+    @Test
+    fun aLeaveRequestNeedsTypeAndDatesAndOnceSentIsListedAsPending() {
+        val main = run.loginAs("student")
+        run.click(R.id.firstButton)
+        assertEquals(R.id.myLeaveListFragment, run.destination())
+        assertTrue(run.texts().contains("Approved"))
+        run.click(R.id.btnAddLeave)
+        assertEquals(R.id.addLeaveRequestFragment, run.destination())
+
+        run.click(R.id.btnSubmit)
+        assertEquals("Select Leave Type", main.findViewById<TextInputLayout>(R.id.tilLeaveType).error)
+        main.findViewById<TextView>(R.id.actvLeaveType).text = "Family function"
+        run.click(R.id.btnSubmit)
+        assertEquals("Required", main.findViewById<TextInputLayout>(R.id.tilFromDate).error)
+
+        pickDate(R.id.etFromDate, 5)
+        pickDate(R.id.etToDate, 6)
+        main.findViewById<TextView>(R.id.etDescription).text = "My sister's wedding"
+        run.click(R.id.btnSubmit)
+
+        val sent = run.server.stored("PostedAddLeaveRequest").asJsonArray.single().asJsonObject
+        assertEquals(2, sent["LeaveTypeId"].asInt)
+        assertEquals("2027-1-5", sent["DateFrom"].asString)
+        assertEquals("2027-1-6", sent["DateTo"].asString)
+        assertEquals("My sister's wedding", sent["Description"].asString)
+        assertEquals(R.id.myLeaveListFragment, run.destination())
+        assertTrue(run.texts().containsAll(listOf("05 Jan 2027", "Pending")))
+    }
+
+    private fun pickDate(field: Int, day: Int) {
+        run.click(field)
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(2027, 0, day)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        run.idle()
+    }
+}

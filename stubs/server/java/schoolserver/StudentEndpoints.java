@@ -1,0 +1,74 @@
+/*
+ * Stand-in for the school server's student endpoints that work on the store: a student's marks for
+ * the exam posted, and the leave requests a student sends, saved and then listed.
+ */
+package schoolserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+final class StudentEndpoints {
+
+    private StudentEndpoints() {
+    }
+
+    static boolean serves(String name) {
+        return name.equals("GetObtainedMarks") || name.equals("AddLeaveRequest");
+    }
+
+    static JsonObject answer(JsonObject store, String name, String body) {
+        return name.equals("GetObtainedMarks") ? obtainedMarks(store, body) : addLeaveRequest(store, body);
+    }
+
+    /** The marks of the exam type posted (ExamTypeId); an unsuccessful answer while none are published. */
+    private static JsonObject obtainedMarks(JsonObject store, String body) {
+        int examTypeId = JsonParser.parseString(body).getAsJsonObject().get("ExamTypeId").getAsInt();
+        for (JsonElement marks : store.getAsJsonArray("ObtainedMarksByExam")) {
+            if (marks.getAsJsonObject().get("ExamTypeId").getAsInt() == examTypeId) {
+                return marks.getAsJsonObject();
+            }
+        }
+        JsonObject none = new JsonObject();
+        none.addProperty("IsSuccess", false);
+        none.addProperty("ResponseMSG", "The marks of this exam are not published yet.");
+        return none;
+    }
+
+    /**
+     * A multipart leave request: its "paraData" part is kept under PostedAddLeaveRequest and the
+     * request joins the student's list (GetMyLeaveRequestList) as pending, dated its first day.
+     */
+    private static JsonObject addLeaveRequest(JsonObject store, String body) {
+        int part = body.indexOf("name=\"paraData\"");
+        int start = body.indexOf("\r\n\r\n", part) + 4;
+        JsonObject leave = JsonParser.parseString(body.substring(start, body.indexOf("\r\n--", start))).getAsJsonObject();
+        if (!store.has("PostedAddLeaveRequest")) {
+            store.add("PostedAddLeaveRequest", new JsonArray());
+        }
+        store.getAsJsonArray("PostedAddLeaveRequest").add(leave);
+
+        String typeName = "";
+        for (JsonElement type : store.getAsJsonArray("GetLeaveTypeList")) {
+            if (type.getAsJsonObject().get("LeaveTypeId").getAsInt() == leave.get("LeaveTypeId").getAsInt()) {
+                typeName = type.getAsJsonObject().get("Name").getAsString();
+            }
+        }
+        String[] from = leave.get("DateFrom").getAsString().split("-");
+        JsonArray list = store.getAsJsonObject("GetMyLeaveRequestList").getAsJsonArray("LeaveColl");
+        JsonObject saved = new JsonObject();
+        saved.addProperty("LeaveRequestId", 100 + list.size());
+        saved.addProperty("Name", typeName);
+        saved.addProperty("LogDateTime", String.format("%s-%02d-%02dT00:00:00",
+                from[0], Integer.parseInt(from[1]), Integer.parseInt(from[2])));
+        saved.addProperty("ApprovedTypeId", 1);
+        saved.add("DocumentColl", new JsonArray());
+        list.add(saved);
+
+        JsonObject answer = new JsonObject();
+        answer.addProperty("IsSuccess", true);
+        answer.addProperty("Msg", "Leave request sent.");
+        return answer;
+    }
+}
