@@ -83,6 +83,8 @@ public final class SchoolServer {
             reply(exchange, 200, answer);
         } else if (name.equals("GetUserDetail")) {
             reply(exchange, 200, store.getAsJsonObject("UserDetails").get(sessions.get(exchange.getRequestHeaders().getFirst("Authorization"))));
+        } else if (path.startsWith("/api/") && StudentEndpoints.serves(path.substring(5))) {
+            reply(exchange, 200, StudentEndpoints.answer(store, path.substring(5), body));
         } else if (path.startsWith("/api/") && store.has(path.substring(5))) {
             reply(exchange, 200, store.get(path.substring(5)));
         } else if (path.startsWith("/api/") && !path.startsWith("/api/Get") && exchange.getRequestMethod().equals("POST")) {
