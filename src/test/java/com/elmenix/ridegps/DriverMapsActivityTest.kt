@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import android.content.pm.PackageManager
 
 @RunWith(RobolectricTestRunner::class)
 class DriverMapsActivityTest {
@@ -101,5 +103,28 @@ class DriverMapsActivityTest {
         assertTrue(map.isFinishing)
         assertEquals(null, AppSettings.loginResponse)
         assertEquals(BackgroundLocationUpdateService::class.java.name, shadowOf(map).nextStoppedService.component!!.className)
+    }
+
+    @Test
+    fun withoutARouteTheTripDoesNotStartAndARefusedLocationAsksAgain() {
+        run.server.stored("GetRoutes").asJsonArray.remove(0)
+        run.loginAs("driver")
+        val map: DriverMapsActivity = run.startedActivity()
+        val asked = shadowOf(map).lastRequestedPermission
+        assertEquals(305, asked.requestCode)
+        map.onRequestPermissionsResult(305, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        run.idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(run.texts(dialog.window!!.decorView).contains("Location is required to drive. Please turn on location and allow access to it."))
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        run.clickText("Try again", dialog.window!!.decorView)
+        assertFalse(dialog.isShowing)
+        map.findViewById<View>(R.id.vStart).performClick()
+        run.idle()
+
+        assertEquals("Error: Route not setup", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.VISIBLE, map.findViewById<View>(R.id.vStart).visibility)
+        assertEquals(null, shadowOf(map).nextStartedService)
     }
 }

@@ -21,6 +21,7 @@ import com.elmenix.ridegps.GlideRequestBuilder
 import com.elmenix.ridegps.UserMapsActivity
 import com.elmenix.ridegps.notification.ResourceObserver
 import dynamic.school.MyApp
+import dynamic.school.base.AppBaseConfig
 import dynamic.school.base.AppSettings
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.enums.HomeWorkOrAssignment
@@ -202,7 +203,7 @@ class StudentHomeFragment : BaseFragment() {
                     val intent = Intent(requireActivity(), UserMapsActivity::class.java)
                     AppSettings.loginResponse?.apply {
                         intent.putExtra("user_id_",userId)
-                        intent.putExtra("base_url_", "https://school-portal.example/")
+                        intent.putExtra("base_url_", AppBaseConfig.BaseUrl)
                         intent.putExtra("ws_url_",if (b_2.a(requireContext())) "ws://203.0.113.10:7798" else  "ws://203.0.113.20:7798")
                         intent.putExtra("user_group_",userGroup)
                         intent.putExtra("access_token_",accessToken)

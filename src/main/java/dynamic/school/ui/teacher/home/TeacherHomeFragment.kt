@@ -23,6 +23,7 @@ import com.elmenix.ridegps.GlideRequestBuilder
 import com.elmenix.ridegps.ResourceObserver
 import com.elmenix.ridegps.UserMapsActivity
 import dynamic.school.MyApp
+import dynamic.school.base.AppBaseConfig
 import dynamic.school.base.AppSettings
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel
@@ -668,7 +669,7 @@ class TeacherHomeFragment : BaseFragment() {
                     val intent = Intent(fragment.requireActivity(), UserMapsActivity::class.java)
                     AppSettings.loginResponse?.apply {
                         intent.putExtra("user_id_", userId)
-                        intent.putExtra("base_url_", "https://portal.example/")
+                        intent.putExtra("base_url_", AppBaseConfig.BaseUrl)
                         intent.putExtra(
                             "ws_url_",
                             if (b_2.a(fragment.requireContext())) "ws://203.0.113.10:7798" else "ws://203.0.113.20:7798"
