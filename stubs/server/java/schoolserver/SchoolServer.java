@@ -66,25 +66,19 @@ public final class SchoolServer {
         String path = exchange.getRequestURI().getPath();
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String name = path.startsWith("/api/") ? path.substring(5) : "";
-        JsonElement answer = name.isEmpty() ? null : TransportEndpoints.answer(store, name, body);
-        if (answer == null && !name.isEmpty()) {
-            answer = TeacherEndpoints.answer(store, name, body);
+        JsonElement answer = null;
+        if (!name.isEmpty()) {
+            answer = TransportEndpoints.answer(store, name, body);
+            if (answer == null) answer = TeacherEndpoints.answer(store, name, body, exchange.getRequestURI().getQuery());
+            if (answer == null) answer = CommonEndpoints.answer(store, name, body);
+            if (answer == null && StudentEndpoints.serves(name)) answer = StudentEndpoints.answer(store, name, body);
         }
         if (path.equals("/token")) {
-        JsonElement common = path.startsWith("/api/") ? CommonEndpoints.answer(store, path.substring(5), body) : null;
-        if (common != null) {
-            reply(exchange, 200, common);
-        JsonElement teacher = path.startsWith("/api/") ? TeacherEndpoints.answer(store, path.substring(5), body, exchange.getRequestURI().getQuery()) : null;
-        if (teacher != null) {
-            reply(exchange, 200, teacher);
-        } else if (path.equals("/token")) {
             login(exchange, form(body));
         } else if (answer != null) {
             reply(exchange, 200, answer);
         } else if (name.equals("GetUserDetail")) {
             reply(exchange, 200, store.getAsJsonObject("UserDetails").get(sessions.get(exchange.getRequestHeaders().getFirst("Authorization"))));
-        } else if (path.startsWith("/api/") && StudentEndpoints.serves(path.substring(5))) {
-            reply(exchange, 200, StudentEndpoints.answer(store, path.substring(5), body));
         } else if (path.startsWith("/api/") && store.has(path.substring(5))) {
             reply(exchange, 200, store.get(path.substring(5)));
         } else if (path.startsWith("/api/") && !path.startsWith("/api/Get") && exchange.getRequestMethod().equals("POST")) {

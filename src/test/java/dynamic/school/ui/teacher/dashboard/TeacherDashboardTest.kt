@@ -33,7 +33,7 @@ class TeacherDashboardTest {
         assertEquals(R.id.teacherDashboardFragment, run.destination())
         val dashboard = run.fragment() as TeacherDashboardFragment
         val shown = run.texts(dashboard.binding.rvAbsentees)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Nine - A", "50.0% Present")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("One - A", "50.0% Present")))
         assertEquals("(2 classes)", dashboard.binding.tvClassCount.text.toString())
     }
 

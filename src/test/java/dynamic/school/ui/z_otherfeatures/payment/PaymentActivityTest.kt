@@ -40,7 +40,7 @@ class PaymentActivityTest {
 
         val checkout = ShadowDialog.getLatestDialog() as android.app.AlertDialog
         val texts = run.texts(checkout.window!!.decorView)
-        assertTrue(texts.toString(), texts.any { it.contains("Amount: Rs. 2000.00") })
+        assertTrue(texts.toString(), texts.any { it.contains("Amount: Rs. 1700.00") })
         checkout.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         run.idle()
 
@@ -60,9 +60,9 @@ class PaymentActivityTest {
 
         val confirmed = run.server.stored("PostedConfirmPayment").asJsonArray[0].asJsonObject
         assertEquals("1", confirmed["GatewayType"].asString)
-        assertEquals(2000.0, confirmed["Amount"].asDouble, 0.0)
+        assertEquals(1700.0, confirmed["Amount"].asDouble, 0.0)
         assertEquals("tok-81", confirmed["TransactionId"].asString)
-        assertEquals(8, confirmed["MonthId"].asInt)
+        assertEquals(9, confirmed["MonthId"].asInt)
         val recorded = run.server.stored("PostedAddPayment").asJsonArray[0].asJsonObject
         assertEquals("101", recorded["SchoolId"].asString)
         assertEquals("idx-81", recorded["Data"].asJsonObject["Name"].asString)
