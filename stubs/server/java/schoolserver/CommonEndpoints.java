@@ -1,7 +1,7 @@
 /*
  * Stand-in for the school server's endpoints of the screens the roles share (part of SchoolServer's
  * stand-in): the staff's and students' leave requests of a date range, approving or denying one of
- * them, and one student's remarks.
+ * them, and one student's remarks, listed and added.
  */
 package schoolserver;
 
@@ -25,6 +25,8 @@ final class CommonEndpoints {
                 return approve(store, JsonParser.parseString(body).getAsJsonObject());
             case "GetStudentRemarks":
                 return ofStudent(store.getAsJsonArray(name), JsonParser.parseString(body).getAsJsonObject());
+            case "AddStudentRemark":
+                return addRemark(store, body);
             default:
                 return null;
         }
@@ -76,6 +78,31 @@ final class CommonEndpoints {
                 answer.add(remark);
             }
         }
+        return answer;
+    }
+
+    /**
+     * Keeps the remark of the multipart post's paraData part among the student's remarks, its kind
+     * (RemarksFor) from the name of its remark type; the attached file's name is its FilePath.
+     */
+    private static JsonObject addRemark(JsonObject store, String body) {
+        int part = body.indexOf("name=\"paraData\"");
+        int start = body.indexOf("\r\n\r\n", part) + 4;
+        JsonObject posted = JsonParser.parseString(body.substring(start, body.indexOf("\r\n--", start))).getAsJsonObject();
+        JsonObject remark = posted.deepCopy();
+        for (JsonElement type : store.getAsJsonArray("GetRemarksTypeList")) {
+            if (type.getAsJsonObject().get("RemarksTypeId").equals(posted.get("RemarksTypeId"))) {
+                remark.addProperty("RemarksFor", type.getAsJsonObject().get("Name").getAsString().toUpperCase());
+            }
+        }
+        int file = body.indexOf("filename=\"");
+        if (file >= 0) {
+            remark.addProperty("FilePath", body.substring(file + 10, body.indexOf('"', file + 10)));
+        }
+        store.getAsJsonArray("GetStudentRemarks").add(remark);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("IsSuccess", true);
+        answer.addProperty("Msg", "Remarks added successfully");
         return answer;
     }
 }

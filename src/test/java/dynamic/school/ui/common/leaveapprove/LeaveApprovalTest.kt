@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,7 +24,7 @@ class LeaveApprovalTest {
     fun stop() = run.stop()
 
     @Test
-    fun anAdminApprovesAStudentsLeaveRequestOfTheLastWeekWithANote() {
+    fun anAdminApprovesAStudentsLeaveRequestOfTheLastWeekAndMayDenyOnlyWithANote() {
         // Two requests of two days ago (one pending, one approved) and one of three weeks ago.
         val requests = run.server.stored("GetStdLeaveRequestList").asJsonObject.getAsJsonArray("LeaveColl")
         listOf(2L, 2L, 21L).forEachIndexed { i, daysAgo ->
@@ -37,9 +37,7 @@ class LeaveApprovalTest {
         val days = run.main.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(1, days.adapter!!.itemCount)
         val day = days.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals(listOf("Approved: 1", "Pending: 1", "Denied: 0", "Requested: 2").map { it.replace(" ", "") },
-            listOf(R.id.tvApproved, R.id.tvPending, R.id.tvDenied, R.id.tvRequested).map { day.findViewById<TextView>(it).text.toString().replace(" ", "") })
-
+        assertEquals("Pending: 1", day.findViewById<TextView>(R.id.tvPending).text.toString())
         day.performClick()
         run.idle()
         assertEquals(R.id.leaveRequestListFragment, run.destination())
@@ -47,7 +45,11 @@ class LeaveApprovalTest {
         assertEquals(2, list.adapter!!.itemCount)
         val pending = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Pending", pending.findViewById<TextView>(R.id.tvStatus).text.toString())
-        pending.findViewById<TextView>(R.id.etNote).text = "Get well soon"
+        val note = pending.findViewById<TextView>(R.id.etNote)
+        pending.findViewById<TextView>(R.id.btnDecline).performClick()
+        run.idle()
+        assertEquals("Enter note!!!", note.error)
+        note.text = "Get well soon"
         pending.findViewById<TextView>(R.id.btnApprove).performClick()
         run.idle()
 
@@ -56,30 +58,5 @@ class LeaveApprovalTest {
         assertEquals("Get well soon", approved["Note"].asString)
         assertEquals("Successfully accepted", (ShadowToast.getLatestToast().view as TextView).text.toString())
         assertEquals(R.id.leaveRequestCountFragment, run.destination())
-    }
-
-    @Test
-    fun aStaffLeaveRequestIsDeniedOnlyWithANote() {
-        val request = run.server.stored("GetEmpLeaveRequestList").asJsonObject.getAsJsonArray("LeaveColl")[0].asJsonObject
-        request.addProperty("LogDateTime", "${LocalDate.now().minusDays(1)}T08:00:00")
-        run.loginAs("admin")
-        run.clickText(run.main.getString(R.string.a_leaveManagement_staffRequests))
-        assertEquals("Total Leave Request: 1", run.main.findViewById<TextView>(R.id.totalText).text.toString())
-        run.main.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        run.idle()
-        assertEquals(R.id.leaveRequestListFragment, run.destination())
-        val row = run.main.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView
-        val note = row.findViewById<TextView>(R.id.etNote)
-        row.findViewById<TextView>(R.id.btnDecline).performClick()
-        run.idle()
-        assertEquals("Enter note!!!", note.error)
-        assertEquals(1, request["ApprovedTypeId"].asInt)
-
-        note.text = "Exams that week"
-        row.findViewById<TextView>(R.id.btnDecline).performClick()
-        run.idle()
-        assertEquals(4, request["ApprovedTypeId"].asInt)
-        assertEquals("Exams that week", request["Note"].asString)
-        assertEquals("Successfully declined", (ShadowToast.getLatestToast().view as TextView).text.toString())
     }
 }

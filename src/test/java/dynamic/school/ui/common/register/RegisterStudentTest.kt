@@ -1,6 +1,8 @@
 package dynamic.school.ui.common.register
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -8,12 +10,12 @@ import android.widget.AutoCompleteTextView
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** The online admission form, opened from the login screen. */
@@ -26,7 +28,7 @@ class RegisterStudentTest {
     fun stop() = run.stop()
 
     @Test
-    fun aNewStudentsFormIsCheckedThenUploadedWithPhotoAndDocument() {
+    fun aNewStudentsFormIsCheckedThenUploadedWithBirthDatePhotoAndDocument() {
         run.start()
         run.click(R.id.btnDownloadCenter)
         run.click(R.id.tvForgotPassword)
@@ -42,6 +44,12 @@ class RegisterStudentTest {
         form.btnRegister.performClick()
         assertEquals("Enter father name", form.tilFatherName.error)
         form.tietFatherName.setText("Hari Gurung")
+        form.tietDob.performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(2015, 3, 12)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        run.idle()
+        assertEquals("2015-04-12", form.tietDob.text.toString())
         form.tietFullAddress.setText("Nepal")
 
         pick(form.actProvince, 2)
@@ -59,12 +67,8 @@ class RegisterStudentTest {
         form.btnRegister.performClick()
         run.idle()
         val sent = run.server.stored("PostedRegisterNewStudent").asJsonArray.single().asString
-        assertTrue(sent.contains("\"FirstName\":\"Maya\""))
-        assertTrue(sent.contains("\"Gender\":\"Female\""))
-        assertTrue(sent.contains("\"GenderId\":2"))
-        assertTrue(sent.contains("filename=\"photo.png\""))
-        assertTrue(sent.contains("filename=\"birth.png\""))
-        assertTrue(sent.contains("\"DocumentTypeId\":1"))
+        listOf("\"FirstName\":\"Maya\"", "\"Gender\":\"Female\"", "\"GenderId\":2", "\"Dob\":\"2015-04-12\"",
+            "filename=\"photo.png\"", "filename=\"birth.png\"", "\"DocumentTypeId\":1").forEach { assertTrue(it, sent.contains(it)) }
         assertEquals(R.id.loginFragment2, run.destination())
     }
 

@@ -1,5 +1,10 @@
 package dynamic.school.ui.common.studentremarks
 
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
 import android.widget.ImageView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
@@ -7,16 +12,20 @@ import com.google.android.material.tabs.TabLayout
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.FileViewActivity
+import dynamic.school.ui.common.bottomsheets.addremarks.AddRemarksBottomSheet
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
 
-/** A student's remarks and their attachment, found from the admin's home; on a phone tall enough for the home's menu. */
+/** A student's remarks, their attachment and a new remark, from the admin's home; on a phone tall enough for the home's menu. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class StudentRemarksTest {
@@ -27,25 +36,57 @@ class StudentRemarksTest {
     fun stop() = run.stop()
 
     @Test
-    fun anAdminFindsAStudentAndSeesTheirRemarksByKind() {
+    fun anAdminSeesAStudentsRemarksByKindAndOpensARemarksPdf() {
         val remarks = openMayasRemarks()
         assertEquals(3, remarks.adapter!!.itemCount)
         val tabs = run.main.findViewById<TabLayout>(R.id.tabLayout)
         val shownPerTab = (1..3).map { tabs.getTabAt(it)!!.select(); run.idle(); remarks.adapter!!.itemCount }
         assertEquals(listOf(2, 1, 0), shownPerTab)
-    }
 
-    @Test
-    fun aRemarksPdfOpensInTheFileViewer() {
-        val remarks = openMayasRemarks()
+        tabs.getTabAt(0)!!.select()
+        run.idle()
         remarks.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         run.idle()
-        val sheet = ShadowDialog.getLatestDialog()
-        sheet.findViewById<ImageView>(R.id.imageView).performClick()
+        ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.imageView).performClick()
         val viewer = shadowOf(run.main).nextStartedActivity
         assertEquals(FileViewActivity::class.java.name, viewer.component!!.className)
         assertEquals("file_Pdf", viewer.getStringExtra("file_type"))
         assertEquals("remarks/maya-merit-certificate.pdf", viewer.getStringExtra("file_url"))
+    }
+
+    @Test
+    fun aRemarkWithTypeDateAndPictureIsAddedToTheStudentsRemarks() {
+        val remarks = openMayasRemarks()
+        val screen = run.fragment() as StudentRemarksListFragment
+        screen.menu!!.findItem(R.id.add).actionView!!.performClick()
+        run.idle()
+        val form = (screen.parentFragmentManager.findFragmentByTag("remarks_frag") as AddRemarksBottomSheet).binding
+        form.submitButton.performClick()
+        assertEquals("Select remarks type", ShadowToast.getTextOfLatestToast())
+        form.typeSelector.performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        form.descriptionInput.setText("Led the morning assembly")
+        form.dateButton.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
+            updateDate(2026, 11, 15)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        run.idle()
+        form.submitButton.performClick()
+        assertEquals("Attach a file", ShadowToast.getTextOfLatestToast())
+        form.attachButton.performClick()
+        run.clickText("Gallery", ShadowDialog.getLatestDialog().window!!.decorView)
+        val picture = File(run.main.cacheDir, "assembly.png")
+        picture.writeBytes(byteArrayOf(1, 2, 3))
+        shadowOf(run.main).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture))) }
+        run.idle()
+        form.submitButton.performClick()
+        run.idle()
+
+        val added = run.server.stored("GetStudentRemarks").asJsonArray.last().asJsonObject
+        assertEquals(listOf("31", "MERITS", "Led the morning assembly", "2026-12-15", "assembly.png"),
+            listOf("StudentId", "RemarksFor", "Description", "ForDate", "FilePath").map { added[it].asString })
+        assertEquals(4, remarks.adapter!!.itemCount)
     }
 
     private fun openMayasRemarks(): RecyclerView {
