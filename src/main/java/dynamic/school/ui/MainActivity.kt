@@ -21,7 +21,6 @@ import dynamic.school.base.AppSettings
 import dynamic.school.base.BaseActivity
 import dynamic.school.base.BaseFragment
 import dynamic.school.re.samMulCamKap.R
-import dynamic.school.base.BaseFragment
 import dynamic.school.ui.common.login.UserGroupCallback
 import dynamic.school.ui.student.home.LogOutHandler
 
@@ -97,10 +96,6 @@ class MainActivity : BaseActivity(), UserGroupCallback, LogOutHandler {
         val host = supportFragmentManager.findFragmentById(R.id.fragment) as NavHostFragment
         (host.childFragmentManager.primaryNavigationFragment as BaseFragment).logout()
     }
-
-    /** Logs out through the screen shown in the nav host (BaseFragment.logout). */
-    override fun logout() =
-        ((supportFragmentManager.findFragmentById(R.id.fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment as BaseFragment).logout()
 
     fun showMessage(message: String) {
         Snackbar.make(findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG).show()
