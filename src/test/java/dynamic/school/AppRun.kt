@@ -52,6 +52,7 @@ class AppRun {
     fun stop() {
         server.stop()
         AppSettings.loginResponse = null
+        AppSettings.navigateToDashboard = true
     }
 
     fun destination(): Int? = main.navController.currentDestination?.id

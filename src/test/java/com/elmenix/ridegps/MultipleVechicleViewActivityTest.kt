@@ -2,6 +2,7 @@ package com.elmenix.ridegps
 
 import android.Manifest
 import dynamic.school.AppRun
+import dynamic.school.base.AppSettings
 import dynamic.school.startedActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,6 +26,7 @@ class MultipleVechicleViewActivityTest {
     @Test
     fun theAdminTracksEverySchoolVehicleByItsRouteAndDriver() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        AppSettings.navigateToDashboard = false
         run.loginAs("admin")
         run.clickText("Transport Routes")
         run.clickText("Track Vehicles")
