@@ -19,6 +19,7 @@ import com.google.android.material.snackbar.Snackbar
 import dynamic.school.base.AppBaseConfig
 import dynamic.school.base.AppSettings
 import dynamic.school.base.BaseActivity
+import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.common.login.UserGroupCallback
 
@@ -72,6 +73,7 @@ class MainActivity : BaseActivity(), UserGroupCallback {
                         .putExtra("user_group_", session.userGroup)
                         .putExtra("user_id_", session.userId)
                         .putExtra("base_url_", AppBaseConfig.BaseUrl)
+                        .putExtra("ws_url_", if (Preference(this).isNepal()) "ws://203.0.113.10:7798" else "ws://203.0.113.20:7798")
                         .putExtra("access_token_", session.accessToken)
                         .putExtra("photo_path_", AppBaseConfig.BaseUrl + session.photoPath))
                 }

@@ -20,6 +20,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
+import java.time.Duration
+import com.google.android.gms.maps.model.LatLng
 
 @RunWith(RobolectricTestRunner::class)
 class DriverMapsActivityTest {
@@ -126,5 +132,33 @@ class DriverMapsActivityTest {
         assertEquals("Error: Route not setup", ShadowToast.getTextOfLatestToast())
         assertEquals(View.VISIBLE, map.findViewById<View>(R.id.vStart).visibility)
         assertEquals(null, shadowOf(map).nextStartedService)
+    }
+
+    @Test
+    fun theMapFollowsTheDriversFixesWhileTheLocationServiceStreamsThem() {
+        val map = driverMap()
+        map.findViewById<View>(R.id.vStart).performClick()
+        run.idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.rbP).performClick()
+        run.idle()
+        val started = shadowOf(map).nextStartedService
+        assertEquals("ws://203.0.113.20:7798", started.getStringExtra("ws_url_"))
+        Robolectric.buildService(BackgroundLocationUpdateService::class.java, started).create().startCommand(0, 1)
+
+        val gps = shadowOf(map.getSystemService(LocationManager::class.java))
+        for ((lat, lng) in listOf(27.7050 to 85.3320, 27.7000 to 85.3360)) {
+            gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = lat
+                longitude = lng
+                time = System.currentTimeMillis()
+                elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+            })
+            run.idle()
+            // the service asks for a fix every 2 s
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            assertEquals(LatLng(lat, lng), map.googleMap.cameraTarget)
+        }
+        assertEquals(16f, map.googleMap.cameraZoom)
+        assertTrue(map.googleMap.isMyLocationEnabled)
     }
 }

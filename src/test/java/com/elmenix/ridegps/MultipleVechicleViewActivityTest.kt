@@ -1,6 +1,12 @@
 package com.elmenix.ridegps
 
 import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
+import com.google.android.gms.maps.model.LatLng
+import java.time.Duration
 import dynamic.school.AppRun
 import dynamic.school.startedActivity
 import org.junit.After
@@ -33,5 +39,20 @@ class MultipleVechicleViewActivityTest {
         assertEquals(listOf("Baneshwor - School" to 4, "Koteshwor - School" to 5),
             tracking.carMarkers.map { it.routeName to it.driverId })
         assertEquals("ws://203.0.113.20:7798", tracking.webSocketUrl)
+
+        // Only the device's first fix places the camera (zoom 10); later fixes leave it.
+        val gps = shadowOf(tracking.getSystemService(LocationManager::class.java))
+        for ((lat, lng) in listOf(27.7172 to 85.3240, 27.6000 to 85.2000)) {
+            gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = lat
+                longitude = lng
+                time = System.currentTimeMillis()
+                elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+            })
+            run.idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        }
+        assertEquals(LatLng(27.7172, 85.3240), tracking.googleMap.cameraTarget)
+        assertEquals(10f, tracking.googleMap.cameraZoom)
     }
 }
