@@ -6,9 +6,9 @@ import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
 import com.google.android.gms.maps.model.LatLng
-import java.time.Duration
 import dynamic.school.AppRun
 import dynamic.school.startedActivity
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
