@@ -27,10 +27,11 @@ class AppRun {
     val server: SchoolServer = SchoolServer.start()
     lateinit var main: MainActivity
 
-    /** Starts the main activity with the app's web address pointed at the server stand-in. */
+    /** Starts the main activity with the app's web and socket addresses pointed at the server stand-in. */
     fun start(): MainActivity {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-            .putString("pref_key_web_url", server.url()).commit()
+            .putString("pref_key_web_url", server.url())
+            .putString("pref_key_socket_url", server.url().replace("http:", "ws:")).commit()
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         return main

@@ -147,7 +147,7 @@ class ViewClickDispatcher private constructor(
         25 -> (target as ItemTransportListBinding).let { it.tvExpand.apply { isSelected = !isSelected } }
         // Extras are added and the activity started only when a login response exists; with none,
         // the click does nothing. The socket address depends on Preference.isNepal().
-        26 -> (target as TransportRoutesFragment).let { Intent(it.requireActivity(), MultipleVechicleViewActivity::class.java).apply { AppSettings.loginResponse?.let { loginResponseModel -> putExtra("user_id_", loginResponseModel.userId); putExtra("base_url_", AppBaseConfig.BaseUrl); putExtra("ws_url_", if (Preference(it.requireContext()).isNepal()) "ws://203.0.113.10:7798" else "ws://203.0.113.20:7798"); putExtra("user_group_", loginResponseModel.userGroup); putExtra("access_token_", loginResponseModel.accessToken)
+        26 -> (target as TransportRoutesFragment).let { Intent(it.requireActivity(), MultipleVechicleViewActivity::class.java).apply { AppSettings.loginResponse?.let { loginResponseModel -> putExtra("user_id_", loginResponseModel.userId); putExtra("base_url_", AppBaseConfig.BaseUrl); putExtra("ws_url_", AppBaseConfig.socketUrl(if (Preference(it.requireContext()).isNepal()) "ws://203.0.113.10:7798" else "ws://203.0.113.20:7798")); putExtra("user_group_", loginResponseModel.userGroup); putExtra("access_token_", loginResponseModel.accessToken)
                         it.requireActivity().startActivity(this) } } }
         // API 33+: pick from an options dialog; API 30-32: document picker; older: needs storage permission.
         28 -> (target as SendNoticeBottomSheet).let { sheet ->

@@ -17,4 +17,8 @@ object AppBaseConfig {
     @JvmStatic
     val BaseUrl: String
         get() = sharedPreferences.getString("pref_key_web_url", null) ?: DEFAULT_WEB_URL
+
+    /** The vehicle-position socket's address: the setting pref_key_socket_url, else the school's given host. */
+    @JvmStatic
+    fun socketUrl(givenHost: String): String = sharedPreferences.getString("pref_key_socket_url", null) ?: givenHost
 }

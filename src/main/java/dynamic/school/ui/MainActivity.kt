@@ -75,7 +75,7 @@ class MainActivity : BaseActivity(), UserGroupCallback, LogOutHandler {
                         .putExtra("user_group_", session.userGroup)
                         .putExtra("user_id_", session.userId)
                         .putExtra("base_url_", AppBaseConfig.BaseUrl)
-                        .putExtra("ws_url_", if (Preference(this).isNepal()) "ws://203.0.113.10:7798" else "ws://203.0.113.20:7798")
+                        .putExtra("ws_url_", AppBaseConfig.socketUrl(if (Preference(this).isNepal()) "ws://203.0.113.10:7798" else "ws://203.0.113.20:7798"))
                         .putExtra("access_token_", session.accessToken)
                         .putExtra("photo_path_", AppBaseConfig.BaseUrl + session.photoPath))
                 }

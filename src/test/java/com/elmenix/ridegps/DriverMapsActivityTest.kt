@@ -142,7 +142,7 @@ class DriverMapsActivityTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.rbP).performClick()
         run.idle()
         val started = shadowOf(map).nextStartedService
-        assertEquals("ws://203.0.113.20:7798", started.getStringExtra("ws_url_"))
+        assertEquals(run.server.url().replace("http:", "ws:"), started.getStringExtra("ws_url_"))
         Robolectric.buildService(BackgroundLocationUpdateService::class.java, started).create().startCommand(0, 1)
 
         val gps = shadowOf(map.getSystemService(LocationManager::class.java))

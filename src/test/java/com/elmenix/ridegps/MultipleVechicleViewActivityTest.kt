@@ -40,7 +40,7 @@ class MultipleVechicleViewActivityTest {
 
         assertEquals(listOf("Baneshwor - School" to 4, "Koteshwor - School" to 5),
             tracking.carMarkers.map { it.routeName to it.driverId })
-        assertEquals("ws://203.0.113.20:7798", tracking.webSocketUrl)
+        assertEquals(run.server.url().replace("http:", "ws:"), tracking.webSocketUrl)
 
         // Only the device's first fix places the camera (zoom 10); later fixes leave it.
         val gps = shadowOf(tracking.getSystemService(LocationManager::class.java))

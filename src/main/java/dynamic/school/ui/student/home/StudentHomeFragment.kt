@@ -205,7 +205,7 @@ class StudentHomeFragment : BaseFragment() {
                     AppSettings.loginResponse?.apply {
                         intent.putExtra("user_id_",userId)
                         intent.putExtra("base_url_", AppBaseConfig.BaseUrl)
-                        intent.putExtra("ws_url_",if (b_2.a(requireContext())) "ws://203.0.113.10:7798" else  "ws://203.0.113.20:7798")
+                        intent.putExtra("ws_url_",AppBaseConfig.socketUrl(if (b_2.a(requireContext())) "ws://203.0.113.10:7798" else  "ws://203.0.113.20:7798"))
                         intent.putExtra("user_group_",userGroup)
                         intent.putExtra("access_token_",accessToken)
                         requireActivity().startActivity(intent)

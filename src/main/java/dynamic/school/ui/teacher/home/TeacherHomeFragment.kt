@@ -672,7 +672,7 @@ class TeacherHomeFragment : BaseFragment() {
                         intent.putExtra("base_url_", AppBaseConfig.BaseUrl)
                         intent.putExtra(
                             "ws_url_",
-                            if (b_2.a(fragment.requireContext())) "ws://203.0.113.10:7798" else "ws://203.0.113.20:7798"
+                            AppBaseConfig.socketUrl(if (b_2.a(fragment.requireContext())) "ws://203.0.113.10:7798" else "ws://203.0.113.20:7798")
                         )
                         intent.putExtra(
                             "user_group_",
