@@ -65,6 +65,8 @@ public final class SchoolServer {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         if (path.equals("/token")) {
             login(exchange, form(body));
+        } else if (AdminEndpoints.serves(path)) {
+            reply(exchange, 200, AdminEndpoints.answer(store, path, body));
         } else if (path.startsWith("/api/") && store.has(path.substring(5))) {
             reply(exchange, 200, store.get(path.substring(5)));
         } else if (path.startsWith("/api/") && !path.startsWith("/api/Get") && exchange.getRequestMethod().equals("POST")) {

@@ -108,4 +108,61 @@ class AppRun {
 
     /** The text of the text view with the given id on screen. */
     fun text(id: Int): String = main.findViewById<TextView>(id).text.toString()
+
+    /** Sets [date] on the date picker that is open and confirms it. */
+    fun pickDate(date: java.time.LocalDate) {
+        val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+        picker.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    /** In the date-range dialog that is open, picks the start and end dates and submits. */
+    fun pickDateRange(from: java.time.LocalDate, to: java.time.LocalDate) {
+        val range = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        range.findViewById<View>(R.id.tvStartDate).performClick()
+        idle()
+        pickDate(from)
+        range.findViewById<View>(R.id.tvEndDate).performClick()
+        idle()
+        pickDate(to)
+        range.findViewById<View>(R.id.btnSubmit).performClick()
+        idle()
+    }
+
+    /** Chooses the item at [position] of the spinner with the given id. */
+    fun select(id: Int, position: Int) {
+        main.findViewById<android.widget.Spinner>(id).setSelection(position)
+        idle()
+    }
+
+    /** Types [query] into the search view with the given id. */
+    fun search(id: Int, query: String) {
+        when (val view = main.findViewById<View>(id)) {
+            is androidx.appcompat.widget.SearchView -> view.setQuery(query, false)
+            is android.widget.SearchView -> view.setQuery(query, false)
+        }
+        idle()
+    }
+
+    /** The texts of the views with id [cell] in the list with id [list], row by row, scrolling to each row. */
+    fun column(list: Int, cell: Int): List<String> {
+        val rows = main.findViewById<RecyclerView>(list)
+        return (0 until (rows.adapter?.itemCount ?: 0)).map { position ->
+            rows.scrollToPosition(position)
+            repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+            rows.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<TextView>(cell).text.toString()
+        }
+    }
+
+    /** Taps the item with the given id in the toolbar's menu. */
+    fun menu(id: Int) {
+        main.onMenuItemSelected(android.view.Window.FEATURE_OPTIONS_PANEL, main.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu.findItem(id))
+        idle()
+    }
+
+    /** The CSV file that an export named [name] wrote to the app's Downloads folder, line by line. */
+    fun exported(name: String): List<String> =
+        RuntimeEnvironment.getApplication().getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS)!!
+            .listFiles()!!.single { it.name.startsWith("$name-") }.readLines()
 }

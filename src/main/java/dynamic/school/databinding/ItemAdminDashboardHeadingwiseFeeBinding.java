@@ -3,8 +3,10 @@ package dynamic.school.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import dynamic.school.re.samMulCamKap.R;
+import dynamic.school.utils.ToastUtils;
 
 /**
  * Binding built by the mapper for item_admin_dashboard_headingwise_fee; finds the views once and passes them to HeadingWiseFeeItemBinding.
@@ -37,6 +39,12 @@ public class ItemAdminDashboardHeadingwiseFeeBinding extends HeadingWiseFeeItemB
     @Override
     public void bind(dynamic.school.data.model.adminmodel.AdminDashboardResponse.FeeItemWiseDuesColl item) {
         this.mItem = item;
+        View root = getRoot();
+        ((TextView) root.findViewById(R.id.tvFeeName)).setText(item.getFeeName());
+        ((TextView) root.findViewById(R.id.tvFeeAmt)).setText(ToastUtils.formatAmount(item.getFeeAmt()));
+        ((TextView) root.findViewById(R.id.tvReceivedAmt)).setText(ToastUtils.formatAmount(item.getReceivedAmt()));
+        ((TextView) root.findViewById(R.id.tvDiscountAmt)).setText(ToastUtils.formatAmount(item.getDiscountAmt()));
+        ((TextView) root.findViewById(R.id.tvDuesAmt)).setText(ToastUtils.formatAmount(item.getDuesAmt()));
     }
 
     @Override

@@ -1,10 +1,7 @@
 package dynamic.school.utils
 
-import android.content.ContentValues
 import android.content.Context
-import android.os.Build
 import android.os.Environment
-import android.provider.MediaStore
 import androidx.fragment.app.Fragment
 import com.google.gson.annotations.SerializedName
 import timber.log.Timber
@@ -16,9 +13,9 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Saves a screen's list as a CSV file in the Downloads folder and says where it went. One row per
+ * Saves a screen's list as a CSV file in the app's Downloads folder and says where it went. One row per
  * item; the columns are the item's fields, headed by their server names (@SerializedName) where
- * they have one. Below Android 10 the caller must hold storage permission.
+ * they have one. No storage permission is needed.
  */
 object ExportUtils {
 
@@ -87,22 +84,9 @@ object ExportUtils {
         else text
 
     private fun save(context: Context, name: String, csv: String) {
-        val bytes = csv.toByteArray(Charsets.UTF_8)
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            val values = ContentValues().apply {
-                put(MediaStore.MediaColumns.DISPLAY_NAME, name)
-                put(MediaStore.MediaColumns.MIME_TYPE, "text/csv")
-                put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS)
-            }
-            val resolver = context.contentResolver
-            val uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
-                ?: throw IllegalStateException("Downloads is not available")
-            (resolver.openOutputStream(uri) ?: throw IllegalStateException("Cannot write $name")).use { it.write(bytes) }
-        } else {
-            @Suppress("DEPRECATION")
-            val folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-            folder.mkdirs()
-            File(folder, name).writeBytes(bytes)
-        }
+        // The app's own Downloads folder: no storage permission, and the file stays with the app.
+        val folder = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: File(context.filesDir, "Downloads")
+        folder.mkdirs()
+        File(folder, name).writeText(csv, Charsets.UTF_8)
     }
 }

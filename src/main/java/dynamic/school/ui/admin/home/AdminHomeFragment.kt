@@ -9,6 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.liveData
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import dynamic.school.MyApp
@@ -21,6 +22,7 @@ import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.toErrorResource
 import dynamic.school.utils.ToastUtils
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * The admin's start screen: a header with the admin's name and photo and the QR, dashboard,
@@ -83,6 +85,10 @@ class AdminHomeFragment : BaseFragment() {
                 emit(e.toErrorResource(Resource, null))
             }
         }.observe(viewLifecycleOwner, AdminHomeDataObserver(this, 0))
+        // The month pickers of the fee screens read the month names from the cache.
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
+            runCatching { home.dbDao.addMonthNames(home.apiService.getMonthNameList()) }
+        }
         // Without the feature list every card stays, as if all features were active.
         liveData(Dispatchers.IO) {
             emit(

@@ -1,0 +1,87 @@
+/*
+ * Stand-in for the school server's admin reports that filter the store by what is posted: the day
+ * book answers the seeded vouchers in the posted date range and, when one is given, of the posted
+ * voucher type; the class-wise fee collection answers the students of the posted class and section
+ * with their totals.
+ */
+package schoolserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.time.LocalDate;
+
+final class AdminEndpoints {
+
+    private AdminEndpoints() {
+    }
+
+    static boolean serves(String path) {
+        return path.equals("/api/GetDayBook") || path.equals("/api/GetClassWiseFeeCollection");
+    }
+
+    static JsonElement answer(JsonObject store, String path, String body) {
+        JsonObject param = JsonParser.parseString(body).getAsJsonObject();
+        return path.endsWith("DayBook") ? dayBook(store, param) : classWiseFee(store, param);
+    }
+
+    private static JsonElement dayBook(JsonObject store, JsonObject param) {
+        LocalDate from = date(param.get("FromDate"));
+        LocalDate to = date(param.get("ToDate"));
+        int type = param.has("VoucherTypeId") ? param.get("VoucherTypeId").getAsInt() : 0;
+        JsonArray rows = new JsonArray();
+        for (JsonElement element : store.getAsJsonArray("GetDayBook")) {
+            JsonObject voucher = element.getAsJsonObject();
+            LocalDate day = date(voucher.get("VoucherDate"));
+            if ((from == null || !day.isBefore(from)) && (to == null || !day.isAfter(to))
+                    && (type == 0 || voucher.get("VoucherTypeId").getAsInt() == type)) {
+                rows.add(voucher);
+            }
+        }
+        return rows;
+    }
+
+    /** The day of "2026-12-1", "2026-12-01 23:59:59" or "2026-12-01T10:00:00"; null when absent. */
+    private static LocalDate date(JsonElement value) {
+        if (value == null || value.isJsonNull() || value.getAsString().isBlank()) {
+            return null;
+        }
+        String[] parts = value.getAsString().split("[^0-9]+");
+        return LocalDate.of(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
+    }
+
+    private static JsonElement classWiseFee(JsonObject store, JsonObject param) {
+        JsonObject classes = store.getAsJsonObject("GetClassSectionList");
+        String className = null;
+        String sectionName = null;
+        for (JsonElement c : classes.getAsJsonArray("ClassList")) {
+            if (c.getAsJsonObject().get("ClassId").getAsInt() == param.get("ClassId").getAsInt()) {
+                className = c.getAsJsonObject().get("Name").getAsString();
+            }
+        }
+        for (JsonElement s : classes.getAsJsonArray("SectionList")) {
+            if (s.getAsJsonObject().get("SectionId").getAsInt() == param.get("SectionId").getAsInt()) {
+                sectionName = s.getAsJsonObject().get("SectionName").getAsString();
+            }
+        }
+        JsonArray students = new JsonArray();
+        double dues = 0;
+        double credit = 0;
+        for (JsonElement element : store.getAsJsonObject("GetClassWiseFeeCollection").getAsJsonArray("DataColl")) {
+            JsonObject student = element.getAsJsonObject();
+            if (student.get("ClassName").getAsString().equals(className) && student.get("SectionName").getAsString().equals(sectionName)) {
+                students.add(student);
+                dues += student.get("Dues").getAsDouble();
+                credit += student.get("Credit").getAsDouble();
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("DataColl", students);
+        answer.addProperty("Dues", dues);
+        answer.addProperty("Credit", credit);
+        answer.addProperty("CrDiscountAmt", 0.0);
+        return answer;
+    }
+}
