@@ -1,8 +1,8 @@
 /*
  * Stand-in for the school server's admin reports that filter the store by what is posted: the day
  * book answers the seeded vouchers in the posted date range and, when one is given, of the posted
- * voucher type; the class-wise fee collection answers the students of the posted class and section
- * with their totals.
+ * voucher type; the visitors book the visitors of the posted date range; the class-wise fee
+ * collection the students of the posted class and section with their totals.
  */
 package schoolserver;
 
@@ -19,12 +19,28 @@ final class AdminEndpoints {
     }
 
     static boolean serves(String path) {
-        return path.equals("/api/GetDayBook") || path.equals("/api/GetClassWiseFeeCollection");
+        return path.equals("/api/GetDayBook") || path.equals("/api/GetClassWiseFeeCollection") || path.equals("/api/GetVisitorLog");
     }
 
     static JsonElement answer(JsonObject store, String path, String body) {
         JsonObject param = JsonParser.parseString(body).getAsJsonObject();
+        if (path.endsWith("VisitorLog")) {
+            return visitors(store, param);
+        }
         return path.endsWith("DayBook") ? dayBook(store, param) : classWiseFee(store, param);
+    }
+
+    private static JsonElement visitors(JsonObject store, JsonObject param) {
+        LocalDate from = date(param.get("dateFrom"));
+        LocalDate to = date(param.get("dateTo"));
+        JsonArray rows = new JsonArray();
+        for (JsonElement element : store.getAsJsonArray("GetVisitorLog")) {
+            LocalDate day = date(element.getAsJsonObject().get("VisitDate"));
+            if ((from == null || !day.isBefore(from)) && (to == null || !day.isAfter(to))) {
+                rows.add(element);
+            }
+        }
+        return rows;
     }
 
     private static JsonElement dayBook(JsonObject store, JsonObject param) {

@@ -191,6 +191,7 @@ class AdminHomeFragment : BaseFragment() {
             R.string.a_setup_DateStyle -> navController.navigate(R.id.settingFragment)
             R.string.a_setup_ChangePassword -> navController.navigate(R.id.updatePasswordFragment)
             R.string.a_setup_ipBlocker -> navController.navigate(R.id.allowedOrBlockedIpListFragment)
+            R.string.a_admissionEnquiry_visitorsBook -> navController.navigate(R.id.visitorsBookFragment)
             R.string.t_setup_Logout -> AlertDialog.Builder(requireContext())
                 .setMessage(getString(R.string.are_your_sure_logout))
                 .setPositiveButton("Logout") { _, _ -> logout() }
