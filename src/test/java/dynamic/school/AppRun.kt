@@ -165,4 +165,11 @@ class AppRun {
     fun exported(name: String): List<String> =
         RuntimeEnvironment.getApplication().getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS)!!
             .listFiles()!!.single { it.name.startsWith("$name-") }.readLines()
+
+    /** Signs in as the admin, staying on the admin home, and opens the home card titled [card]. */
+    fun adminOpens(card: String) {
+        AppSettings.navigateToDashboard = false
+        loginAs("admin")
+        clickText(card)
+    }
 }

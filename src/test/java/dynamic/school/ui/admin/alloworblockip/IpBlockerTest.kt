@@ -3,7 +3,6 @@ package dynamic.school.ui.admin.alloworblockip
 import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
 import dynamic.school.AppRun
-import dynamic.school.base.AppSettings
 import dynamic.school.re.samMulCamKap.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,9 +20,7 @@ class IpBlockerTest {
 
     @Test
     fun theAddFormOfTheIpBlockerRequiresAnAddressAndGoesBackToTheList() {
-        AppSettings.navigateToDashboard = false
-        run.loginAs("admin")
-        run.clickText("IP Blocker")
+        run.adminOpens("IP Blocker")
         run.clickText("Add")
         assertEquals(R.id.allowOrBlockIpFragment, run.destination())
 

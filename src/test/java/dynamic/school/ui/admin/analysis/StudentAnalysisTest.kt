@@ -1,7 +1,6 @@
 package dynamic.school.ui.admin.analysis
 
 import dynamic.school.AppRun
-import dynamic.school.base.AppSettings
 import dynamic.school.re.samMulCamKap.R
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -19,9 +18,7 @@ class StudentAnalysisTest {
 
     @Test
     fun theCasteTabTotalsTheStudentsByCasteAndExports() {
-        AppSettings.navigateToDashboard = false
-        run.loginAs("admin")
-        run.clickText("Student Analysis")
+        run.adminOpens("Student Analysis")
 
         assertTrue(run.texts().containsAll(listOf("Total Students: 25", "Brahmin", "17(68.00%)", "Newar", "8(32.00%)")))
         run.menu(R.id.export)

@@ -1,7 +1,6 @@
 package dynamic.school.ui.admin.employeelist
 
 import dynamic.school.AppRun
-import dynamic.school.base.AppSettings
 import dynamic.school.re.samMulCamKap.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,9 +18,7 @@ class EmployeeListTest {
 
     @Test
     fun theEmployeeDirectoryListsAndSearchesTheStaff() {
-        AppSettings.navigateToDashboard = false
-        run.loginAs("admin")
-        run.clickText("Employee List")
+        run.adminOpens("Employee List")
 
         assertEquals("3", run.text(R.id.tvCount))
         assertEquals(listOf("Mina Tamang", "Ramesh Karki", "Sunita Rai"), run.column(R.id.rvEmployees, R.id.tvName).sorted())

@@ -1,7 +1,6 @@
 package dynamic.school.ui.admin.transportlist
 
 import dynamic.school.AppRun
-import dynamic.school.base.AppSettings
 import dynamic.school.re.samMulCamKap.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,9 +19,7 @@ class TransportListTest {
 
     @Test
     fun theVehicleListSearchesByNameAndAVehicleOpensItsRoutes() {
-        AppSettings.navigateToDashboard = false
-        run.loginAs("admin")
-        run.clickText("Transport List")
+        run.adminOpens("Transport List")
 
         run.search(R.id.searchView, "van")
         val rows = run.texts(run.main.findViewById(R.id.recyclerView))

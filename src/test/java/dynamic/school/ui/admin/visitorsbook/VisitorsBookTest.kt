@@ -1,7 +1,6 @@
 package dynamic.school.ui.admin.visitorsbook
 
 import dynamic.school.AppRun
-import dynamic.school.base.AppSettings
 import dynamic.school.re.samMulCamKap.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,9 +19,7 @@ class VisitorsBookTest {
 
     @Test
     fun theVisitorsBookListsTheVisitorsOfAPickedRange() {
-        AppSettings.navigateToDashboard = false
-        run.loginAs("admin")
-        run.clickText("Visitors Book")
+        run.adminOpens("Visitors Book")
 
         run.click(R.id.btnDateRange)
         run.pickDateRange(LocalDate.of(2026, 12, 11), LocalDate.of(2026, 12, 16))

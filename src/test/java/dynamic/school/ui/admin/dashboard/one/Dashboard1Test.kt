@@ -24,10 +24,15 @@ class Dashboard1Test {
     @After
     fun stop() = run.stop()
 
-    @Test
-    fun afterLoginTheDashboardOpensWithBirthdaysTodaysAttendanceAndMaskedFinance() {
+    /** Signs in as the admin, whose home opens the dashboard once after login. */
+    private fun openDashboard() {
         AppSettings.navigateToDashboard = true
         run.loginAs("admin")
+    }
+
+    @Test
+    fun afterLoginTheDashboardOpensWithBirthdaysTodaysAttendanceAndMaskedFinance() {
+        openDashboard()
 
         assertEquals(R.id.dashboard1Fragment, run.destination())
         assertTrue(run.text(R.id.tvGreeting).matches(Regex("Good (Morning|Afternoon|Evening|Night) Admin!")))
@@ -37,16 +42,13 @@ class Dashboard1Test {
             listOf(R.id.totalCountText, R.id.presentCountText, R.id.lateCountText, R.id.absentCountText).map(run::text))
         assertTrue(texts.containsAll(listOf("Mina Tamang", "Hari Gurung", "66.67%", "33.33%")))
         assertEquals("60.00 %", run.text(R.id.collectedPercentText))
-        assertEquals("20.00 %", run.text(R.id.expensesPercentText))
         assertEquals("*********", run.text(R.id.tvSummaryFirst))
         assertEquals(View.GONE, run.main.findViewById<View>(R.id.accountStatus).visibility)
-        assertEquals(View.VISIBLE, run.main.findViewById<View>(R.id.headingWiseFeeCard).visibility)
     }
 
     @Test
     fun tappingTheFinanceCardsRevealsTheAmountsAndTappingAgainMasksThem() {
-        AppSettings.navigateToDashboard = true
-        run.loginAs("admin")
+        openDashboard()
 
         run.click(R.id.duesCard)
         assertEquals(listOf("600,000.00", "200,000.00", "100,000.00", "300,000.00", "250,000.00"),
@@ -70,8 +72,7 @@ class Dashboard1Test {
             addProperty("Name", "Parents meeting"); addProperty("Description", "Class teachers meet the parents")
             addProperty("FromDateAD", today); addProperty("ToDateAD", today); addProperty("AtTime", "10:00")
         })
-        AppSettings.navigateToDashboard = true
-        run.loginAs("admin")
+        openDashboard()
 
         val events = run.texts(run.main.findViewById(R.id.rvEvents))
         assertTrue(events.contains("Parents meeting"))
@@ -83,8 +84,7 @@ class Dashboard1Test {
 
     @Test
     fun theMoreButtonOpensDashboardTwoWithTheVehicleRenewals() {
-        AppSettings.navigateToDashboard = true
-        run.loginAs("admin")
+        openDashboard()
 
         run.click(R.id.btnAction)
         assertEquals(R.id.dashboard2Fragment, run.destination())

@@ -1,7 +1,6 @@
 package dynamic.school.ui.admin.attendance.staff.day
 
 import dynamic.school.AppRun
-import dynamic.school.base.AppSettings
 import dynamic.school.re.samMulCamKap.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,9 +18,7 @@ class StaffAttendanceDayTest {
 
     @Test
     fun todaysStaffAttendanceCountsAndListsThePresentSortedAndSearchedByName() {
-        AppSettings.navigateToDashboard = false
-        run.loginAs("admin")
-        run.clickText("Staff Day Attendance")
+        run.adminOpens("Staff Day Attendance")
 
         assertEquals(listOf("4", "2", "1", "1"), listOf(R.id.tvTotal, R.id.tvPresent, R.id.tvAbsent, R.id.tvLate).map(run::text))
         run.select(R.id.spinnerSort, 0)
