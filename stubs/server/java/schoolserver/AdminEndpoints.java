@@ -1,8 +1,9 @@
 /*
  * Stand-in for the school server's admin reports that filter the store by what is posted: the day
  * book answers the seeded vouchers in the posted date range and, when one is given, of the posted
- * voucher type; the visitors book the visitors of the posted date range; the class-wise fee
- * collection the students of the posted class and section with their totals.
+ * voucher type; the visitors book the visitors of the posted date range; the exam schedule the
+ * exams of the posted class; the class-wise fee collection the students of the posted class and
+ * section with their totals.
  */
 package schoolserver;
 
@@ -19,15 +20,33 @@ final class AdminEndpoints {
     }
 
     static boolean serves(String path) {
-        return path.equals("/api/GetDayBook") || path.equals("/api/GetClassWiseFeeCollection") || path.equals("/api/GetVisitorLog");
+        return path.equals("/api/GetDayBook") || path.equals("/api/GetClassWiseFeeCollection") || path.equals("/api/GetVisitorLog")
+                || path.equals("/api/GetUpcomingExamList");
     }
 
     static JsonElement answer(JsonObject store, String path, String body) {
         JsonObject param = JsonParser.parseString(body).getAsJsonObject();
+        if (path.endsWith("UpcomingExamList")) {
+            return exams(store, param.get("ClassId").getAsInt());
+        }
         if (path.endsWith("VisitorLog")) {
             return visitors(store, param);
         }
         return path.endsWith("DayBook") ? dayBook(store, param) : classWiseFee(store, param);
+    }
+
+    private static JsonElement exams(JsonObject store, int classId) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement c : store.getAsJsonObject("GetClassSectionList").getAsJsonArray("ClassList")) {
+            if (c.getAsJsonObject().get("ClassId").getAsInt() == classId) {
+                for (JsonElement exam : store.getAsJsonArray("GetUpcomingExamList")) {
+                    if (exam.getAsJsonObject().get("ClassName").equals(c.getAsJsonObject().get("Name"))) {
+                        rows.add(exam);
+                    }
+                }
+            }
+        }
+        return rows;
     }
 
     private static JsonElement visitors(JsonObject store, JsonObject param) {
