@@ -79,6 +79,8 @@ public final class SchoolServer {
             reply(exchange, 200, answer);
         } else if (name.equals("GetUserDetail")) {
             reply(exchange, 200, store.getAsJsonObject("UserDetails").get(sessions.get(exchange.getRequestHeaders().getFirst("Authorization"))));
+        } else if (AdminEndpoints.serves(path)) {
+            reply(exchange, 200, AdminEndpoints.answer(store, path, body));
         } else if (path.startsWith("/api/") && store.has(path.substring(5))) {
             reply(exchange, 200, store.get(path.substring(5)));
         } else if (path.startsWith("/api/") && !path.startsWith("/api/Get") && exchange.getRequestMethod().equals("POST")) {
