@@ -28,7 +28,7 @@ final class TeacherEndpoints {
             case "GetClassWiseAtt":
                 return saved(store, "AddClassWiseAttendance", request(body));
             case "GetSubjectWiseAtt":
-                return saved(store, "AddSubjectWiseAttendance", request(body));
+                return subjectStudents(store, request(body));
             case "GetClassWiseAbsentee":
                 return absentees(store, "AddClassWiseAttendance", request(body));
             case "GetSubjectWiseAbsentee":
@@ -220,6 +220,30 @@ final class TeacherEndpoints {
         return found;
     }
 
+    /**
+     * Every student of the request's class and section, who all take its subject, with the
+     * attendance saved for the subject and date (none yet: no attendance).
+     */
+    private static JsonArray subjectStudents(JsonObject store, JsonObject request) {
+        JsonObject ids = new JsonObject();
+        ids.add("ClassId", request.get("ClassId"));
+        ids.add("SectionIdColl", request.get("SectionId"));
+        JsonArray saved = saved(store, "AddSubjectWiseAttendance", request);
+        JsonArray found = new JsonArray();
+        for (JsonElement student : matching(store.getAsJsonArray("GetStudentList"), ids, "ClassId", "SectionIdColl")) {
+            JsonObject row = new JsonObject();
+            row.add("StudentId", student.getAsJsonObject().get("StudentId"));
+            row.addProperty("IsSynced", true);
+            for (JsonElement mark : saved) {
+                if (same(mark.getAsJsonObject(), row, "StudentId")) {
+                    row = mark.getAsJsonObject();
+                }
+            }
+            found.add(row);
+        }
+        return found;
+    }
+
     /** Per class, section (subject) and day in the request's range: who was present (1, or 3 late) and absent (2) in the saved attendance. */
     private static JsonArray absentees(JsonObject store, String endpoint, JsonObject range) {
         String from = day(text(range, "dateFrom"));
@@ -260,7 +284,7 @@ final class TeacherEndpoints {
     }
 
     /**
-     * Per student of the request's class and section (0: all), the days in the request's range with
+     * Per student of the request's class and section (0: all), or the one student asked for, the days in the request's range with
      * saved attendance (class-wise for subject 0, else that subject's): present (1), absent (2), late
      * (3) and leave (4), and each as a share of the school days, which are the days with any saved row.
      */
@@ -273,6 +297,13 @@ final class TeacherEndpoints {
         request.addProperty("ClassId", text(param, "ClassId"));
         request.addProperty("SectionIdColl", text(param, "SectionId"));
         JsonArray students = matching(store.getAsJsonArray("GetStudentList"), request, "ClassId", "SectionIdColl");
+        if (!text(param, "StudentId").equals("0")) {
+            for (java.util.Iterator<JsonElement> it = students.iterator(); it.hasNext(); ) {
+                if (!same(it.next().getAsJsonObject(), param, "StudentId")) {
+                    it.remove();
+                }
+            }
+        }
         java.util.Set<String> ids = new java.util.HashSet<>();
         students.forEach(student -> ids.add(text(student.getAsJsonObject(), "StudentId")));
         java.util.Set<String> days = new java.util.HashSet<>();
@@ -320,6 +351,11 @@ final class TeacherEndpoints {
         for (JsonElement post : posts == null ? new JsonArray() : posts) {
             for (JsonElement row : post.getAsJsonArray()) {
                 JsonObject item = row.getAsJsonObject();
+                if (endpoint.equals("AddClassWiseAttendance")) {
+                    // Class-wise attendance is the day's, whatever subject the form showed last.
+                    item = item.deepCopy();
+                    item.addProperty("SubjectId", 0);
+                }
                 latest.put(text(item, "StudentId") + "/" + day(text(item, "ForDate")) + "/" + text(item, "SubjectId"), item);
             }
         }

@@ -1,6 +1,5 @@
 package dynamic.school.ui.teacher.lms
 
-import android.view.View
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.teacher.attendance.addattendance.AttendanceSteps
@@ -23,7 +22,7 @@ class TeacherLmsTest {
     fun stop() = run.stop()
 
     @Test
-    fun aSubjectsLessonsListAndALessonOpensItsTopicsWithTheirContent() {
+    fun aSubjectsLessonsListAndALessonsTopicContentCanBeRemovedAndTheLessonUploaded() {
         val main = run.loginAs("teacher")
         run.clickText(main.getString(R.string.t_academics_LMS))
         assertEquals(R.id.teacherLmsFragment, run.destination())
@@ -37,6 +36,13 @@ class TeacherLmsTest {
         run.idle()
         assertEquals(R.id.teacherLmsDetailsFragment, run.destination())
         val shown = run.texts()
-        assertTrue(shown.toString(), shown.containsAll(listOf("Lesson 1: Numbers", "1. Counting to 100", "2. Place value")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Lesson 1: Numbers", "1. Counting to 100", "2. Place value", "counting.pdf")))
+
+        run.click(R.id.ivRemove)
+        assertTrue(run.texts().none { it == "counting.pdf" })
+        run.click(R.id.btnUpload)
+        val topics = run.server.stored("PostedAddLessonPlan").asJsonArray.single().asJsonObject["LessonList"].asJsonArray[0].asJsonObject["TopicList"].asJsonArray
+        assertEquals(0, topics[0].asJsonObject["ContentColl"].asJsonArray.size())
+        assertEquals(R.id.teacherLmsFragment, run.destination())
     }
 }

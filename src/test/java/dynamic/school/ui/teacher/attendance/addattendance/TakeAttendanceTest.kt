@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.attendance.addattendance
 
+import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import dynamic.school.AppRun
@@ -50,6 +51,22 @@ class TakeAttendanceTest {
         assertEquals(false, rowOf(hub, run, "Bina Gurung  (2)").findViewById<CheckBox>(R.id.presentCheck).isChecked)
         assertEquals(true, rowOf(hub, run, "Anil Rai  (1)").findViewById<CheckBox>(R.id.presentCheck).isChecked)
         assertEquals(listOf("2", "1", "1"), listOf(hub.binding!!.totalCountText, hub.binding!!.presentCountText, hub.binding!!.absentCountText).map { it.text.toString() })
+    }
+
+    @Test
+    fun aSectionTheTeacherIsNotClassTeacherOfIsMarkedPerSubject() {
+        run.loginAs("teacher")
+        val hub = openHub(run)
+        pickClassSection(run, 1, 2)
+
+        assertEquals(1, hub.binding!!.tabLayout.selectedTabPosition)
+        assertEquals(View.GONE, hub.binding!!.tabLayout.getTabAt(0)!!.view.visibility)
+        assertEquals(listOf("Chandra Shah  (3)"), names(hub))
+        rowOf(hub, run, "Chandra Shah  (3)").findViewById<CheckBox>(R.id.presentCheck).performClick()
+        run.click(R.id.btnSaveAttendance)
+
+        val row = run.server.stored("PostedAddSubjectWiseAttendance").asJsonArray.single().asJsonArray.single().asJsonObject
+        assertEquals(listOf(103, 2, 1, 2), listOf("StudentId", "Attendance", "SubjectId", "SectionId").map { row[it].asInt })
     }
 
     private fun names(hub: AttendanceRecordFragment): List<String> =

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.teacher.attendance.addattendance.AttendanceSteps
+import dynamic.school.ui.teacher.attendance.attendancesummary.studentwise.StudentWiseAttSummaryFrag
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,6 +42,18 @@ class AttendanceRecordsTest {
         summary.scrollToPosition(1)
         run.idle()
         assertTrue(run.texts(summary).containsAll(listOf("Bina Gurung", "P: 0.0", "A: 1.0")))
+    }
+
+    @Test
+    fun studentWiseSummaryShowsThePickedStudentsCard() {
+        openRecord("Student Wise Att. Summary")
+        assertEquals(R.id.studentWiseAttSummaryFragment, run.destination())
+        AttendanceSteps.pickClassSection(run, 1, 1)
+        (run.fragment() as StudentWiseAttSummaryFrag).binding!!.filterLayout.spinnerStudent.setSelection(1)
+        run.idle()
+
+        val shown = run.texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("Bina Gurung", "Roll #:2", "One - A", "Present(0.0)", "Absent(1.0)", "100.00%")))
     }
 
     private fun openRecord(name: String) {
