@@ -35,6 +35,7 @@ public abstract class TeacherDashboardBinding extends ViewDataBinding {
     public final TextView tvChecked;
     public final TextView tvCheckedPercent;
     public final RecyclerView rvHomework;
+    public final RecyclerView rvClasses;
 
     protected TeacherDashboardBinding(Object _bindingComponent,
             View _root,
@@ -58,7 +59,8 @@ public abstract class TeacherDashboardBinding extends ViewDataBinding {
             TextView tvNotDonePercent,
             TextView tvChecked,
             TextView tvCheckedPercent,
-            RecyclerView rvHomework) {
+            RecyclerView rvHomework,
+            RecyclerView rvClasses) {
         super(_bindingComponent, _root, _localFieldCount);
         this.dashboardContainer = dashboardContainer;
         this.calendarView = calendarView;
@@ -80,6 +82,7 @@ public abstract class TeacherDashboardBinding extends ViewDataBinding {
         this.tvChecked = tvChecked;
         this.tvCheckedPercent = tvCheckedPercent;
         this.rvHomework = rvHomework;
+        this.rvClasses = rvClasses;
     }
 
     @Override

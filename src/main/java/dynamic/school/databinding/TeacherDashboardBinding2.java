@@ -43,10 +43,11 @@ public class TeacherDashboardBinding2 extends TeacherDashboardBinding {
         viewIndexes.put(R.id.tvChecked, 18);
         viewIndexes.put(R.id.tvCheckedPercent, 19);
         viewIndexes.put(R.id.rvHomework, 20);
+        viewIndexes.put(R.id.rvClasses, 21);
     }
 
     public TeacherDashboardBinding2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, null, viewIndexes));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, null, viewIndexes));
     }
 
     private TeacherDashboardBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -72,7 +73,8 @@ public class TeacherDashboardBinding2 extends TeacherDashboardBinding {
                 (TextView) bindings[17],
                 (TextView) bindings[18],
                 (TextView) bindings[19],
-                (RecyclerView) bindings[20]);
+                (RecyclerView) bindings[20],
+                (RecyclerView) bindings[21]);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

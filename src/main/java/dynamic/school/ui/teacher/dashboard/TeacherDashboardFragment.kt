@@ -122,6 +122,7 @@ class TeacherDashboardFragment : BaseFragment() {
         binding.tvClassCount.text = "(0 classes)"
 
         val scheduleAdapter = ClassScheduleAdapter(ScheduleClickAction)
+        binding.rvClasses.adapter = scheduleAdapter
         viewModel.fetchClassSchedule().observe(viewLifecycleOwner, ClassScheduleObserver(scheduleAdapter, this, day))
         viewModel.fetchStudents().observe(viewLifecycleOwner, b_2(this, StudentLoadObserver(this)))
 

@@ -35,17 +35,16 @@ class TeacherDashboardTest {
         val shown = run.texts(dashboard.binding.rvAbsentees)
         assertTrue(shown.toString(), shown.containsAll(listOf("One - A", "50.0% Present")))
         assertEquals("(2 classes)", dashboard.binding.tvClassCount.text.toString())
+        val classes = run.texts(dashboard.binding.rvClasses)
+        assertTrue(classes.toString(), classes.indexOf("English") in 0 until classes.indexOf("Maths"))
     }
 
     @Test
     fun homeworkCompletionOfTheLast30DaysCountsEveryClassAndTheClassFilterNarrowsIt() {
-        val homeworks = run.server.stored("GetTeacherHomeworks").asJsonArray
-        listOf("One" to "1,1,0", "Two" to "2,0,2").forEachIndexed { index, (className, counts) ->
-            val (done, notDone, checked) = counts.split(",")
-            homeworks.add(JsonParser.parseString(
-                """{"HomeWorkId":${20 + index},"ClassName":"$className","SectionName":"A","SubjectName":"Maths","Topic":"Revision",
-                   "AsignDateTimeAD":"${LocalDate.now().minusDays(3)}T08:00:00","TotalStudent":2,
-                   "TotalDone":$done,"TotalNotDone":$notDone,"TotalChecked":$checked}"""))
+        for ((id, counts) in listOf("One" to "1,1,0", "Two" to "2,0,2").withIndex()) {
+            val (done, notDone, checked) = counts.second.split(",")
+            run.server.stored("GetTeacherHomeworks").asJsonArray.add(JsonParser.parseString("""{"HomeWorkId":${20 + id},"ClassName":"${counts.first}",
+                "AsignDateTimeAD":"${LocalDate.now().minusDays(3)}","TotalDone":$done,"TotalNotDone":$notDone,"TotalChecked":$checked,"TotalStudent":2}"""))
         }
         run.loginAs("teacher")
         run.click(R.id.teacherDashboardFragment)
@@ -55,9 +54,8 @@ class TeacherDashboardTest {
         assertEquals("Total Homeworks: ${2 + seeded}", dashboard.binding.tvTotalHomeworks.text.toString())
 
         run.clickText("Two", dashboard.binding.rvClassFilter)
-        assertEquals("Total Homeworks: 1", dashboard.binding.tvTotalHomeworks.text.toString())
-        assertEquals(listOf("Done(2)", "100%", "Not Done(0)", "0%", "Checked(2)", "100%"),
-            listOf(dashboard.binding.tvDone, dashboard.binding.tvDonePercent, dashboard.binding.tvNotDone,
-                dashboard.binding.tvNotDonePercent, dashboard.binding.tvChecked, dashboard.binding.tvCheckedPercent).map { it.text.toString() })
+        assertEquals(listOf("Total Homeworks: 1", "Done(2)", "100%", "Not Done(0)", "0%", "Checked(2)", "100%"),
+            with(dashboard.binding) { listOf(tvTotalHomeworks, tvDone, tvDonePercent, tvNotDone, tvNotDonePercent, tvChecked, tvCheckedPercent) }
+                .map { it.text.toString() })
     }
 }

@@ -13,7 +13,7 @@ import timber.log.Timber
 
 /**
  * The public constructors fix mode to 0 or 1 by fragment type, so the casts in the getters and
- * setLoadingVisible always match the fragment passed.
+ * setLayoutVisible always match the fragment passed.
  */
 class AttendanceResultObserver private constructor(
     private val mode: Int,
@@ -46,9 +46,9 @@ class AttendanceResultObserver private constructor(
         get() = if (mode == 0) (fragment as AddAttendanceFragment).binding!!
         else (fragment as AttendanceRecordFragment).binding!!
 
-    private fun setLoadingVisible(visible: Boolean) {
-        if (mode == 0) (fragment as AddAttendanceFragment).setLoadingVisible(visible)
-        else (fragment as AttendanceRecordFragment).setLoadingVisible(visible)
+    private fun setLayoutVisible(visible: Boolean) {
+        if (mode == 0) (fragment as AddAttendanceFragment).isLayoutVisible = visible
+        else (fragment as AttendanceRecordFragment).isLayoutVisible = visible
     }
 
     override fun onChanged(resource: Resource<*>) {
@@ -129,7 +129,7 @@ class AttendanceResultObserver private constructor(
                     binding.presentCountText.text = presentCount.toString()
                     binding.absentCountText.text = absentCount.toString()
 
-                    setLoadingVisible(true)
+                    setLayoutVisible(true)
                 }
             }
             Resource.Status.ERROR -> {

@@ -2,11 +2,13 @@ package dynamic.school.ui.teacher.attendance.addattendance
 
 import android.view.View
 import android.widget.CheckBox
+import android.widget.Spinner
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
 
-/** The teacher's steps in the attendance hub, shared by the tests of the screens that read attendance back. */
+/** The teacher's steps in the attendance screens, shared by the tests of the screens that read attendance back. */
 object AttendanceSteps {
 
     /** From the teacher's home: opens the attendance hub. */
@@ -15,26 +17,26 @@ object AttendanceSteps {
         return run.fragment() as AttendanceRecordFragment
     }
 
-    /** Picks the class and section rows (0 is "All") in the screen's class and section spinners. */
-    fun pickClassSection(run: AppRun, classRow: Int, sectionRow: Int) {
-        run.main.findViewById<android.widget.Spinner>(R.id.spinnerClass).setSelection(classRow)
+    /** Picks the rows (0 is "All") of the class and section spinners. */
+    fun pickClassSection(run: AppRun, classRow: Int, sectionRow: Int, classes: Int = R.id.spinnerClass, sections: Int = R.id.spinnerSection) {
+        run.main.findViewById<Spinner>(classes).setSelection(classRow)
         run.idle()
-        run.main.findViewById<android.widget.Spinner>(R.id.spinnerSection).setSelection(sectionRow)
+        run.main.findViewById<Spinner>(sections).setSelection(sectionRow)
         run.idle()
     }
 
-    /** The list row that shows the student's name and roll number ("Bina Gurung  (2)"). */
-    fun rowOf(hub: AttendanceRecordFragment, run: AppRun, name: String): View {
-        var view = run.find(hub.binding!!.studentsRecyclerView) { it is TextView && it.text.toString() == name }!!
-        while (view.parent !== hub.binding!!.studentsRecyclerView) view = view.parent as View
-        return view
+    /** The check box (present, absent or late) of the list row that shows the student's name and roll number. */
+    fun box(run: AppRun, list: RecyclerView, name: String, box: Int = R.id.presentCheck): CheckBox {
+        var view = run.find(list) { it is TextView && it.text.toString() == name }!!
+        while (view.parent !== list) view = view.parent as View
+        return view.findViewById(box)
     }
 
-    /** Takes today's attendance of class One A with the named students absent, and saves it. */
-    fun takeAttendance(run: AppRun, vararg absent: String) {
+    /** Takes today's attendance of class One, section A (or the given row), with the named students absent, and saves it. */
+    fun takeAttendance(run: AppRun, vararg absent: String, sectionRow: Int = 1) {
         val hub = openHub(run)
-        pickClassSection(run, 1, 1)
-        absent.forEach { rowOf(hub, run, it).findViewById<CheckBox>(R.id.presentCheck).performClick() }
+        pickClassSection(run, 1, sectionRow)
+        absent.forEach { box(run, hub.binding!!.studentsRecyclerView, it).performClick() }
         run.click(R.id.btnSaveAttendance)
     }
 }

@@ -56,9 +56,17 @@ class AttendanceRecordsTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("Bina Gurung", "Roll #:2", "One - A", "Present(0.0)", "Absent(1.0)", "100.00%")))
     }
 
-    private fun openRecord(name: String) {
+    @Test
+    fun subjectWiseSummaryCountsTheFirstSubjectsAttendanceOfTheChosenSection() {
+        openRecord("Subject Wise Att. Summary", "Chandra Shah  (3)", 2)
+        AttendanceSteps.pickClassSection(run, 1, 2)
+        assertTrue(run.texts(run.main.findViewById(R.id.chipGroupSubject)).contains("English"))
+        assertTrue(run.texts(run.main.findViewById(R.id.rvSummary)).containsAll(listOf("Chandra Shah", "P: 0.0", "A: 1.0")))
+    }
+
+    private fun openRecord(name: String, absent: String = "Bina Gurung  (2)", sectionRow: Int = 1) {
         run.loginAs("teacher")
-        AttendanceSteps.takeAttendance(run, "Bina Gurung  (2)")
+        AttendanceSteps.takeAttendance(run, absent, sectionRow = sectionRow)
         AttendanceSteps.openHub(run)
         run.click(R.id.btnRecordSummary)
         run.clickText(name, run.main.findViewById(R.id.rvRecordSummary))

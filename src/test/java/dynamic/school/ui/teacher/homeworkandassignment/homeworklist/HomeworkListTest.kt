@@ -3,6 +3,7 @@ package dynamic.school.ui.teacher.homeworkandassignment.homeworklist
 import com.google.gson.JsonParser
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
+import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,9 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.time.LocalDate
 
-/** The teacher's homework list for a chosen day, opened from the home's Homework card. */
+/** The teacher's homework list for a chosen day, opened from the home's Homework card, and a homework's submissions. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class HomeworkListTest {
@@ -24,10 +24,8 @@ class HomeworkListTest {
 
     @Test
     fun todaysHomeworkIsGroupedByClassAndTheDayBeforeHasNone() {
-        run.server.stored("GetTeacherHomeworks").asJsonArray.add(JsonParser.parseString(
-            """{"HomeWorkId":12,"ClassName":"One","SectionName":"A","SubjectName":"Maths","Lession":"Fractions","Topic":"Halves",
-               "HomeWorkStatus":"Pending","AsignDateTimeAD":"${LocalDate.now()}T08:00:00","DeadlineDateAD":"${LocalDate.now().plusDays(2)}T08:00:00",
-               "NoOfSubmit":1,"TotalStudent":2,"TotalDone":1,"TotalNotDone":1,"IsSubmissionRequired":false}"""))
+        run.server.stored("GetTeacherHomeworks").asJsonArray.add(JsonParser.parseString("""{"HomeWorkId":12,"ClassName":"One","SectionName":"A",
+            "SubjectName":"Maths","Lession":"Fractions","Topic":"Halves","AsignDateTimeAD":"${LocalDate.now()}","NoOfSubmit":1,"TotalStudent":2}"""))
         val main = run.loginAs("teacher")
         run.clickText(main.getString(R.string.t_academics_Homework))
         assertEquals(R.id.assignmentListFragment, run.destination())
@@ -39,5 +37,21 @@ class HomeworkListTest {
 
         run.click(R.id.prevButton)
         assertEquals(emptyList<String>(), run.texts(main.findViewById(R.id.recyclerView)))
+    }
+
+    @Test
+    fun aHomeworkWithRequiredSubmissionsOpensItsSubmittedAndPendingTabs() {
+        run.server.stored("GetTeacherHomeworks").asJsonArray.add(JsonParser.parseString("""{"HomeWorkId":12,"ClassName":"One","SectionName":"A",
+            "Lession":"Fractions","Topic":"Halves","AsignDateTimeAD":"${LocalDate.now()}","IsSubmissionRequired":true}"""))
+        run.server.stored("HomeworkSubmissions").asJsonArray.add(JsonParser.parseString(
+            """{"HomeWorkId":12,"StudentId":102,"SubmitDateTimeAD":"${LocalDate.now()}","CheckStatus":"PENDING"}"""))
+        val main = run.loginAs("teacher")
+        run.clickText(main.getString(R.string.t_academics_Homework))
+        run.clickText("One - A  (1)")
+        run.clickText("Fractions : Halves")
+
+        assertEquals(R.id.homeworkDetailsListFragment, run.destination())
+        val shown = run.texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("Submitted (1)", "Pending (1)", "Bina Gurung (2)", "PENDING")))
     }
 }
