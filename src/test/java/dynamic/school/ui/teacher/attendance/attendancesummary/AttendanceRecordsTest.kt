@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.teacher.attendance.addattendance.AttendanceSteps
+import dynamic.school.ui.teacher.attendance.attendancesummary.studentwise.StudentWiseAttSummaryFrag
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,9 +44,29 @@ class AttendanceRecordsTest {
         assertTrue(run.texts(summary).containsAll(listOf("Bina Gurung", "P: 0.0", "A: 1.0")))
     }
 
-    private fun openRecord(name: String) {
+    @Test
+    fun studentWiseSummaryShowsThePickedStudentsCard() {
+        openRecord("Student Wise Att. Summary")
+        assertEquals(R.id.studentWiseAttSummaryFragment, run.destination())
+        AttendanceSteps.pickClassSection(run, 1, 1)
+        (run.fragment() as StudentWiseAttSummaryFrag).binding!!.filterLayout.spinnerStudent.setSelection(1)
+        run.idle()
+
+        val shown = run.texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("Bina Gurung", "Roll #:2", "One - A", "Present(0.0)", "Absent(1.0)", "100.00%")))
+    }
+
+    @Test
+    fun subjectWiseSummaryCountsTheFirstSubjectsAttendanceOfTheChosenSection() {
+        openRecord("Subject Wise Att. Summary", "Chandra Shah  (3)", 2)
+        AttendanceSteps.pickClassSection(run, 1, 2)
+        assertTrue(run.texts(run.main.findViewById(R.id.chipGroupSubject)).contains("English"))
+        assertTrue(run.texts(run.main.findViewById(R.id.rvSummary)).containsAll(listOf("Chandra Shah", "P: 0.0", "A: 1.0")))
+    }
+
+    private fun openRecord(name: String, absent: String = "Bina Gurung  (2)", sectionRow: Int = 1) {
         run.loginAs("teacher")
-        AttendanceSteps.takeAttendance(run, "Bina Gurung  (2)")
+        AttendanceSteps.takeAttendance(run, absent, sectionRow = sectionRow)
         AttendanceSteps.openHub(run)
         run.click(R.id.btnRecordSummary)
         run.clickText(name, run.main.findViewById(R.id.rvRecordSummary))
