@@ -1,6 +1,7 @@
 /*
- * Stand-in for the school server's student endpoints that work on the store: a student's marks for
- * the exam posted, and the leave requests a student sends, saved and then listed.
+ * Stand-in for the school server's student and teacher endpoints that work on the store: a
+ * student's marks for the exam posted, and the leave requests a student or teacher sends, saved and
+ * then listed.
  */
 package schoolserver;
 
@@ -15,11 +16,11 @@ final class StudentEndpoints {
     }
 
     static boolean serves(String name) {
-        return name.equals("GetObtainedMarks") || name.equals("AddLeaveRequest");
+        return name.equals("GetObtainedMarks") || name.equals("AddLeaveRequest") || name.equals("AddEmpLeaveRequest");
     }
 
     static JsonObject answer(JsonObject store, String name, String body) {
-        return name.equals("GetObtainedMarks") ? obtainedMarks(store, body) : addLeaveRequest(store, body);
+        return name.equals("GetObtainedMarks") ? obtainedMarks(store, body) : addLeaveRequest(store, name, body);
     }
 
     /** The marks of the exam type posted (ExamTypeId); an unsuccessful answer while none are published. */
@@ -37,17 +38,17 @@ final class StudentEndpoints {
     }
 
     /**
-     * A multipart leave request: its "paraData" part is kept under PostedAddLeaveRequest and the
-     * request joins the student's list (GetMyLeaveRequestList) as pending, dated its first day.
+     * A multipart leave request: its "paraData" part is kept under Posted<name> and the request
+     * joins the user's list (GetMyLeaveRequestList) as pending, dated its first day.
      */
-    private static JsonObject addLeaveRequest(JsonObject store, String body) {
+    private static JsonObject addLeaveRequest(JsonObject store, String name, String body) {
         int part = body.indexOf("name=\"paraData\"");
         int start = body.indexOf("\r\n\r\n", part) + 4;
         JsonObject leave = JsonParser.parseString(body.substring(start, body.indexOf("\r\n--", start))).getAsJsonObject();
-        if (!store.has("PostedAddLeaveRequest")) {
-            store.add("PostedAddLeaveRequest", new JsonArray());
+        if (!store.has("Posted" + name)) {
+            store.add("Posted" + name, new JsonArray());
         }
-        store.getAsJsonArray("PostedAddLeaveRequest").add(leave);
+        store.getAsJsonArray("Posted" + name).add(leave);
 
         String typeName = "";
         for (JsonElement type : store.getAsJsonArray("GetLeaveTypeList")) {

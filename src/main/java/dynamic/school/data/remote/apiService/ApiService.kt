@@ -20,6 +20,7 @@ import dynamic.school.data.model.teachermodel.lessonplan.GetLessonTopicContentPa
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse
 import dynamic.school.data.model.teachermodel.lessonplan.LessonTopicContent
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel
+import dynamic.school.data.model.teachermodel.timetable.ClassShiftModel
 import dynamic.school.data.model.teachermodel.timetable.ShiftWiseClassSchedule
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -213,7 +214,7 @@ interface ApiService {
     suspend fun getSubjectList(@Body classSection: ClassSectionReqModel): List<SubjectModel>
 
     @GET("api/GetClassShift")
-    suspend fun getClassShift(): List<ShiftWiseClassSchedule>
+    suspend fun getClassShift(): List<ClassShiftModel>
 
     @GET("api/GetClassSchedule")
     suspend fun getClassSchedule(): List<ClassScheduleModel>

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import dynamic.school.data.model.ClassSectionModel
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel
+import dynamic.school.data.model.teachermodel.timetable.ClassShiftModel
 import dynamic.school.data.model.teachermodel.timetable.ShiftWiseClassSchedule
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorMapper
@@ -20,7 +21,7 @@ class TimeTableViewModel : BaseViewModel() {
     /**
      * Each call returns a new LiveData, so calling it again sends another request.
      */
-    fun getClassShift(): LiveData<Resource<List<ShiftWiseClassSchedule>>> =
+    fun getClassShift(): LiveData<Resource<List<ClassShiftModel>>> =
         liveData {
             try {
                 emit(Resource.success(apiService.getClassShift()))

@@ -1,0 +1,60 @@
+package dynamic.school.ui.teacher.leaverequest
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.widget.Spinner
+import android.widget.TextView
+import dynamic.school.AppRun
+import dynamic.school.re.samMulCamKap.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class TeacherLeaveRequestTest {
+
+    private val run = AppRun()
+
+    @After
+    fun stop() = run.stop()
+
+    @Test
+    fun aTeachersLeaveRequestShowsTheBalanceNeedsDatesAndIsSentForTheDaysAsked() {
+        val main = run.loginAs("teacher")
+        run.clickText(main.getString(R.string.t_hrm_LeaverRequest))
+        assertEquals(R.id.myLeaveList, run.destination())
+        run.click(R.id.btnAddLeave)
+        assertEquals(R.id.leaveRequestFragment, run.destination())
+        assertEquals("Balance\n15.5", main.findViewById<TextView>(R.id.balanceText).text.toString())
+
+        run.click(R.id.actionButton)
+        assertEquals("Select start date", (ShadowToast.getLatestToast().view as TextView).text.toString())
+
+        main.findViewById<Spinner>(R.id.spLeaveType).setSelection(1)
+        pickDate(R.id.startDateInput, 5)
+        pickDate(R.id.endDateInput, 7)
+        main.findViewById<TextView>(R.id.etDescription).text = "Family function in Pokhara"
+        run.click(R.id.actionButton)
+
+        val sent = run.server.stored("PostedAddEmpLeaveRequest").asJsonArray.single().asJsonObject
+        assertEquals(2, sent["LeaveTypeId"].asInt)
+        assertEquals(3, sent["TotalDays"].asInt)
+        assertEquals(1, sent["LeaveOption"].asInt)
+        assertEquals("Family function in Pokhara", sent["Description"].asString)
+        assertEquals(R.id.myLeaveList, run.destination())
+        assertTrue(run.texts().containsAll(listOf("05 Jan 2027", "Pending")))
+    }
+
+    private fun pickDate(field: Int, day: Int) {
+        run.click(field)
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(2027, 0, day)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        run.idle()
+    }
+}
