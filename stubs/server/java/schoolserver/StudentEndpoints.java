@@ -1,7 +1,7 @@
 /*
  * Stand-in for the school server's student and teacher endpoints that work on the store: a
- * student's marks for the exam posted, and the leave requests a student or teacher sends, saved and
- * then listed.
+ * student's marks for the exam posted, the students of the class and sections posted, and the leave
+ * requests a student or teacher sends, saved and then listed.
  */
 package schoolserver;
 
@@ -16,11 +16,31 @@ final class StudentEndpoints {
     }
 
     static boolean serves(String name) {
-        return name.equals("GetObtainedMarks") || name.equals("AddLeaveRequest") || name.equals("AddEmpLeaveRequest");
+        return name.equals("GetObtainedMarks") || name.equals("AddLeaveRequest") || name.equals("AddEmpLeaveRequest")
+                || name.equals("GetStudentList");
     }
 
-    static JsonObject answer(JsonObject store, String name, String body) {
+    static JsonElement answer(JsonObject store, String name, String body) {
+        if (name.equals("GetStudentList")) {
+            return studentList(store, body);
+        }
         return name.equals("GetObtainedMarks") ? obtainedMarks(store, body) : addLeaveRequest(store, name, body);
+    }
+
+    /** The students of the class posted (ClassId), in the sections posted (SectionIdColl, "1,2"; blank for all). */
+    private static JsonArray studentList(JsonObject store, String body) {
+        JsonObject request = JsonParser.parseString(body).getAsJsonObject();
+        String classId = request.get("ClassId").getAsString();
+        java.util.List<String> sections = java.util.Arrays.asList(request.get("SectionIdColl").getAsString().split(","));
+        JsonArray students = new JsonArray();
+        for (JsonElement element : store.getAsJsonArray("StudentsByClass")) {
+            JsonObject student = element.getAsJsonObject();
+            if (student.get("ClassId").getAsString().equals(classId)
+                    && (sections.contains("") || sections.contains(student.get("SectionId").getAsString()))) {
+                students.add(student);
+            }
+        }
+        return students;
     }
 
     /** The marks of the exam type posted (ExamTypeId); an unsuccessful answer while none are published. */
