@@ -1,6 +1,6 @@
 /*
  * Stand-in for the school server's student and teacher endpoints that work on the store: a
- * student's marks for the exam posted, the students of the class and sections posted, and the leave
+ * student's marks for the exam posted, marking all notifications read, the students of the class and sections posted, and the leave
  * requests a student or teacher sends, saved and then listed.
  */
 package schoolserver;
@@ -17,12 +17,19 @@ final class StudentEndpoints {
 
     static boolean serves(String name) {
         return name.equals("GetObtainedMarks") || name.equals("AddLeaveRequest") || name.equals("AddEmpLeaveRequest")
-                || name.equals("GetStudentList");
+                || name.equals("GetStudentList") || name.equals("ReadAllNotification");
     }
 
     static JsonElement answer(JsonObject store, String name, String body) {
         if (name.equals("GetStudentList")) {
             return studentList(store, body);
+        }
+        if (name.equals("ReadAllNotification")) {
+            store.addProperty("CountNotification", 0);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("IsSuccess", true);
+            answer.addProperty("Msg", "All notifications are marked read.");
+            return answer;
         }
         return name.equals("GetObtainedMarks") ? obtainedMarks(store, body) : addLeaveRequest(store, name, body);
     }
