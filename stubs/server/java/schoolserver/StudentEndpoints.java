@@ -1,6 +1,6 @@
 /*
  * Stand-in for the school server's student and teacher endpoints that work on the store: a
- * student's marks for the exam posted, marking all notifications read, the students of the class and sections posted, and the leave
+ * student's marks for the exam posted, a class section's results of the exam posted, marking all notifications read, the students of the class and sections posted, and the leave
  * requests a student or teacher sends, saved and then listed.
  */
 package schoolserver;
@@ -17,12 +17,16 @@ final class StudentEndpoints {
 
     static boolean serves(String name) {
         return name.equals("GetObtainedMarks") || name.equals("AddLeaveRequest") || name.equals("AddEmpLeaveRequest")
-                || name.equals("GetStudentList") || name.equals("ReadAllNotification");
+                || name.equals("GetStudentList") || name.equals("ReadAllNotification")
+                || name.equals("GetObtainMark");
     }
 
     static JsonElement answer(JsonObject store, String name, String body) {
         if (name.equals("GetStudentList")) {
             return studentList(store, body);
+        }
+        if (name.equals("GetObtainMark")) {
+            return obtainMark(store, body);
         }
         if (name.equals("ReadAllNotification")) {
             store.addProperty("CountNotification", 0);
@@ -48,6 +52,21 @@ final class StudentEndpoints {
             }
         }
         return students;
+    }
+
+    /** The results of the class, section and exam type posted; none while they are not entered. */
+    private static JsonObject obtainMark(JsonObject store, String body) {
+        JsonObject request = JsonParser.parseString(body).getAsJsonObject();
+        for (JsonElement element : store.getAsJsonArray("ObtainMarkByExam")) {
+            JsonObject results = element.getAsJsonObject();
+            if (results.get("ClassId").equals(request.get("ClassId")) && results.get("SectionId").equals(request.get("SectionId"))
+                    && results.get("ExamTypeId").equals(request.get("ExamTypeId"))) {
+                return results;
+            }
+        }
+        JsonObject none = new JsonObject();
+        none.add("DataColl", new JsonArray());
+        return none;
     }
 
     /** The marks of the exam type posted (ExamTypeId); an unsuccessful answer while none are published. */
