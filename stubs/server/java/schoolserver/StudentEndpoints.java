@@ -18,12 +18,21 @@ final class StudentEndpoints {
     static boolean serves(String name) {
         return name.equals("GetObtainedMarks") || name.equals("AddLeaveRequest") || name.equals("AddEmpLeaveRequest")
                 || name.equals("GetStudentList") || name.equals("ReadAllNotification")
-                || name.equals("GetObtainMark");
+                || name.equals("GetObtainMark") || name.equals("GetAttendanceLog");
     }
 
     static JsonElement answer(JsonObject store, String name, String body) {
         if (name.equals("GetStudentList")) {
             return studentList(store, body);
+        }
+        if (name.equals("GetAttendanceLog")) {
+            JsonElement month = JsonParser.parseString(body).getAsJsonObject().get("MonthName");
+            for (JsonElement log : store.getAsJsonArray("AttendanceLogByMonth")) {
+                if (log.getAsJsonObject().get("MonthName").equals(month)) {
+                    return log.getAsJsonObject().get("Days");
+                }
+            }
+            return new JsonArray();
         }
         if (name.equals("GetObtainMark")) {
             return obtainMark(store, body);

@@ -1,0 +1,37 @@
+package dynamic.school.ui.teacher.hrm.monthlylog
+
+import dynamic.school.AppRun
+import dynamic.school.re.samMulCamKap.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MonthlyLogTest {
+
+    private val run = AppRun()
+
+    @After
+    fun stop() = run.stop()
+
+    @Test
+    fun theMonthlyLogShowsThePickedMonthsDaysOfTheRunningYear() {
+        val main = run.loginAs("teacher")
+        run.clickText(main.getString(R.string.t_hrm_monthlyLog))
+        assertEquals(R.id.monthlyLog, run.destination())
+        assertTrue(run.texts().containsAll(listOf("2083", "Mangsir", "Poush")))
+
+        run.clickText("Mangsir")
+        var shown = run.texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("2083 Mangsir", "17 Nov 2026", "09:52 AM", "04:05 PM", "Present", "18 Nov 2026", "Absent")))
+
+        run.clickText("Poush")
+        shown = run.texts()
+        assertTrue(shown.containsAll(listOf("2083 Poush", "16 Dec 2026", "Late")))
+        assertFalse(shown.contains("Absent"))
+    }
+}
