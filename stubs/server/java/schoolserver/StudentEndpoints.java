@@ -1,6 +1,6 @@
 /*
  * Stand-in for the school server's student and teacher endpoints that work on the store: a
- * student's marks for the exam posted, a class section's results of the exam posted, marking all notifications read, the students of the class and sections posted, and the leave
+ * student's marks for the exam posted, a class section's results of the exam or exam group posted, marking all notifications read, the students of the class and sections posted, and the leave
  * requests a student or teacher sends, saved and then listed.
  */
 package schoolserver;
@@ -18,7 +18,7 @@ final class StudentEndpoints {
     static boolean serves(String name) {
         return name.equals("GetObtainedMarks") || name.equals("AddLeaveRequest") || name.equals("AddEmpLeaveRequest")
                 || name.equals("GetStudentList") || name.equals("ReadAllNotification")
-                || name.equals("GetObtainMark") || name.equals("GetAttendanceLog");
+                || name.equals("GetObtainMark") || name.equals("GetAttendanceLog") || name.equals("GetObtainMarkGroup");
     }
 
     static JsonElement answer(JsonObject store, String name, String body) {
@@ -34,8 +34,8 @@ final class StudentEndpoints {
             }
             return new JsonArray();
         }
-        if (name.equals("GetObtainMark")) {
-            return obtainMark(store, body);
+        if (name.equals("GetObtainMark") || name.equals("GetObtainMarkGroup")) {
+            return obtainMark(store, name.equals("GetObtainMark") ? "ObtainMarkByExam" : "ObtainMarkGroupByExam", body);
         }
         if (name.equals("ReadAllNotification")) {
             store.addProperty("CountNotification", 0);
@@ -63,13 +63,19 @@ final class StudentEndpoints {
         return students;
     }
 
-    /** The results of the class, section and exam type posted; none while they are not entered. */
-    private static JsonObject obtainMark(JsonObject store, String body) {
+    /**
+     * The results whose class, section and exam (every field of the stored entry but its rows)
+     * match the request; none while they are not entered.
+     */
+    private static JsonObject obtainMark(JsonObject store, String key, String body) {
         JsonObject request = JsonParser.parseString(body).getAsJsonObject();
-        for (JsonElement element : store.getAsJsonArray("ObtainMarkByExam")) {
+        for (JsonElement element : store.getAsJsonArray(key)) {
             JsonObject results = element.getAsJsonObject();
-            if (results.get("ClassId").equals(request.get("ClassId")) && results.get("SectionId").equals(request.get("SectionId"))
-                    && results.get("ExamTypeId").equals(request.get("ExamTypeId"))) {
+            boolean matches = true;
+            for (String field : results.keySet()) {
+                matches &= field.equals("DataColl") || results.get(field).equals(request.get(field));
+            }
+            if (matches) {
                 return results;
             }
         }
