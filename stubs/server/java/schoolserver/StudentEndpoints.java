@@ -1,6 +1,7 @@
 /*
- * Stand-in for the school server's student endpoints that work on the store: a student's marks for
- * the exam posted, and the leave requests a student sends, saved and then listed.
+ * Stand-in for the school server's student and teacher endpoints that work on the store: a
+ * student's marks for the exam posted, a class section's results of the exam or exam group posted, marking all notifications read, the students of the class and sections posted, and the leave
+ * requests a student or teacher sends, saved and then listed.
  */
 package schoolserver;
 
@@ -15,11 +16,72 @@ final class StudentEndpoints {
     }
 
     static boolean serves(String name) {
-        return name.equals("GetObtainedMarks") || name.equals("AddLeaveRequest");
+        return name.equals("GetObtainedMarks") || name.equals("AddLeaveRequest") || name.equals("AddEmpLeaveRequest")
+                || name.equals("GetStudentList") || name.equals("ReadAllNotification")
+                || name.equals("GetObtainMark") || name.equals("GetAttendanceLog") || name.equals("GetObtainMarkGroup");
     }
 
-    static JsonObject answer(JsonObject store, String name, String body) {
-        return name.equals("GetObtainedMarks") ? obtainedMarks(store, body) : addLeaveRequest(store, body);
+    static JsonElement answer(JsonObject store, String name, String body) {
+        if (name.equals("GetStudentList")) {
+            return studentList(store, body);
+        }
+        if (name.equals("GetAttendanceLog")) {
+            JsonElement month = JsonParser.parseString(body).getAsJsonObject().get("MonthName");
+            for (JsonElement log : store.getAsJsonArray("AttendanceLogByMonth")) {
+                if (log.getAsJsonObject().get("MonthName").equals(month)) {
+                    return log.getAsJsonObject().get("Days");
+                }
+            }
+            return new JsonArray();
+        }
+        if (name.equals("GetObtainMark") || name.equals("GetObtainMarkGroup")) {
+            return obtainMark(store, name.equals("GetObtainMark") ? "ObtainMarkByExam" : "ObtainMarkGroupByExam", body);
+        }
+        if (name.equals("ReadAllNotification")) {
+            store.addProperty("CountNotification", 0);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("IsSuccess", true);
+            answer.addProperty("Msg", "All notifications are marked read.");
+            return answer;
+        }
+        return name.equals("GetObtainedMarks") ? obtainedMarks(store, body) : addLeaveRequest(store, name, body);
+    }
+
+    /** The students of the class posted (ClassId), in the sections posted (SectionIdColl, "1,2"; blank for all). */
+    private static JsonArray studentList(JsonObject store, String body) {
+        JsonObject request = JsonParser.parseString(body).getAsJsonObject();
+        String classId = request.get("ClassId").getAsString();
+        java.util.List<String> sections = java.util.Arrays.asList(request.get("SectionIdColl").getAsString().split(","));
+        JsonArray students = new JsonArray();
+        for (JsonElement element : store.getAsJsonArray("StudentsByClass")) {
+            JsonObject student = element.getAsJsonObject();
+            if (student.get("ClassId").getAsString().equals(classId)
+                    && (sections.contains("") || sections.contains(student.get("SectionId").getAsString()))) {
+                students.add(student);
+            }
+        }
+        return students;
+    }
+
+    /**
+     * The results whose class, section and exam (every field of the stored entry but its rows)
+     * match the request; none while they are not entered.
+     */
+    private static JsonObject obtainMark(JsonObject store, String key, String body) {
+        JsonObject request = JsonParser.parseString(body).getAsJsonObject();
+        for (JsonElement element : store.getAsJsonArray(key)) {
+            JsonObject results = element.getAsJsonObject();
+            boolean matches = true;
+            for (String field : results.keySet()) {
+                matches &= field.equals("DataColl") || results.get(field).equals(request.get(field));
+            }
+            if (matches) {
+                return results;
+            }
+        }
+        JsonObject none = new JsonObject();
+        none.add("DataColl", new JsonArray());
+        return none;
     }
 
     /** The marks of the exam type posted (ExamTypeId); an unsuccessful answer while none are published. */
@@ -37,17 +99,17 @@ final class StudentEndpoints {
     }
 
     /**
-     * A multipart leave request: its "paraData" part is kept under PostedAddLeaveRequest and the
-     * request joins the student's list (GetMyLeaveRequestList) as pending, dated its first day.
+     * A multipart leave request: its "paraData" part is kept under Posted<name> and the request
+     * joins the user's list (GetMyLeaveRequestList) as pending, dated its first day.
      */
-    private static JsonObject addLeaveRequest(JsonObject store, String body) {
+    private static JsonObject addLeaveRequest(JsonObject store, String name, String body) {
         int part = body.indexOf("name=\"paraData\"");
         int start = body.indexOf("\r\n\r\n", part) + 4;
         JsonObject leave = JsonParser.parseString(body.substring(start, body.indexOf("\r\n--", start))).getAsJsonObject();
-        if (!store.has("PostedAddLeaveRequest")) {
-            store.add("PostedAddLeaveRequest", new JsonArray());
+        if (!store.has("Posted" + name)) {
+            store.add("Posted" + name, new JsonArray());
         }
-        store.getAsJsonArray("PostedAddLeaveRequest").add(leave);
+        store.getAsJsonArray("Posted" + name).add(leave);
 
         String typeName = "";
         for (JsonElement type : store.getAsJsonArray("GetLeaveTypeList")) {
