@@ -1,0 +1,119 @@
+package dynamic.school.ui.admin
+
+import android.widget.CheckBox
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
+import dynamic.school.AppRun
+import dynamic.school.re.samMulCamKap.R
+import java.time.LocalDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The admin's academic, people and record screens, each reached from its home card. */
+@RunWith(RobolectricTestRunner::class)
+class AdminRecordsTest {
+
+    private val run = AppRun()
+
+    @After
+    fun stop() = run.stop()
+
+    @Test
+    fun theEmployeeDirectoryListsAndSearchesTheStaff() {
+        run.adminOpens("Employee List")
+
+        assertEquals("3", run.text(R.id.tvCount))
+        assertEquals(listOf("Mina Tamang", "Ramesh Karki", "Sunita Rai"), run.column(R.id.rvEmployees, R.id.tvName).sorted())
+        run.search(R.id.searchView, "SUN")
+        assertEquals(listOf("Sunita Rai"), run.column(R.id.rvEmployees, R.id.tvName))
+    }
+
+    @Test
+    fun theCasteTabTotalsTheStudentsByCasteAndExports() {
+        run.adminOpens("Student Analysis")
+
+        assertTrue(run.texts().containsAll(listOf("Total Students: 25", "Brahmin", "17(68.00%)", "Newar", "8(32.00%)")))
+        run.menu(R.id.export)
+        assertTrue(run.exported("caste-wise-students").size > 1)
+    }
+
+    @Test
+    fun theVehicleListSearchesByNameAndAVehicleOpensItsRoutes() {
+        run.adminOpens("Transport List")
+
+        run.search(R.id.searchView, "van")
+        val rows = run.texts(run.main.findViewById(R.id.recyclerView))
+        assertTrue(rows.contains("Van 2 (Ba 3 Cha 567)") && !rows.contains("Bus 1 (Ba 2 Kha 1234)"))
+        run.clickText("Van 2 (Ba 3 Cha 567)")
+        assertEquals(R.id.transportRoutesFragment, run.destination())
+    }
+
+    @Test
+    fun todaysStaffAttendanceCountsAndListsThePresentSortedAndSearchedByName() {
+        run.adminOpens("Staff Day Attendance")
+
+        assertEquals(listOf("4", "2", "1", "1"), listOf(R.id.tvTotal, R.id.tvPresent, R.id.tvAbsent, R.id.tvLate).map(run::text))
+        run.select(R.id.spinnerSort, 0)
+        assertEquals(listOf("Mina Tamang", "Ramesh Karki"), run.column(R.id.recyclerView, R.id.tvName))
+        run.search(R.id.searchView, "ram")
+        assertEquals(listOf("Ramesh Karki"), run.column(R.id.recyclerView, R.id.tvName))
+    }
+
+    @Test
+    fun theVisitorsBookListsTheVisitorsOfAPickedRange() {
+        run.adminOpens("Visitors Book")
+
+        run.click(R.id.btnDateRange)
+        run.pickDateRange(LocalDate.of(2026, 12, 11), LocalDate.of(2026, 12, 16))
+        assertEquals(listOf("Laxmi Poudel"), run.column(R.id.recyclerView, R.id.tvName))
+        run.click(R.id.btnDateRange)
+        run.pickDateRange(LocalDate.of(2026, 12, 1), LocalDate.of(2026, 12, 16))
+        assertEquals(listOf("Gopal Adhikari", "Laxmi Poudel"), run.column(R.id.recyclerView, R.id.tvName))
+    }
+
+    @Test
+    fun theAddFormOfTheIpBlockerRequiresAnAddressAndGoesBackToTheList() {
+        run.adminOpens("IP Blocker")
+        run.clickText("Add")
+        assertEquals(R.id.allowOrBlockIpFragment, run.destination())
+
+        run.click(R.id.btnSave)
+        assertEquals("This field required", run.main.findViewById<TextInputLayout>(R.id.tilIpAddress).error)
+        run.main.findViewById<EditText>(R.id.etIpAddress).setText("203.0.113.7")
+        run.click(R.id.btnSave)
+        assertEquals(R.id.allowedOrBlockedIpListFragment, run.destination())
+    }
+
+    @Test
+    fun aClassesExamsSplitIntoUpcomingAndPast() {
+        run.adminOpens("Upcoming Exams")
+        run.select(R.id.spinnerClass, 1)
+        assertEquals(listOf("Final Exam"), run.column(R.id.recyclerView, R.id.tvExamName))
+        run.back()
+        run.clickText("Past Exams")
+        run.select(R.id.classSpinner, 1)
+        assertEquals(listOf("First Terminal"), run.column(R.id.recyclerView, R.id.tvExamName))
+    }
+
+    /** On a tall screen, where the class list gets room under the notice fields. */
+    @Test
+    @Config(qualifiers = "h1000dp")
+    fun aNoticeNeedsATitleAndGoesToTheStudentsOfTheCheckedClass() {
+        run.adminOpens("Send Notice")
+        run.main.findViewById<RecyclerView>(R.id.rvClassSection).findViewHolderForAdapterPosition(0)!!
+            .itemView.findViewById<CheckBox>(R.id.checkBox).performClick()
+        run.click(R.id.btnPrimaryAction)
+        assertEquals("This field required", run.main.findViewById<TextInputLayout>(R.id.ilMessage2).error)
+        run.main.findViewById<EditText>(R.id.etMessage2).setText("Sports week")
+        run.main.findViewById<EditText>(R.id.etMessage).setText("Games start on Sunday.")
+        run.click(R.id.btnPrimaryAction)
+        val posted = run.server.stored("PostedSendNoticeToStudent").toString()
+        assertTrue(posted.contains("Sports week") && posted.contains("11,12"))
+    }
+}
