@@ -116,4 +116,12 @@ class AdminRecordsTest {
         val posted = run.server.stored("PostedSendNoticeToStudent").toString()
         assertTrue(posted.contains("Sports week") && posted.contains("11,12"))
     }
+
+    @Test
+    fun theAllStudentsListCountsAndSearchesTheStudents() {
+        run.adminOpens("Student List")
+        assertEquals("3", run.text(R.id.tvCount))
+        run.search(R.id.searchView, "kir")
+        assertEquals(listOf("Kiran Shah"), run.column(R.id.recyclerView, R.id.tvName))
+    }
 }
