@@ -36,14 +36,11 @@ final class AdminEndpoints {
     }
 
     private static JsonElement exams(JsonObject store, int classId) {
+        JsonElement className = name(store, "ClassList", "ClassId", classId, "Name");
         JsonArray rows = new JsonArray();
-        for (JsonElement c : store.getAsJsonObject("GetClassSectionList").getAsJsonArray("ClassList")) {
-            if (c.getAsJsonObject().get("ClassId").getAsInt() == classId) {
-                for (JsonElement exam : store.getAsJsonArray("GetUpcomingExamList")) {
-                    if (exam.getAsJsonObject().get("ClassName").equals(c.getAsJsonObject().get("Name"))) {
-                        rows.add(exam);
-                    }
-                }
+        for (JsonElement exam : store.getAsJsonArray("GetUpcomingExamList")) {
+            if (exam.getAsJsonObject().get("ClassName").equals(className)) {
+                rows.add(exam);
             }
         }
         return rows;
@@ -55,7 +52,7 @@ final class AdminEndpoints {
         JsonArray rows = new JsonArray();
         for (JsonElement element : store.getAsJsonArray("GetVisitorLog")) {
             LocalDate day = date(element.getAsJsonObject().get("VisitDate"));
-            if ((from == null || !day.isBefore(from)) && (to == null || !day.isAfter(to))) {
+            if (within(day, from, to)) {
                 rows.add(element);
             }
         }
@@ -70,12 +67,15 @@ final class AdminEndpoints {
         for (JsonElement element : store.getAsJsonArray("GetDayBook")) {
             JsonObject voucher = element.getAsJsonObject();
             LocalDate day = date(voucher.get("VoucherDate"));
-            if ((from == null || !day.isBefore(from)) && (to == null || !day.isAfter(to))
-                    && (type == 0 || voucher.get("VoucherTypeId").getAsInt() == type)) {
+            if (within(day, from, to) && (type == 0 || voucher.get("VoucherTypeId").getAsInt() == type)) {
                 rows.add(voucher);
             }
         }
         return rows;
+    }
+
+    private static boolean within(LocalDate day, LocalDate from, LocalDate to) {
+        return (from == null || !day.isBefore(from)) && (to == null || !day.isAfter(to));
     }
 
     /** The day of "2026-12-1", "2026-12-01 23:59:59" or "2026-12-01T10:00:00"; null when absent. */
@@ -88,25 +88,14 @@ final class AdminEndpoints {
     }
 
     private static JsonElement classWiseFee(JsonObject store, JsonObject param) {
-        JsonObject classes = store.getAsJsonObject("GetClassSectionList");
-        String className = null;
-        String sectionName = null;
-        for (JsonElement c : classes.getAsJsonArray("ClassList")) {
-            if (c.getAsJsonObject().get("ClassId").getAsInt() == param.get("ClassId").getAsInt()) {
-                className = c.getAsJsonObject().get("Name").getAsString();
-            }
-        }
-        for (JsonElement s : classes.getAsJsonArray("SectionList")) {
-            if (s.getAsJsonObject().get("SectionId").getAsInt() == param.get("SectionId").getAsInt()) {
-                sectionName = s.getAsJsonObject().get("SectionName").getAsString();
-            }
-        }
+        JsonElement className = name(store, "ClassList", "ClassId", param.get("ClassId").getAsInt(), "Name");
+        JsonElement sectionName = name(store, "SectionList", "SectionId", param.get("SectionId").getAsInt(), "SectionName");
         JsonArray students = new JsonArray();
         double dues = 0;
         double credit = 0;
         for (JsonElement element : store.getAsJsonObject("GetClassWiseFeeCollection").getAsJsonArray("DataColl")) {
             JsonObject student = element.getAsJsonObject();
-            if (student.get("ClassName").getAsString().equals(className) && student.get("SectionName").getAsString().equals(sectionName)) {
+            if (student.get("ClassName").equals(className) && student.get("SectionName").equals(sectionName)) {
                 students.add(student);
                 dues += student.get("Dues").getAsDouble();
                 credit += student.get("Credit").getAsDouble();
@@ -118,5 +107,15 @@ final class AdminEndpoints {
         answer.addProperty("Credit", credit);
         answer.addProperty("CrDiscountAmt", 0.0);
         return answer;
+    }
+
+    /** The value of field in the entry of the class-section list's list whose key is id; null when none is. */
+    private static JsonElement name(JsonObject store, String list, String key, int id, String field) {
+        for (JsonElement entry : store.getAsJsonObject("GetClassSectionList").getAsJsonArray(list)) {
+            if (entry.getAsJsonObject().get(key).getAsInt() == id) {
+                return entry.getAsJsonObject().get(field);
+            }
+        }
+        return null;
     }
 }
