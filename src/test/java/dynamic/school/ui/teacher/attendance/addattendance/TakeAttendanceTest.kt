@@ -1,5 +1,7 @@
 package dynamic.school.ui.teacher.attendance.addattendance
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
 import dynamic.school.AppRun
@@ -13,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
 
 /** Taking a class's daily attendance from the teacher's home: in the attendance hub, and in the older add screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +45,7 @@ class TakeAttendanceTest {
     }
 
     @Test
-    fun reopeningTheClassShowsTheSavedMarksAndTheirCounts() {
+    fun reopeningTheClassShowsTheDaysSavedMarksAndAnotherDayHasNone() {
         run.loginAs("teacher")
         AttendanceSteps.takeAttendance(run, "Bina Gurung  (2)")
         val hub = openHub(run)
@@ -50,6 +54,15 @@ class TakeAttendanceTest {
         val list = hub.binding!!.studentsRecyclerView
         assertEquals(listOf(true, false), listOf("Anil Rai  (1)", "Bina Gurung  (2)").map { box(run, list, it).isChecked })
         assertEquals(listOf("2", "1", "1"), with(hub.binding!!) { listOf(totalCountText, presentCountText, absentCountText) }.map { it.text.toString() })
+
+        run.click(R.id.layoutDate)
+        val yesterday = LocalDate.now().minusDays(1)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(yesterday.year, yesterday.monthValue - 1, yesterday.dayOfMonth) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        run.idle()
+        assertEquals("${yesterday.year}-${yesterday.monthValue}-${yesterday.dayOfMonth}", hub.selectedDate)
+        assertEquals(listOf(true, true), listOf("Anil Rai  (1)", "Bina Gurung  (2)").map { box(run, list, it).isChecked })
+        assertEquals(listOf("2", "0", "0"), with(hub.binding!!) { listOf(totalCountText, presentCountText, absentCountText) }.map { it.text.toString() })
     }
 
     @Test
