@@ -99,4 +99,18 @@ class AppRun {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         Thread.sleep(20)
     }
+
+    /** Picks a spinner's row, as a finger on its drop-down would. */
+    fun select(spinner: android.widget.Spinner, row: Int) {
+        spinner.setSelection(row)
+        idle()
+    }
+
+    /** Sets the date picker dialog on screen to the date and confirms it. */
+    fun pickDate(date: java.time.LocalDate) {
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog)
+            .apply { updateDate(date.year, date.monthValue - 1, date.dayOfMonth) }
+            .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
 }

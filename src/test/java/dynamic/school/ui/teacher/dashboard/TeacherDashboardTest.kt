@@ -32,8 +32,7 @@ class TeacherDashboardTest {
         run.click(R.id.teacherDashboardFragment)
         assertEquals(R.id.teacherDashboardFragment, run.destination())
         val dashboard = run.fragment() as TeacherDashboardFragment
-        val shown = run.texts(dashboard.binding.rvAbsentees)
-        assertTrue(shown.toString(), shown.containsAll(listOf("One - A", "50.0% Present")))
+        assertTrue(run.texts(dashboard.binding.rvAbsentees).containsAll(listOf("One - A", "50.0% Present")))
         assertEquals("(2 classes)", dashboard.binding.tvClassCount.text.toString())
         val classes = run.texts(dashboard.binding.rvClasses)
         assertTrue(classes.toString(), classes.indexOf("English") in 0 until classes.indexOf("Maths"))
@@ -49,9 +48,7 @@ class TeacherDashboardTest {
         run.loginAs("teacher")
         run.click(R.id.teacherDashboardFragment)
         val dashboard = run.fragment() as TeacherDashboardFragment
-        // The seeded homework of 2026-11-20 counts only while it is within the last 30 days.
-        val seeded = if (LocalDate.parse("2026-11-20").isBefore(LocalDate.now().minusDays(30))) 0 else 1
-        assertEquals("Total Homeworks: ${2 + seeded}", dashboard.binding.tvTotalHomeworks.text.toString())
+        assertEquals("Total Homeworks: 2", dashboard.binding.tvTotalHomeworks.text.toString())
 
         run.clickText("Two", dashboard.binding.rvClassFilter)
         assertEquals(listOf("Total Homeworks: 1", "Done(2)", "100%", "Not Done(0)", "0%", "Checked(2)", "100%"),

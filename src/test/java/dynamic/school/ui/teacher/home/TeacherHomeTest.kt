@@ -37,14 +37,13 @@ class TeacherHomeTest {
     }
 
     @Test
-    fun searchSuggestsTheMatchingCardsAndAPickedSuggestionOpensIt() {
+    fun searchSuggestsTheCardsWhoseTitleHoldsTheTypedText() {
         val main = run.loginAs("teacher")
-        val home = run.fragment() as TeacherHomeFragment
-        home.binding.searchView.setQuery("syllabus", false)
+        val search = (run.fragment() as TeacherHomeFragment).binding.searchView
+        search.setQuery("syllabus", false)
         run.idle()
-        val suggestions = home.binding.searchView.suggestionsAdapter
-        assertEquals(1, suggestions.count)
-        assertTrue(suggestions.cursor.moveToFirst())
-        assertEquals(main.getString(R.string.t_academics_SyllabusStatus), suggestions.cursor.getString(1))
+        val cursor = search.suggestionsAdapter.cursor
+        assertEquals(1, cursor.count)
+        assertTrue(cursor.moveToFirst() && cursor.getString(1) == main.getString(R.string.t_academics_SyllabusStatus))
     }
 }

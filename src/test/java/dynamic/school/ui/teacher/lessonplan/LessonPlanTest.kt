@@ -1,7 +1,5 @@
 package dynamic.school.ui.teacher.lessonplan
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFragment
@@ -13,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
 
 /** Lesson plans from the home's cards: viewing a class's plan for a subject, and planning its lessons' dates. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,10 +30,8 @@ class LessonPlanTest {
         assertEquals(R.id.viewLessonPlan, run.destination())
         val plan = run.fragment() as ViewLessonPlanFragment
 
-        plan.binding.spinnerLayout.classSectionSpinner.setSelection(1)
-        run.idle()
-        plan.binding.spinnerLayout.subjectSpinner.setSelection(2)
-        run.idle()
+        run.select(plan.binding.spinnerLayout.classSectionSpinner, 1)
+        run.select(plan.binding.spinnerLayout.subjectSpinner, 2)
 
         assertEquals("2 lessons available", plan.binding.tvLessonsAvailable.text.toString())
         val shown = run.texts(plan.binding.lessonPlanList)
@@ -48,18 +44,13 @@ class LessonPlanTest {
         run.clickText(main.getString(R.string.t_academics_AddLessonPlan))
         assertEquals(R.id.createLessonPlan, run.destination())
         val plan = run.fragment() as CreateLessonPlanFragment
-        plan.binding.spinnerLayout.classSectionSpinner.setSelection(1)
-        run.idle()
-        plan.binding.spinnerLayout.subjectSpinner.setSelection(2)
-        run.idle()
+        run.select(plan.binding.spinnerLayout.classSectionSpinner, 1)
+        run.select(plan.binding.spinnerLayout.subjectSpinner, 2)
         assertEquals("2 lessons available", plan.binding.tvLessonsAvailable.text.toString())
 
         run.clickText("Lesson 1: Numbers", plan.binding.lessonPlanList)
         run.find(plan.binding.lessonPlanList) { it.id == R.id.tvStartDate }!!.performClick()
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(2027, 0, 4)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        run.idle()
+        run.pickDate(LocalDate.of(2027, 1, 4))
         run.click(R.id.btnAction)
 
         val saved = run.server.stored("PostedAddLessonPlan").asJsonArray.single().asJsonObject["LessonList"].asJsonArray

@@ -28,15 +28,13 @@ class TeacherLmsTest {
         assertEquals(R.id.teacherLmsFragment, run.destination())
         val lms = run.fragment() as TeacherLmsFragment
         AttendanceSteps.pickClassSection(run, 1, 1)
-        lms.binding.layoutSubject.spinnerSubject.setSelection(2)
-        run.idle()
+        run.select(lms.binding.layoutSubject.spinnerSubject, 2)
         assertEquals(listOf("Numbers", "Fractions"), run.all(lms.binding.rvLessons) { it.id == R.id.tvLessonName }.map { (it as android.widget.TextView).text.toString() })
 
         run.find(lms.binding.rvLessons) { it.id == R.id.btnPrimaryAction }!!.performClick()
         run.idle()
         assertEquals(R.id.teacherLmsDetailsFragment, run.destination())
-        val shown = run.texts()
-        assertTrue(shown.toString(), shown.containsAll(listOf("Lesson 1: Numbers", "1. Counting to 100", "2. Place value", "counting.pdf")))
+        assertTrue(run.texts().containsAll(listOf("Lesson 1: Numbers", "1. Counting to 100", "2. Place value", "counting.pdf")))
 
         run.click(R.id.ivRemove)
         assertTrue(run.texts().none { it == "counting.pdf" })

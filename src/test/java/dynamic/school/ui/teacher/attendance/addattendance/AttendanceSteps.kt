@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
 
-/** The teacher's steps in the attendance screens, shared by the tests of the screens that read attendance back. */
+/** The teacher's steps in the attendance screens. */
 object AttendanceSteps {
 
     /** From the teacher's home: opens the attendance hub. */
@@ -19,20 +19,18 @@ object AttendanceSteps {
 
     /** Picks the rows (0 is "All") of the class and section spinners. */
     fun pickClassSection(run: AppRun, classRow: Int, sectionRow: Int, classes: Int = R.id.spinnerClass, sections: Int = R.id.spinnerSection) {
-        run.main.findViewById<Spinner>(classes).setSelection(classRow)
-        run.idle()
-        run.main.findViewById<Spinner>(sections).setSelection(sectionRow)
-        run.idle()
+        run.select(run.main.findViewById<Spinner>(classes), classRow)
+        run.select(run.main.findViewById<Spinner>(sections), sectionRow)
     }
 
-    /** The check box (present, absent or late) of the list row that shows the student's name and roll number. */
+    /** A check box (present, absent, late) of the list row showing the student's name and roll number. */
     fun box(run: AppRun, list: RecyclerView, name: String, box: Int = R.id.presentCheck): CheckBox {
         var view = run.find(list) { it is TextView && it.text.toString() == name }!!
         while (view.parent !== list) view = view.parent as View
         return view.findViewById(box)
     }
 
-    /** Takes today's attendance of class One, section A (or the given row), with the named students absent, and saves it. */
+    /** Saves today's attendance of class One, section A (or the row given), with the named students absent. */
     fun takeAttendance(run: AppRun, vararg absent: String, sectionRow: Int = 1) {
         val hub = openHub(run)
         pickClassSection(run, 1, sectionRow)

@@ -1,7 +1,5 @@
 package dynamic.school.ui.teacher.attendance.addattendance
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
 import dynamic.school.AppRun
@@ -15,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
 /** Taking a class's daily attendance from the teacher's home: in the attendance hub, and in the older add screen. */
@@ -57,9 +54,7 @@ class TakeAttendanceTest {
 
         run.click(R.id.layoutDate)
         val yesterday = LocalDate.now().minusDays(1)
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(yesterday.year, yesterday.monthValue - 1, yesterday.dayOfMonth) }
-            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        run.idle()
+        run.pickDate(yesterday)
         assertEquals("${yesterday.year}-${yesterday.monthValue}-${yesterday.dayOfMonth}", hub.selectedDate)
         assertEquals(listOf(true, true), listOf("Anil Rai  (1)", "Bina Gurung  (2)").map { box(run, list, it).isChecked })
         assertEquals(listOf("2", "0", "0"), with(hub.binding!!) { listOf(totalCountText, presentCountText, absentCountText) }.map { it.text.toString() })
@@ -87,14 +82,14 @@ class TakeAttendanceTest {
     @Test
     fun theOlderScreenUploadsTheClassAttendanceWithAStudentOnLeave() {
         run.loginAs("teacher")
-        AttendanceSteps.openHub(run)
+        openHub(run)
         run.click(R.id.btnRecordSummary)
         run.clickText("Add Attendance", run.main.findViewById(R.id.rvRecordSummary))
         assertEquals(R.id.addAttendanceFragment, run.destination())
         val add = run.fragment() as AddAttendanceFragment
-        AttendanceSteps.pickClassSection(run, 1, 1, R.id.classSpinner, R.id.sectionSpinner)
+        pickClassSection(run, 1, 1, R.id.classSpinner, R.id.sectionSpinner)
 
-        AttendanceSteps.box(run, add.binding!!.studentsRecyclerView, "Anil Rai  (1)", R.id.absentCheck).performClick()
+        box(run, add.binding!!.studentsRecyclerView, "Anil Rai  (1)", R.id.absentCheck).performClick()
         run.click(R.id.refreshButton)
 
         val rows = run.server.stored("PostedAddClassWiseAttendance").asJsonArray.single().asJsonArray.map { it.asJsonObject }

@@ -27,8 +27,7 @@ class AttendanceRecordsTest {
     fun absenteeScreenListsTodaysClassWithItsAbsentCount() {
         openRecord("Absentee")
         assertEquals(R.id.absenteeFragment, run.destination())
-        val shown = run.texts(run.main.findViewById(R.id.rvAbsentees))
-        assertTrue(shown.toString(), shown.containsAll(listOf("One - A", "Present: 1", "Absent: 1")))
+        assertTrue(run.texts(run.main.findViewById(R.id.rvAbsentees)).containsAll(listOf("One - A", "Present: 1", "Absent: 1")))
     }
 
     @Test
@@ -49,11 +48,9 @@ class AttendanceRecordsTest {
         openRecord("Student Wise Att. Summary")
         assertEquals(R.id.studentWiseAttSummaryFragment, run.destination())
         AttendanceSteps.pickClassSection(run, 1, 1)
-        (run.fragment() as StudentWiseAttSummaryFrag).binding!!.filterLayout.spinnerStudent.setSelection(1)
-        run.idle()
+        run.select((run.fragment() as StudentWiseAttSummaryFrag).binding!!.filterLayout.spinnerStudent, 1)
 
-        val shown = run.texts()
-        assertTrue(shown.toString(), shown.containsAll(listOf("Bina Gurung", "Roll #:2", "One - A", "Present(0.0)", "Absent(1.0)", "100.00%")))
+        assertTrue(run.texts().containsAll(listOf("Bina Gurung", "Roll #:2", "One - A", "Present(0.0)", "Absent(1.0)", "100.00%")))
     }
 
     @Test

@@ -33,8 +33,7 @@ class AddHomeworkTest {
         assertEquals(R.id.addHomeworkFragment, run.destination())
         val add = run.fragment() as AddHomeworkFragment
 
-        add.binding.classSpinner.setSelection(1)
-        run.idle()
+        run.select(add.binding.classSpinner, 1)
         run.click(R.id.sectionSpinner)
         val sections = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         sections.listView.performItemClick(sections.listView.getChildAt(0), 0, 0)
