@@ -133,8 +133,11 @@ class AppRun {
     }
 
     /** Chooses the item at [position] of the spinner with the given id. */
-    fun select(id: Int, position: Int) {
-        main.findViewById<android.widget.Spinner>(id).setSelection(position)
+    fun select(id: Int, position: Int) = select(main.findViewById<android.widget.Spinner>(id), position)
+
+    /** Picks a spinner's row, as a finger on its drop-down would. */
+    fun select(spinner: android.widget.Spinner, row: Int) {
+        spinner.setSelection(row)
         idle()
     }
 
@@ -184,17 +187,4 @@ fun <T : android.app.Activity> AppRun.startedActivity(from: android.app.Activity
     val activity = Robolectric.buildActivity(type, intent).setup().get()
     idle()
     return activity
-    /** Picks a spinner's row, as a finger on its drop-down would. */
-    fun select(spinner: android.widget.Spinner, row: Int) {
-        spinner.setSelection(row)
-        idle()
-    }
-
-    /** Sets the date picker dialog on screen to the date and confirms it. */
-    fun pickDate(date: java.time.LocalDate) {
-        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog)
-            .apply { updateDate(date.year, date.monthValue - 1, date.dayOfMonth) }
-            .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
-    }
 }
