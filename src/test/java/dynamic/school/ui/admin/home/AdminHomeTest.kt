@@ -41,7 +41,7 @@ class AdminHomeTest {
         assertFalse(texts.contains("Enquiry Summary"))
         assertFalse(texts.contains("Call Log"))
         val classes = (MyApp.appComponent as AppComponent2).dbDaoProvider.get().getClassSectionList()
-        assertEquals(listOf("One", "Two"), classes.classList.map { it.name })
+        assertEquals(listOf("One", "Two", "Seven", "Eight"), classes.classList.map { it.name })
 
         run.clickText("Notice Board")
         assertEquals(R.id.noticeBoardFragment, run.destination())

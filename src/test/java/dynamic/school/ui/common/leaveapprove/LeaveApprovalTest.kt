@@ -1,5 +1,6 @@
 package dynamic.school.ui.common.leaveapprove
 
+import dynamic.school.base.AppSettings
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.AppRun
@@ -30,6 +31,7 @@ class LeaveApprovalTest {
         listOf(2L, 2L, 21L).forEachIndexed { i, daysAgo ->
             requests[i].asJsonObject.addProperty("LogDateTime", "${LocalDate.now().minusDays(daysAgo)}T09:00:00")
         }
+        AppSettings.navigateToDashboard = false
         run.loginAs("admin")
         run.clickText(run.main.getString(R.string.a_leaveManagement_studentRequests))
         assertEquals(R.id.leaveRequestCountFragment, run.destination())

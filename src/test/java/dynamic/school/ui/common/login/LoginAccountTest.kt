@@ -43,6 +43,7 @@ class LoginAccountTest {
 
     @Test
     fun eachRoleLandsOnItsOwnHomeAndLogsOutFromItsMenu() {
+        AppSettings.navigateToDashboard = false
         for ((role, home) in listOf("admin" to R.id.adminHomeFragment, "teacher" to R.id.teacherHomeFragment, "student" to R.id.studentHomeFragment)) {
             run.loginAs(role)
             assertEquals(role, home, run.destination())

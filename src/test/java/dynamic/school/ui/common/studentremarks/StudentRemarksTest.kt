@@ -1,5 +1,6 @@
 package dynamic.school.ui.common.studentremarks
 
+import dynamic.school.base.AppSettings
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
@@ -90,6 +91,7 @@ class StudentRemarksTest {
     }
 
     private fun openMayasRemarks(): RecyclerView {
+        AppSettings.navigateToDashboard = false
         run.loginAs("admin")
         run.clickText(run.main.getString(R.string.a_academics_remarks))
         assertEquals(R.id.studentRemarksListFragment, run.destination())
