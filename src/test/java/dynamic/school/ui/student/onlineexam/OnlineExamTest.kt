@@ -1,0 +1,52 @@
+package dynamic.school.ui.student.onlineexam
+
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import dynamic.school.AppRun
+import dynamic.school.re.samMulCamKap.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class OnlineExamTest {
+
+    private val run = AppRun()
+
+    @After
+    fun stop() = run.stop()
+
+    @Test
+    fun aStudentConfirmsWhoTheyAreStartsTheExamAndSubmitsAChosenAnswer() {
+        val main = run.loginAs("student")
+        run.clickText(main.getString(R.string.t_exam_OnlineExam))
+        assertEquals(R.id.onlineExamListFragment, run.destination())
+        assertTrue(run.texts().containsAll(listOf("Unit test (Science)", "Weekly quiz (English)")))
+
+        run.clickText("Unit test (Science)")
+        assertEquals(R.id.idVerificationFragment, run.destination())
+        assertTrue(run.texts().contains("Confirm that you are Sita Student (student) before starting the exam."))
+        run.clickText("Start")
+        val rules = main.supportFragmentManager.findFragmentByTag("OnlineExamBottomSheet") as DialogFragment
+        run.clickText("Start Exam", rules.dialog!!.window!!.decorView)
+        assertEquals(R.id.questionnaireFragment, run.destination())
+        assertTrue(run.texts().contains("1. What do plants make in photosynthesis?"))
+
+        run.clickText("Submit Answer")
+        assertEquals("Choose an answer first", (ShadowToast.getLatestToast().view as TextView).text.toString())
+        run.find(main.window.decorView) { it is RadioButton && it.text == "Glucose" }!!.performClick()
+        run.clickText("Submit Answer")
+
+        val answer = run.server.stored("PostedSubmitOnlineExamAnswer").asJsonArray.single().asJsonObject
+        assertEquals(4, answer["ExamId"].asInt)
+        assertEquals(41, answer["QuestionId"].asInt)
+        assertEquals(1, answer["AnswerSNo"].asInt)
+        assertEquals("Glucose", answer["Answer"].asString)
+        assertEquals(R.id.idVerificationFragment, run.destination())
+    }
+}
