@@ -1,14 +1,14 @@
 package dynamic.school.ui.student.home
 
 import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
 import dynamic.school.AppRun
 import dynamic.school.base.AppSettings
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.student.marks.MarksObtainedFragment
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,5 +42,29 @@ class StudentHomeTest {
         run.idle()
         assertNull(AppSettings.loginResponse)
         assertEquals(R.id.pre_login_nav, main.navController.graph.id)
+    }
+
+    @Test
+    fun notificationsListTheirHeadlinesAndMarkingAllReadClearsTheHomesCount() {
+        val main = run.loginAs("student")
+        assertEquals(View.VISIBLE, main.findViewById<TextView>(R.id.notificationCountText).visibility)
+        main.navigationView.menu.performIdentifierAction(R.id.student_drawer_notifications, 0)
+        run.idle()
+        assertEquals(R.id.fragmentNotifications, run.destination())
+        assertTrue(run.texts().containsAll(listOf("Fee due for Poush", "Science project marks published")))
+
+        run.clickText("Mark all as read")
+        main.navController.popBackStack()
+        run.idle()
+        assertEquals(View.GONE, main.findViewById<TextView>(R.id.notificationCountText).visibility)
+    }
+
+    @Test
+    fun theDrawersProfileShowsTheStudentsClassRollAndContact() {
+        val main = run.loginAs("student")
+        main.navigationView.menu.performIdentifierAction(R.id.student_drawer_profile, 0)
+        run.idle()
+        assertEquals(R.id.studentProfile, run.destination())
+        assertTrue(run.texts().contains("Sita Student\nClass: Seven - B\nRoll No: 12\nContact: 9800000012"))
     }
 }

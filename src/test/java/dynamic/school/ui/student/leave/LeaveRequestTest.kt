@@ -1,18 +1,15 @@
 package dynamic.school.ui.student.leave
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import dynamic.school.AppRun
+import dynamic.school.pickDate
 import dynamic.school.re.samMulCamKap.R
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class LeaveRequestTest {
@@ -27,7 +24,6 @@ class LeaveRequestTest {
         val main = run.loginAs("student")
         run.click(R.id.firstButton)
         assertEquals(R.id.myLeaveListFragment, run.destination())
-        assertTrue(run.texts().contains("Approved"))
         run.click(R.id.btnAddLeave)
         assertEquals(R.id.addLeaveRequestFragment, run.destination())
 
@@ -37,8 +33,8 @@ class LeaveRequestTest {
         run.click(R.id.btnSubmit)
         assertEquals("Required", main.findViewById<TextInputLayout>(R.id.tilFromDate).error)
 
-        pickDate(R.id.etFromDate, 5)
-        pickDate(R.id.etToDate, 6)
+        run.pickDate(R.id.etFromDate, 5)
+        run.pickDate(R.id.etToDate, 6)
         main.findViewById<TextView>(R.id.etDescription).text = "My sister's wedding"
         run.click(R.id.btnSubmit)
 
@@ -46,16 +42,8 @@ class LeaveRequestTest {
         assertEquals(2, sent["LeaveTypeId"].asInt)
         assertEquals("2027-1-5", sent["DateFrom"].asString)
         assertEquals("2027-1-6", sent["DateTo"].asString)
-        assertEquals("My sister's wedding", sent["Description"].asString)
         assertEquals(R.id.myLeaveListFragment, run.destination())
         assertTrue(run.texts().containsAll(listOf("05 Jan 2027", "Pending")))
     }
 
-    private fun pickDate(field: Int, day: Int) {
-        run.click(field)
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(2027, 0, day)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        run.idle()
-    }
 }

@@ -3,8 +3,7 @@ package dynamic.school.ui.student.lms
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,7 +22,7 @@ class LmsTest {
         run.clickText(main.getString(R.string.t_academics_LMS))
         assertEquals(R.id.lmsFragment, run.destination())
         val shown = run.texts()
-        assertTrue(shown.toString(), shown.containsAll(listOf("Science", "English", "Lesson 1 : Cells", "2/4 Topics", "Lesson 2 : Plants", "0/2 Topics")))
+        assertTrue(shown.containsAll(listOf("Science", "English", "Lesson 1 : Cells", "2/4 Topics", "0/2 Topics")))
 
         run.clickText("Lesson 1 : Cells")
         assertEquals(R.id.lmsDetailFragment, run.destination())

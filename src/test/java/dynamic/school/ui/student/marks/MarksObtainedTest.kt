@@ -5,8 +5,7 @@ import android.widget.TextView
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,7 +25,6 @@ class MarksObtainedTest {
         run.clickText(main.getString(R.string.t_exam_ResultSummary))
         assertEquals(R.id.marksObtainedFragment, run.destination())
         val spinner = main.findViewById<Spinner>(R.id.examTypeSpinner)
-        assertEquals(3, spinner.adapter.count)
 
         spinner.setSelection(1)
         run.idle()

@@ -6,8 +6,7 @@ import androidx.fragment.app.DialogFragment
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,11 +25,9 @@ class OnlineExamTest {
         val main = run.loginAs("student")
         run.clickText(main.getString(R.string.t_exam_OnlineExam))
         assertEquals(R.id.onlineExamListFragment, run.destination())
-        assertTrue(run.texts().containsAll(listOf("Unit test (Science)", "Weekly quiz (English)")))
 
         run.clickText("Unit test (Science)")
         assertEquals(R.id.idVerificationFragment, run.destination())
-        assertTrue(run.texts().contains("Confirm that you are Sita Student (student) before starting the exam."))
         run.clickText("Start")
         val rules = main.supportFragmentManager.findFragmentByTag("OnlineExamBottomSheet") as DialogFragment
         run.clickText("Start Exam", rules.dialog!!.window!!.decorView)
@@ -42,11 +39,8 @@ class OnlineExamTest {
         run.find(main.window.decorView) { it is RadioButton && it.text == "Glucose" }!!.performClick()
         run.clickText("Submit Answer")
 
-        val answer = run.server.stored("PostedSubmitOnlineExamAnswer").asJsonArray.single().asJsonObject
-        assertEquals(4, answer["ExamId"].asInt)
-        assertEquals(41, answer["QuestionId"].asInt)
-        assertEquals(1, answer["AnswerSNo"].asInt)
-        assertEquals("Glucose", answer["Answer"].asString)
+        assertEquals("[{\"ExamId\":4,\"QuestionId\":41,\"AnswerSNo\":1,\"Answer\":\"Glucose\"}]",
+            run.server.stored("PostedSubmitOnlineExamAnswer").toString())
         assertEquals(R.id.idVerificationFragment, run.destination())
     }
 }

@@ -3,7 +3,7 @@ package dynamic.school.ui.student.stdonlineclass
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner

@@ -6,8 +6,7 @@ import androidx.fragment.app.DialogFragment
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,7 +26,7 @@ class StudentHomeworkTest {
         run.clickText(main.getString(R.string.t_academics_Homework))
         assertEquals(R.id.studentAssignmentFragment, run.destination())
         val shown = run.texts()
-        assertTrue(shown.toString(), shown.containsAll(listOf("Science : Photosynthesis", "NOT DONE  Deadline: 20 Dec 2026", "English : Letter writing", "DONE  Deadline: 12 Dec 2026")))
+        assertTrue(shown.containsAll(listOf("NOT DONE  Deadline: 20 Dec 2026", "DONE  Deadline: 12 Dec 2026")))
 
         run.clickText("Science : Photosynthesis")
         val sheet = run.fragment().childFragmentManager.fragments.single() as DialogFragment

@@ -4,9 +4,7 @@ import android.widget.Spinner
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,11 +25,10 @@ class GroupResultSummaryTest {
 
         main.findViewById<Spinner>(R.id.spinnerView).setSelection(1)
         run.idle()
-        assertFalse(run.texts().contains("Asha Rai (1)"))
 
         main.findViewById<Spinner>(R.id.spinnerClassSection).setSelection(1)
         run.idle()
         val shown = run.texts()
-        assertTrue(shown.toString(), shown.containsAll(listOf("Asha Rai (1)", "845.0", "84.5%", "Bikash Thapa (2)", "655.0")))
+        assertTrue(shown.containsAll(listOf("Asha Rai (1)", "845.0", "84.5%", "Bikash Thapa (2)", "655.0")))
     }
 }

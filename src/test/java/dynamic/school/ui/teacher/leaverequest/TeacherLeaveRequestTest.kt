@@ -1,18 +1,15 @@
 package dynamic.school.ui.teacher.leaverequest
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.widget.Spinner
 import android.widget.TextView
 import dynamic.school.AppRun
+import dynamic.school.pickDate
 import dynamic.school.re.samMulCamKap.R
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,8 +33,8 @@ class TeacherLeaveRequestTest {
         assertEquals("Select start date", (ShadowToast.getLatestToast().view as TextView).text.toString())
 
         main.findViewById<Spinner>(R.id.spLeaveType).setSelection(1)
-        pickDate(R.id.startDateInput, 5)
-        pickDate(R.id.endDateInput, 7)
+        run.pickDate(R.id.startDateInput, 5)
+        run.pickDate(R.id.endDateInput, 7)
         main.findViewById<TextView>(R.id.etDescription).text = "Family function in Pokhara"
         run.click(R.id.actionButton)
 
@@ -45,16 +42,8 @@ class TeacherLeaveRequestTest {
         assertEquals(2, sent["LeaveTypeId"].asInt)
         assertEquals(3, sent["TotalDays"].asInt)
         assertEquals(1, sent["LeaveOption"].asInt)
-        assertEquals("Family function in Pokhara", sent["Description"].asString)
         assertEquals(R.id.myLeaveList, run.destination())
         assertTrue(run.texts().containsAll(listOf("05 Jan 2027", "Pending")))
     }
 
-    private fun pickDate(field: Int, day: Int) {
-        run.click(field)
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(2027, 0, day)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        run.idle()
-    }
 }

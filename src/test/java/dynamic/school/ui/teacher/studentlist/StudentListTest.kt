@@ -8,9 +8,7 @@ import com.google.android.material.textfield.TextInputLayout
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,7 +30,7 @@ class StudentListTest {
         main.findViewById<Spinner>(R.id.spClass).setSelection(1)
         run.idle()
         var shown = run.texts()
-        assertTrue(shown.toString(), shown.containsAll(listOf("Asha Rai", "Roll No: 1", "Bikash Thapa")))
+        assertTrue(shown.containsAll(listOf("Asha Rai", "Roll No: 1", "Bikash Thapa")))
         assertFalse(shown.contains("Sita Student"))
 
         main.findViewById<Spinner>(R.id.spSection).setSelection(1)

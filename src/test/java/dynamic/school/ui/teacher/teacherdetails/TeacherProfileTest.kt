@@ -3,8 +3,7 @@ package dynamic.school.ui.teacher.teacherdetails
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +22,6 @@ class TeacherProfileTest {
         run.click(R.id.userInfoLayout)
         assertEquals(R.id.teacherProfileFragment, run.destination())
         val shown = run.texts()
-        assertTrue(shown.toString(), shown.containsAll(listOf("Qualification", "M.Ed., B.Sc.", "Experience", "Document", "3")))
+        assertTrue(shown.containsAll(listOf("Qualification", "M.Ed., B.Sc.", "Experience", "Document", "3")))
     }
 }

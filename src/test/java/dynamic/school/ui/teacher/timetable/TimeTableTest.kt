@@ -1,14 +1,15 @@
 package dynamic.school.ui.teacher.timetable
 
+import android.view.View
+import android.widget.Spinner
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,7 +29,7 @@ class TimeTableTest {
         assertEquals(R.id.timeTableFragment, run.destination())
 
         var shown = shownOn("Mon")
-        assertTrue(shown.toString(), shown.containsAll(listOf("Science", "Seven - B", "10:00 - 10:45", "Mathematics", "Eight - A")))
+        assertTrue(shown.containsAll(listOf("Science", "Seven - B", "10:00 - 10:45", "Mathematics", "Eight - A")))
         assertFalse(shown.contains("English"))
 
         shown = shownOn("Fri")
@@ -36,7 +37,6 @@ class TimeTableTest {
         assertFalse(shown.contains("Mathematics"))
     }
 
-    /** Taps the day's tab in the first strip of weekday tabs (My TimeTable's); the texts of that day's page. */
     private fun shownOn(day: String): List<String> {
         val strip = run.find(run.main.window.decorView) { view ->
             view is TabLayout && (0 until view.tabCount).any { view.getTabAt(it)?.text == day }
@@ -47,4 +47,26 @@ class TimeTableTest {
         val page = pager.adapter!!.instantiateItem(pager, pager.currentItem) as Fragment
         return run.texts(page.requireView())
     }
+
+    @Test
+    fun theExamScheduleShowsAClassesUpcomingOrPastExamsOfTheChosenSection() {
+        val main = run.loginAs("teacher")
+        run.clickText(main.getString(R.string.t_exam_ExamSchedule))
+        assertEquals(R.id.timeTableFragment, run.destination())
+
+        main.findViewById<Spinner>(R.id.classSpinner).setSelection(1)
+        run.idle()
+        assertEquals(listOf("Science final", "Mathematics final"), examsShown())
+
+        main.findViewById<Spinner>(R.id.sectionSpinner).setSelection(2)
+        run.idle()
+        assertEquals(listOf("Science final"), examsShown())
+
+        (main.findViewById<View>(R.id.examList).parent as View).findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        run.idle()
+        assertEquals(listOf("English first term"), examsShown())
+    }
+
+    private fun examsShown(): List<String> =
+        run.all(run.main.findViewById(R.id.examList)) { it.id == R.id.tvExamName }.map { (it as TextView).text.toString() }
 }

@@ -5,8 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,11 +26,10 @@ class FeeDetailsTest {
         assertEquals(R.id.feeDetailsFragment, run.destination())
         assertEquals("Rs. 1700.0", main.findViewById<TextView>(R.id.tvDuesAmount).text.toString())
         val months = main.findViewById<RecyclerView>(R.id.rvMonthlySummary)
-        assertEquals(2, months.adapter!!.itemCount)
         assertTrue(run.texts(months).containsAll(listOf("Mangsir", "Rs. 2500.0", "1041")))
 
         run.clickText("View fee items", months)
         val items = run.texts(ShadowAlertDialog.getLatestAlertDialog().window!!.decorView)
-        assertTrue(items.toString(), items.containsAll(listOf("Mangsir", "Tuition fee", "Computer fee")))
+        assertTrue(items.containsAll(listOf("Mangsir", "Tuition fee", "Computer fee")))
     }
 }

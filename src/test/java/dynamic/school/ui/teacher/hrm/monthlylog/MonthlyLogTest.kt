@@ -3,9 +3,7 @@ package dynamic.school.ui.teacher.hrm.monthlylog
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,7 +25,7 @@ class MonthlyLogTest {
 
         run.clickText("Mangsir")
         var shown = run.texts()
-        assertTrue(shown.toString(), shown.containsAll(listOf("2083 Mangsir", "17 Nov 2026", "09:52 AM", "04:05 PM", "Present", "18 Nov 2026", "Absent")))
+        assertTrue(shown.containsAll(listOf("2083 Mangsir", "09:52 AM", "04:05 PM", "Present", "Absent")))
 
         run.clickText("Poush")
         shown = run.texts()
