@@ -17,14 +17,10 @@ final class StudentEndpoints {
 
     static boolean serves(String name) {
         return name.equals("GetObtainedMarks") || name.equals("AddLeaveRequest") || name.equals("AddEmpLeaveRequest")
-                || name.equals("GetStudentList") || name.equals("ReadAllNotification")
                 || name.equals("GetObtainMark") || name.equals("GetAttendanceLog") || name.equals("GetObtainMarkGroup");
     }
 
     static JsonElement answer(JsonObject store, String name, String body) {
-        if (name.equals("GetStudentList")) {
-            return studentList(store, body);
-        }
         if (name.equals("GetAttendanceLog")) {
             JsonElement month = JsonParser.parseString(body).getAsJsonObject().get("MonthName");
             for (JsonElement log : store.getAsJsonArray("AttendanceLogByMonth")) {
@@ -37,30 +33,7 @@ final class StudentEndpoints {
         if (name.equals("GetObtainMark") || name.equals("GetObtainMarkGroup")) {
             return obtainMark(store, name.equals("GetObtainMark") ? "ObtainMarkByExam" : "ObtainMarkGroupByExam", body);
         }
-        if (name.equals("ReadAllNotification")) {
-            store.addProperty("CountNotification", 0);
-            JsonObject answer = new JsonObject();
-            answer.addProperty("IsSuccess", true);
-            answer.addProperty("Msg", "All notifications are marked read.");
-            return answer;
-        }
         return name.equals("GetObtainedMarks") ? obtainedMarks(store, body) : addLeaveRequest(store, name, body);
-    }
-
-    /** The students of the class posted (ClassId), in the sections posted (SectionIdColl, "1,2"; blank for all). */
-    private static JsonArray studentList(JsonObject store, String body) {
-        JsonObject request = JsonParser.parseString(body).getAsJsonObject();
-        String classId = request.get("ClassId").getAsString();
-        java.util.List<String> sections = java.util.Arrays.asList(request.get("SectionIdColl").getAsString().split(","));
-        JsonArray students = new JsonArray();
-        for (JsonElement element : store.getAsJsonArray("StudentsByClass")) {
-            JsonObject student = element.getAsJsonObject();
-            if (student.get("ClassId").getAsString().equals(classId)
-                    && (sections.contains("") || sections.contains(student.get("SectionId").getAsString()))) {
-                students.add(student);
-            }
-        }
-        return students;
     }
 
     /**

@@ -64,7 +64,7 @@ final class TeacherEndpoints {
         for (JsonElement row : rows == null ? new JsonArray() : rows) {
             JsonObject item = row.getAsJsonObject();
             boolean classMatches = classId.equals("0") || classId.equals(item.get("ClassId").getAsString());
-            boolean sectionMatches = sections.equals("0")
+            boolean sectionMatches = sections.equals("0") || sections.isEmpty()
                     || Arrays.asList(sections.split(",")).contains(item.get("SectionId").getAsString());
             if (classMatches && sectionMatches) {
                 found.add(item);

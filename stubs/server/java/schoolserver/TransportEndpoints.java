@@ -47,6 +47,7 @@ final class TransportEndpoints {
                 for (JsonElement entry : log) {
                     entry.getAsJsonObject().addProperty("IsRead", true);
                 }
+                store.addProperty("CountNotification", 0);
                 return done("All notifications marked as read.");
             default:
                 return null;

@@ -192,8 +192,5 @@ fun <T : android.app.Activity> AppRun.startedActivity(from: android.app.Activity
 /** Taps a date field and picks the day of January 2027 in the date dialog it opens. */
 fun AppRun.pickDate(field: Int, day: Int) {
     click(field)
-    val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
-    picker.updateDate(2027, 0, day)
-    picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-    idle()
+    pickDate(java.time.LocalDate.of(2027, 1, day))
 }

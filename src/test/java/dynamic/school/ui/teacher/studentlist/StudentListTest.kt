@@ -27,10 +27,10 @@ class StudentListTest {
         run.clickText(main.getString(R.string.t_student_Record))
         assertEquals(R.id.StudentListFragment, run.destination())
 
-        main.findViewById<Spinner>(R.id.spClass).setSelection(1)
+        main.findViewById<Spinner>(R.id.spClass).setSelection(3)
         run.idle()
         var shown = run.texts()
-        assertTrue(shown.containsAll(listOf("Asha Rai", "Roll No: 1", "Bikash Thapa")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Asha Rai", "Roll No: 1", "Bikash Thapa")))
         assertFalse(shown.contains("Sita Student"))
 
         main.findViewById<Spinner>(R.id.spSection).setSelection(1)
@@ -44,7 +44,7 @@ class StudentListTest {
     fun aNoticeNeedsATitleAndGoesToTheSelectedStudents() {
         val main = run.loginAs("teacher")
         run.clickText(main.getString(R.string.t_student_Record))
-        main.findViewById<Spinner>(R.id.spClass).setSelection(1)
+        main.findViewById<Spinner>(R.id.spClass).setSelection(3)
         run.idle()
         run.click(R.id.chSelectAll)
         run.click(R.id.cbSendNotice)

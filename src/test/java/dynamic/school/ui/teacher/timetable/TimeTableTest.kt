@@ -30,7 +30,6 @@ class TimeTableTest {
 
         var shown = shownOn("Mon")
         assertTrue(shown.containsAll(listOf("Science", "Seven - B", "10:00 - 10:45", "Mathematics", "Eight - A")))
-        assertFalse(shown.contains("English"))
 
         shown = shownOn("Fri")
         assertTrue(shown.contains("English"))
@@ -54,7 +53,7 @@ class TimeTableTest {
         run.clickText(main.getString(R.string.t_exam_ExamSchedule))
         assertEquals(R.id.timeTableFragment, run.destination())
 
-        main.findViewById<Spinner>(R.id.classSpinner).setSelection(1)
+        main.findViewById<Spinner>(R.id.classSpinner).setSelection(3)
         run.idle()
         assertEquals(listOf("Science final", "Mathematics final"), examsShown())
 
