@@ -1,0 +1,44 @@
+package androidx.camera.camera2.internal
+
+import dynamic.school.AppRun
+import dynamic.school.data.enums.HomeWorkOrAssignment
+import dynamic.school.re.samMulCamKap.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The student's navigation drawer (the merged dispatcher's student-menu kind): each item opens its screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h900dp")
+class StudentDrawerTest {
+
+    private val run = AppRun()
+
+    @After
+    fun stop() = run.stop()
+
+    @Test
+    fun theStudentsDrawerOpensEachOfItsScreensAndTellsHomeworkFromAssignments() {
+        val main = run.loginAs("student")
+        val opened = listOf(
+            R.id.student_drawer_online_class, R.id.student_drawer_homework, R.id.student_drawer_assignment,
+            R.id.student_drawer_complaints, R.id.student_drawer_calendar, R.id.student_drawer_lms, R.id.student_drawer_leave,
+        ).map { item ->
+            main.navigationView.menu.performIdentifierAction(item, 0)
+            run.idle()
+            val shown = run.destination() to main.navController.currentBackStackEntry?.arguments?.get("homeworkOrAssignment")
+            main.navController.popBackStack()
+            run.idle()
+            shown
+        }
+        assertEquals(listOf(
+            R.id.stdOnlineClasses to null, R.id.studentAssignmentFragment to HomeWorkOrAssignment.HOMEWORK,
+            R.id.studentAssignmentFragment to HomeWorkOrAssignment.ASSIGNMENT, R.id.studentComplaintsListFragment to null,
+            R.id.fragmentStudentEventCalendar to null, R.id.lmsFragment to null, R.id.myLeaveListFragment to null,
+        ), opened)
+        assertEquals(R.id.studentHomeFragment, run.destination())
+    }
+}
