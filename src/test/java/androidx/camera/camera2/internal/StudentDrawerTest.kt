@@ -1,14 +1,18 @@
 package androidx.camera.camera2.internal
 
+import android.content.DialogInterface
 import dynamic.school.AppRun
+import dynamic.school.base.AppSettings
 import dynamic.school.data.enums.HomeWorkOrAssignment
 import dynamic.school.re.samMulCamKap.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 
 /** The student's navigation drawer (the merged dispatcher's student-menu kind): each item opens its screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,7 +25,7 @@ class StudentDrawerTest {
     fun stop() = run.stop()
 
     @Test
-    fun theStudentsDrawerOpensEachOfItsScreensAndTellsHomeworkFromAssignments() {
+    fun theStudentsDrawerOpensEachOfItsScreensTellsHomeworkFromAssignmentsAndLogoutCanBeCancelled() {
         val main = run.loginAs("student")
         val opened = listOf(
             R.id.student_drawer_online_class, R.id.student_drawer_homework, R.id.student_drawer_assignment,
@@ -39,6 +43,13 @@ class StudentDrawerTest {
             R.id.studentAssignmentFragment to HomeWorkOrAssignment.ASSIGNMENT, R.id.studentComplaintsListFragment to null,
             R.id.fragmentStudentEventCalendar to null, R.id.lmsFragment to null, R.id.myLeaveListFragment to null,
         ), opened)
+        assertEquals(R.id.studentHomeFragment, run.destination())
+
+        main.navigationView.menu.performIdentifierAction(R.id.student_drawer_logout, 0)
+        run.idle()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        run.idle()
+        assertNotNull(AppSettings.loginResponse)
         assertEquals(R.id.studentHomeFragment, run.destination())
     }
 }
