@@ -29,7 +29,7 @@ class LateAttendanceTest {
         run.loginAs("teacher")
         val hub = AttendanceSteps.openHub(run)
         AttendanceSteps.pickClassSection(run, 1, 1)
-        fun late() = AttendanceSteps.rowOf(hub, run, "Bina Gurung  (2)")
+        fun late() = AttendanceSteps.row(run, hub.binding!!.studentsRecyclerView, "Bina Gurung  (2)")
 
         fun markLate(minutes: String): String {
             late().findViewById<CheckBox>(R.id.lateCheck).performClick()

@@ -24,10 +24,13 @@ object AttendanceSteps {
     }
 
     /** A check box (present, absent, late) of the list row showing the student's name and roll number. */
-    fun box(run: AppRun, list: RecyclerView, name: String, box: Int = R.id.presentCheck): CheckBox {
+    fun box(run: AppRun, list: RecyclerView, name: String, box: Int = R.id.presentCheck): CheckBox = row(run, list, name).findViewById(box)
+
+    /** The list row that shows the student's name and roll number ("Bina Gurung  (2)"). */
+    fun row(run: AppRun, list: RecyclerView, name: String): View {
         var view = run.find(list) { it is TextView && it.text.toString() == name }!!
         while (view.parent !== list) view = view.parent as View
-        return view.findViewById(box)
+        return view
     }
 
     /** Saves today's attendance of class One, section A (or the row given), with the named students absent. */
