@@ -1,7 +1,8 @@
 /*
  * Stand-in for the school server's endpoints of the screens the roles share (part of SchoolServer's
  * stand-in): the staff's and students' leave requests of a date range, approving or denying one of
- * them, and one student's remarks, listed and added.
+ * them, one student's remarks, listed and added, notices sent to students, and the student a QR code
+ * stands for.
  */
 package schoolserver;
 
@@ -27,6 +28,10 @@ final class CommonEndpoints {
                 return ofStudent(store.getAsJsonArray(name), JsonParser.parseString(body).getAsJsonObject());
             case "AddStudentRemark":
                 return addRemark(store, body);
+            case "SendNoticeToStudent":
+                return sendNotice(store, body);
+            case "GetStudentByQrCode":
+                return byQrCode(store.getAsJsonArray(name), JsonParser.parseString(body).getAsJsonObject());
             default:
                 return null;
         }
@@ -86,9 +91,7 @@ final class CommonEndpoints {
      * (RemarksFor) from the name of its remark type; the attached file's name is its FilePath.
      */
     private static JsonObject addRemark(JsonObject store, String body) {
-        int part = body.indexOf("name=\"paraData\"");
-        int start = body.indexOf("\r\n\r\n", part) + 4;
-        JsonObject posted = JsonParser.parseString(body.substring(start, body.indexOf("\r\n--", start))).getAsJsonObject();
+        JsonObject posted = paraData(body);
         JsonObject remark = posted.deepCopy();
         for (JsonElement type : store.getAsJsonArray("GetRemarksTypeList")) {
             if (type.getAsJsonObject().get("RemarksTypeId").equals(posted.get("RemarksTypeId"))) {
@@ -104,5 +107,39 @@ final class CommonEndpoints {
         answer.addProperty("IsSuccess", true);
         answer.addProperty("Msg", "Remarks added successfully");
         return answer;
+    }
+
+    /** The JSON of a multipart post's paraData part. */
+    private static JsonObject paraData(String body) {
+        int part = body.indexOf("name=\"paraData\"");
+        int start = body.indexOf("\r\n\r\n", part) + 4;
+        return JsonParser.parseString(body.substring(start, body.indexOf("\r\n--", start))).getAsJsonObject();
+    }
+
+    /** Keeps the notice of the multipart post under "PostedSendNoticeToStudent", with the attached file's name as FileName. */
+    private static JsonObject sendNotice(JsonObject store, String body) {
+        JsonObject notice = paraData(body);
+        int file = body.indexOf("filename=\"");
+        if (file >= 0) {
+            notice.addProperty("FileName", body.substring(file + 10, body.indexOf('"', file + 10)));
+        }
+        if (!store.has("PostedSendNoticeToStudent")) {
+            store.add("PostedSendNoticeToStudent", new JsonArray());
+        }
+        store.getAsJsonArray("PostedSendNoticeToStudent").add(notice);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("IsSuccess", true);
+        answer.addProperty("Msg", "Notice sent successfully");
+        return answer;
+    }
+
+    /** The stored student whose QrCode is the posted one, else an empty answer. */
+    private static JsonObject byQrCode(JsonArray students, JsonObject code) {
+        for (JsonElement student : students) {
+            if (student.getAsJsonObject().get("QrCode").equals(code.get("QrCode"))) {
+                return student.getAsJsonObject();
+            }
+        }
+        return new JsonObject();
     }
 }

@@ -212,7 +212,7 @@ class EmployeeListFragment : BaseFragment(),
 
     }
 
-    override fun onSendNoticeRequest(param: SendNoticeRequestParam, uri: Uri) {
+    override fun onSendNoticeRequest(param: SendNoticeRequestParam, uri: Uri?) {
 
     }
 

@@ -77,7 +77,7 @@ class StudentListFragment : BaseFragment(), SendNoticeBottomSheet.SendNoticeList
         }
     }
 
-    override fun onSendNoticeRequest(param: SendNoticeRequestParam, uri: Uri) {
+    override fun onSendNoticeRequest(param: SendNoticeRequestParam, uri: Uri?) {
         showProgressDialog("Sending Notice")
         with(this@StudentListFragment) {
             val size = selectedStudents.size

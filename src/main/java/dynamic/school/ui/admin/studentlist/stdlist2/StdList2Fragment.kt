@@ -88,10 +88,10 @@ class StdList2Fragment : BaseFragment(), SendNoticeBottomSheet.SendNoticeListene
     private fun selectedStudentIds(): String =
         adapter.getSelectedItems().joinToString(",") { it.studentId.toString() }
 
-    override fun onSendNoticeRequest(sendNoticeRequestParam: SendNoticeRequestParam, selectedImageUri: Uri) {
+    override fun onSendNoticeRequest(sendNoticeRequestParam: SendNoticeRequestParam, selectedImageUri: Uri?) {
         showProgressDialog("Sending Notice")
         sendNoticeRequestParam.studentIdColl = selectedStudentIds()
-        viewModel.sendNotice(sendNoticeRequestParam, FileUtils.getFile(requireContext(), selectedImageUri))
+        viewModel.sendNotice(sendNoticeRequestParam, selectedImageUri?.let { FileUtils.getFile(requireContext(), it) })
             .observe(viewLifecycleOwner, SentObserver("Notice sent successfully!"))
     }
 

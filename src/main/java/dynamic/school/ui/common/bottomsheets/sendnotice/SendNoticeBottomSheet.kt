@@ -188,7 +188,7 @@ class SendNoticeBottomSheet : BottomSheetDialogFragment(),EasyPermissions.Permis
      * Uri.
      */
     interface SendNoticeListener{
-        fun onSendNoticeRequest(sendNoticeRequestParam: SendNoticeRequestParam,selectedImageUri: Uri)
+        fun onSendNoticeRequest(sendNoticeRequestParam: SendNoticeRequestParam,selectedImageUri: Uri?)
     }
     companion object{
         const val DEFAULT_VALUE = 0

@@ -164,7 +164,7 @@ class PendingHomeworkFragment: BaseFragment(), SendNoticeBottomSheet.SendNoticeL
         )
     }
 
-    override fun onSendNoticeRequest(sendNoticeParam: SendNoticeRequestParam, imageFileUri: Uri) {
+    override fun onSendNoticeRequest(sendNoticeParam: SendNoticeRequestParam, imageFileUri: Uri?) {
         showProgressDialog("Sending Notice")
         val lastIndex=homeworkList.size
         var studentIdColl=""
