@@ -1,6 +1,7 @@
 /*
  * Stand-in for the school server's transport endpoints that do work on the store: the transport
- * notification log of a date range, and its read receipts (one, or all at once).
+ * notification log of a date range, and its read receipts (one, or all at once, which also clears
+ * the unread count of the homes).
  */
 package schoolserver;
 
@@ -47,7 +48,11 @@ final class TransportEndpoints {
                 for (JsonElement entry : log) {
                     entry.getAsJsonObject().addProperty("IsRead", true);
                 }
-                return done("All notifications marked as read.");
+                store.getAsJsonObject("GetNotificationCount").addProperty("UnRead", 0);
+                store.addProperty("CountNotification", 0);
+                JsonObject allRead = done("All notifications marked as read.");
+                allRead.addProperty("Msg", "All notifications marked as read.");
+                return allRead;
             default:
                 return null;
         }
