@@ -1,6 +1,7 @@
 /*
  * Stand-in for the school server's teacher endpoints that work on the store: lists filtered by
- * the class, section, date or subject the app posts, and attendance read back from what was saved.
+ * the class, section, date or subject the app posts, attendance read back from what was saved, and
+ * homework deleted by its id.
  */
 package schoolserver;
 
@@ -46,9 +47,20 @@ final class TeacherEndpoints {
                 return topicContents(store, request(body));
             case "AddHomework":
                 return addHomework(store, paraData(body));
+            case "DeleteHomework":
+                return deleteHomework(store.getAsJsonArray("GetTeacherHomeworks"), query == null ? "" : query.replace("id=", ""));
             default:
                 return null;
         }
+    }
+
+    /** Removes the homework with the HomeWorkId; not found is refused. */
+    private static JsonObject deleteHomework(JsonArray homeworks, String id) {
+        JsonObject answer = new JsonObject();
+        boolean found = homeworks.asList().removeIf(homework -> text(homework.getAsJsonObject(), "HomeWorkId").equals(id));
+        answer.addProperty("IsSuccess", found);
+        answer.addProperty("Msg", found ? "Homework deleted." : "No such homework.");
+        return answer;
     }
 
     private static JsonObject request(String body) {

@@ -162,16 +162,16 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
     }
 
     @Override
-    public void onConfirm() {
+    public void onCancel() {
         Timber.Forest.d("listener is "+getListener());
-        // Position returns to 0 before the delete runs.
+        // Nothing is deleted: the position returns to 0 and the row is shown again.
         position = 0;
         getListener().invoke(EditDelete.DELETE, false, "");
     }
 
     @Override
-    public void onCancel() {
-        // A cancelled confirmation refetches the list at the stored position.
+    public void onConfirm() {
+        // A confirmed delete removes the homework or assignment whose id is held in position.
         androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         androidx.lifecycle.CoroutineLiveDataKt.DEFAULT_TIMEOUT, new FetchHomeworkListWork(homeworkType, viewModel, position))
                 .observe(getViewLifecycleOwner(), new ResourceObserver(this));

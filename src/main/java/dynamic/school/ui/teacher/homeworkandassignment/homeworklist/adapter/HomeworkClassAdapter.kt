@@ -92,7 +92,7 @@ class HomeworkClassAdapter(
             }
             Timber.d("adapter position is" + adapterPosition)
 
-            // The swipe helper is created but not attached to the list.
+            // A swiped row asks for its delete (left) or edit (right).
             ItemTouchHelper(
                 RecyclerSwipeCallback(
                     this@ClassViewHolder,
@@ -100,7 +100,7 @@ class HomeworkClassAdapter(
                     MyApp.getInstance(),
                     binding.rvHomeworkList
                 )
-            )
+            ).attachToRecyclerView(binding.rvHomeworkList)
 
             // A fresh flag on every bind starts false, so each rebound row starts collapsed.
             var flag = Ref.BooleanRef()

@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.homeworkandassignment.homeworklist.adapter;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.MyApp;
@@ -18,5 +19,16 @@ public final class RecyclerSwipeCallback extends ItemClickEvents {
         super(context, itemRecyclerView);
         this.itemListener = itemListener;
         this.adapter = adapter;
+    }
+
+    /** A row swiped left asks for its delete, one swiped right for its edit. */
+    @Override
+    public void onItemSwiped(int position, int direction) {
+        HomeworkClassAdapter classAdapter = (HomeworkClassAdapter) itemListener.getBindingAdapter();
+        if (direction == ItemTouchHelper.LEFT) {
+            new DeleteClickListener(adapter, classAdapter).onItemClick(position);
+        } else {
+            new EditClickListener(adapter, classAdapter).onItemClick(position);
+        }
     }
 }
