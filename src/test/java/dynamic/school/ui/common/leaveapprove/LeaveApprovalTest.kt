@@ -3,8 +3,10 @@ package dynamic.school.ui.common.leaveapprove
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.AppRun
+import dynamic.school.base.AppSettings
 import dynamic.school.re.samMulCamKap.R
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +21,12 @@ import java.time.LocalDate
 class LeaveApprovalTest {
 
     private val run = AppRun()
+
+    /** The admin's login lands on the home, not on the dashboard it opens once a session starts. */
+    @Before
+    fun stayOnHome() {
+        AppSettings.navigateToDashboard = false
+    }
 
     @After
     fun stop() = run.stop()

@@ -9,6 +9,7 @@ import dynamic.school.MyApp
 import dynamic.school.base.AppSettings
 import dynamic.school.re.samMulCamKap.R
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +27,12 @@ import org.robolectric.shadows.ShadowToast
 class LoginAccountTest {
 
     private val run = AppRun()
+
+    /** The admin's login lands on the home, not on the dashboard it opens once a session starts. */
+    @Before
+    fun stayOnHome() {
+        AppSettings.navigateToDashboard = false
+    }
 
     @After
     fun stop() = run.stop()

@@ -10,10 +10,12 @@ import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import dynamic.school.AppRun
+import dynamic.school.base.AppSettings
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.FileViewActivity
 import dynamic.school.ui.common.bottomsheets.addremarks.AddRemarksBottomSheet
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +33,12 @@ import java.io.File
 class StudentRemarksTest {
 
     private val run = AppRun()
+
+    /** The admin's login lands on the home, not on the dashboard it opens once a session starts. */
+    @Before
+    fun stayOnHome() {
+        AppSettings.navigateToDashboard = false
+    }
 
     @After
     fun stop() = run.stop()
