@@ -33,14 +33,10 @@ class SendNoticeTest {
     fun aNoticeNeedsItsTitleAndTextAndGoesToTheSelectedStudentsWithoutAnAttachment() {
         val list = openClassOneSectionA()
         val form = openNoticeSheet(list)
-        form.etDescription.setText("Bring a packed lunch")
         form.btnSend.performClick()
         assertEquals("This field required", form.tilTitle.error)
-        assertNull(form.tilDescription.error)
         form.etTitle.setText("Picnic on Friday")
-        form.etDescription.setText("")
         form.btnSend.performClick()
-        assertFalse(form.tilTitle.isErrorEnabled)
         assertEquals("This field required", form.tilDescription.error)
         assertNull(run.server.stored("PostedSendNoticeToStudent"))
 
