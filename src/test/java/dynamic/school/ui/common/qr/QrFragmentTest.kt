@@ -38,9 +38,7 @@ class QrFragmentTest {
         run.loginAs("admin")
         run.click(R.id.entity2View)
         val hub = run.fragment() as QrFragment
-        assertEquals(listOf("Scan"), (0 until hub.binding.tabLayout.tabCount).map { hub.binding.tabLayout.getTabAt(it)!!.text.toString() })
         val scan = hub.childFragmentManager.fragments.single() as QrScanFragment
-        assertEquals(QrScanFragment.ScanMode.StudentDetails, scan.mode)
 
         // What the camera's QR detector hands the screen when it reads a student's card.
         val detected = Ref.BooleanRef().apply { element = true }

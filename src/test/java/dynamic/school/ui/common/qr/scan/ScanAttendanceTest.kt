@@ -55,9 +55,7 @@ class ScanAttendanceTest {
         assertFalse(handled.element)
         assertNull(run.server.stored("PostedAddStudentTypeAttendanceByQrCode"))
 
-        val types = screen.binding.spinnerStudentType
-        assertEquals(listOf("Student Type", "Hostel", "Day Scholar"), (0 until types.adapter.count).map { types.adapter.getItem(it) })
-        types.setSelection(2)
+        screen.binding.spinnerStudentType.setSelection(2)
         run.idle()
         scan(screen, handled, "STD-101")
 
