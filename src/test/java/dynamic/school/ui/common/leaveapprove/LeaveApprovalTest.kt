@@ -4,8 +4,10 @@ import dynamic.school.base.AppSettings
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.AppRun
+import dynamic.school.base.AppSettings
 import dynamic.school.re.samMulCamKap.R
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +23,12 @@ class LeaveApprovalTest {
 
     private val run = AppRun()
 
+    /** The admin's login lands on the home, not on the dashboard it opens once a session starts. */
+    @Before
+    fun stayOnHome() {
+        AppSettings.navigateToDashboard = false
+    }
+
     @After
     fun stop() = run.stop()
 
@@ -31,7 +39,6 @@ class LeaveApprovalTest {
         listOf(2L, 2L, 21L).forEachIndexed { i, daysAgo ->
             requests[i].asJsonObject.addProperty("LogDateTime", "${LocalDate.now().minusDays(daysAgo)}T09:00:00")
         }
-        AppSettings.navigateToDashboard = false
         run.loginAs("admin")
         run.clickText(run.main.getString(R.string.a_leaveManagement_studentRequests))
         assertEquals(R.id.leaveRequestCountFragment, run.destination())

@@ -9,6 +9,7 @@ import dynamic.school.MyApp
 import dynamic.school.base.AppSettings
 import dynamic.school.re.samMulCamKap.R
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +28,12 @@ class LoginAccountTest {
 
     private val run = AppRun()
 
+    /** The admin's login lands on the home, not on the dashboard it opens once a session starts. */
+    @Before
+    fun stayOnHome() {
+        AppSettings.navigateToDashboard = false
+    }
+
     @After
     fun stop() = run.stop()
 
@@ -43,7 +50,6 @@ class LoginAccountTest {
 
     @Test
     fun eachRoleLandsOnItsOwnHomeAndLogsOutFromItsMenu() {
-        AppSettings.navigateToDashboard = false
         for ((role, home) in listOf("admin" to R.id.adminHomeFragment, "teacher" to R.id.teacherHomeFragment, "student" to R.id.studentHomeFragment)) {
             run.loginAs(role)
             assertEquals(role, home, run.destination())

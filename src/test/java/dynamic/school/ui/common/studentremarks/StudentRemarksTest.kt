@@ -11,10 +11,12 @@ import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import dynamic.school.AppRun
+import dynamic.school.base.AppSettings
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.FileViewActivity
 import dynamic.school.ui.common.bottomsheets.addremarks.AddRemarksBottomSheet
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +34,12 @@ import java.io.File
 class StudentRemarksTest {
 
     private val run = AppRun()
+
+    /** The admin's login lands on the home, not on the dashboard it opens once a session starts. */
+    @Before
+    fun stayOnHome() {
+        AppSettings.navigateToDashboard = false
+    }
 
     @After
     fun stop() = run.stop()
@@ -91,7 +99,6 @@ class StudentRemarksTest {
     }
 
     private fun openMayasRemarks(): RecyclerView {
-        AppSettings.navigateToDashboard = false
         run.loginAs("admin")
         run.clickText(run.main.getString(R.string.a_academics_remarks))
         assertEquals(R.id.studentRemarksListFragment, run.destination())

@@ -91,7 +91,7 @@ class StdList2Fragment : BaseFragment(), SendNoticeBottomSheet.SendNoticeListene
     override fun onSendNoticeRequest(sendNoticeRequestParam: SendNoticeRequestParam, selectedImageUri: Uri?) {
         showProgressDialog("Sending Notice")
         sendNoticeRequestParam.studentIdColl = selectedStudentIds()
-        viewModel.sendNotice(sendNoticeRequestParam, FileUtils.getFile(requireContext(), selectedImageUri))
+        viewModel.sendNotice(sendNoticeRequestParam, selectedImageUri?.let { FileUtils.getFile(requireContext(), it) })
             .observe(viewLifecycleOwner, SentObserver("Notice sent successfully!"))
     }
 
