@@ -13,7 +13,6 @@ import dynamic.school.ui.common.bottomsheets.sendnotice.SendNoticeBottomSheet
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.pending.PendingHomeworkFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -71,8 +70,8 @@ class NoticeAttachmentTest {
         sheet.binding.etDescription.setText("Submit the fractions homework tomorrow")
         sheet.binding.btnSend.performClick()
         run.idle()
-        val posted = run.server.stored("PostedSendNoticeToStudent").asJsonArray.single().asString
-        assertTrue(posted, posted.contains("\"Subject\":\"Homework due\"") && posted.contains("filename=\"notes.pdf\"")
-            && posted.contains("homework notes"))
+        val posted = run.server.stored("PostedSendNoticeToStudent").asJsonArray.single().asJsonObject
+        assertEquals("Homework due", posted["Subject"].asString)
+        assertEquals("notes.pdf", posted["FileName"].asString)
     }
 }

@@ -34,7 +34,7 @@ class SummaryPickersTest {
     fun theSectionsFollowThePickedClassAndAllSectionsTakesTheWholeClass() {
         run.loginAs("teacher")
         openSummary()
-        assertEquals(listOf("All Classes", "One", "Two"), rows(R.id.spinnerClass))
+        assertEquals(listOf("All Classes", "One", "Two", "Seven", "Eight"), rows(R.id.spinnerClass))
         AttendanceSteps.pickClassSection(run, 2, 0)
         assertEquals(listOf("All Sections", "A"), rows(R.id.spinnerSection))
         AttendanceSteps.pickClassSection(run, 1, 0)

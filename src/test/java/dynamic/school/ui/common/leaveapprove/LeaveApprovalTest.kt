@@ -1,6 +1,5 @@
 package dynamic.school.ui.common.leaveapprove
 
-import dynamic.school.base.AppSettings
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.AppRun

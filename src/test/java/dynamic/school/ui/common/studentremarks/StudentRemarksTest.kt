@@ -1,6 +1,5 @@
 package dynamic.school.ui.common.studentremarks
 
-import dynamic.school.base.AppSettings
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface

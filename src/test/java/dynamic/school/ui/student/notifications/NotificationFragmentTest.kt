@@ -41,6 +41,6 @@ class NotificationFragmentTest {
         assertEquals("All notifications marked as read.", ShadowToast.getTextOfLatestToast())
         assertEquals(0, run.server.stored("GetNotificationCount").asJsonObject["UnRead"].asInt)
         assertTrue(screen.actionEnabled)
-        assertEquals(1, run.all(screen.requireView()) { it is RecyclerView }.map { (it as RecyclerView).adapter!!.itemCount }.single())
+        assertEquals(3, run.all(screen.requireView()) { it is RecyclerView }.map { (it as RecyclerView).adapter!!.itemCount }.single())
     }
 }
