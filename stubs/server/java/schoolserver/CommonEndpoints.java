@@ -110,7 +110,7 @@ final class CommonEndpoints {
     }
 
     /** The JSON of a multipart post's paraData part. */
-    private static JsonObject paraData(String body) {
+    static JsonObject paraData(String body) {
         int part = body.indexOf("name=\"paraData\"");
         int start = body.indexOf("\r\n\r\n", part) + 4;
         return JsonParser.parseString(body.substring(start, body.indexOf("\r\n--", start))).getAsJsonObject();

@@ -76,9 +76,7 @@ final class StudentEndpoints {
      * joins the user's list (GetMyLeaveRequestList) as pending, dated its first day.
      */
     private static JsonObject addLeaveRequest(JsonObject store, String name, String body) {
-        int part = body.indexOf("name=\"paraData\"");
-        int start = body.indexOf("\r\n\r\n", part) + 4;
-        JsonObject leave = JsonParser.parseString(body.substring(start, body.indexOf("\r\n--", start))).getAsJsonObject();
+        JsonObject leave = CommonEndpoints.paraData(body);
         if (!store.has("Posted" + name)) {
             store.add("Posted" + name, new JsonArray());
         }

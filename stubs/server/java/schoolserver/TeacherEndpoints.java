@@ -46,7 +46,7 @@ final class TeacherEndpoints {
             case "GetLessonTopicContent":
                 return topicContents(store, request(body));
             case "AddHomework":
-                return addHomework(store, paraData(body));
+                return addHomework(store, CommonEndpoints.paraData(body));
             case "DeleteHomework":
                 return deleteHomework(store.getAsJsonArray("GetTeacherHomeworks"), query == null ? "" : query.replace("id=", ""));
             default:
@@ -170,13 +170,6 @@ final class TeacherEndpoints {
             }
         }
         return found;
-    }
-
-    /** The JSON of a multipart post's "paraData" part. */
-    private static JsonObject paraData(String body) {
-        int part = body.indexOf("name=\"paraData\"");
-        int start = body.indexOf("\r\n\r\n", part) + 4;
-        return request(body.substring(start, body.indexOf("\r\n--", start)));
     }
 
     /** Keeps a new homework in the teacher's homework list, one per section it is given to. */
