@@ -75,6 +75,8 @@ public final class SchoolServer {
         }
         if (path.equals("/token")) {
             login(exchange, form(body));
+        } else if (GatewayEndpoints.serves(path)) {
+            reply(exchange, 200, GatewayEndpoints.answer(store, path, body, url()));
         } else if (answer != null) {
             reply(exchange, 200, answer);
         } else if (name.equals("GetUserDetail")) {
