@@ -3,7 +3,8 @@
  * book answers the seeded vouchers in the posted date range and, when one is given, of the posted
  * voucher type; the visitors book the visitors of the posted date range; the exam schedule the
  * exams of the posted class; the class-wise fee collection the students of the posted class and
- * section with their totals.
+ * section with their totals; the exam evaluations and toppers the seeded ones of the posted class,
+ * section, exam and subject (a posted 0 stands for all), at most the posted page size of them.
  */
 package schoolserver;
 
@@ -21,11 +22,15 @@ final class AdminEndpoints {
 
     static boolean serves(String path) {
         return path.equals("/api/GetDayBook") || path.equals("/api/GetClassWiseFeeCollection") || path.equals("/api/GetVisitorLog")
-                || path.equals("/api/GetUpcomingExamList");
+                || path.equals("/api/GetUpcomingExamList") || path.matches("/api/Get(ExamWise|ExamGradeWise|ClassWiseStudentExam)Evaluation|/api/Get(Exam|Class|Subject)Toppers");
     }
 
     static JsonElement answer(JsonObject store, String path, String body) {
         JsonObject param = JsonParser.parseString(body).getAsJsonObject();
+        if (path.endsWith("Evaluation") || path.endsWith("Toppers")) {
+            JsonArray rows = matching(store.getAsJsonArray(path.substring(5)), param);
+            return path.endsWith("Toppers") ? rows : rows.isEmpty() ? null : rows.get(0);
+        }
         if (path.endsWith("UpcomingExamList")) {
             return exams(store, param.get("ClassId").getAsInt());
         }
@@ -41,6 +46,21 @@ final class AdminEndpoints {
         for (JsonElement exam : store.getAsJsonArray("GetUpcomingExamList")) {
             if (exam.getAsJsonObject().get("ClassName").equals(className)) {
                 rows.add(exam);
+            }
+        }
+        return rows;
+    }
+
+    private static JsonArray matching(JsonArray seeded, JsonObject param) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement element : seeded) {
+            boolean fits = !param.has("PageSize") || rows.size() < param.get("PageSize").getAsInt();
+            for (String field : param.keySet()) {
+                JsonElement value = param.get(field);
+                fits &= !element.getAsJsonObject().has(field) || value.getAsInt() == 0 || element.getAsJsonObject().get(field).equals(value);
+            }
+            if (fits) {
+                rows.add(element);
             }
         }
         return rows;
