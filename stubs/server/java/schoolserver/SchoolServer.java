@@ -29,6 +29,8 @@ public final class SchoolServer {
     private final JsonObject store;
     /** The signed-in user's name under each "Bearer <token>" that login handed out. */
     private final Map<String, String> sessions = new HashMap<>();
+    /** The vehicle-position socket, started on the first call of socketUrl(). */
+    private okhttp3.mockwebserver.MockWebServer socket;
 
     private SchoolServer(HttpServer http, JsonObject store) {
         this.http = http;
@@ -53,8 +55,21 @@ public final class SchoolServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
-    public void stop() {
+    /** The ws address of the vehicle-position socket, which sends each subscribed driver's stored positions. */
+    public synchronized String socketUrl() throws IOException {
+        if (socket == null) {
+            socket = new okhttp3.mockwebserver.MockWebServer();
+            socket.setDispatcher(TransportEndpoints.positions(store));
+            socket.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        }
+        return "ws://127.0.0.1:" + socket.getPort() + "/";
+    }
+
+    public void stop() throws IOException {
         http.stop(0);
+        if (socket != null) {
+            socket.shutdown();
+        }
     }
 
     /** What the store holds under an endpoint's name, for tests to read back what a job posted. */

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the school server's transport endpoints that do work on the store: the transport
  * notification log of a date range, and its read receipts (one, or all at once, which also clears
- * the unread count of the homes).
+ * the unread count of the homes); and the vehicle-position socket, which answers a subscription to a
+ * driver (operationType 1, userId the driver) with that driver's positions in VehiclePositions.
  */
 package schoolserver;
 
@@ -56,6 +57,28 @@ final class TransportEndpoints {
             default:
                 return null;
         }
+    }
+
+    static okhttp3.mockwebserver.Dispatcher positions(JsonObject store) {
+        return new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public okhttp3.mockwebserver.MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
+                return new okhttp3.mockwebserver.MockResponse().withWebSocketUpgrade(new okhttp3.WebSocketListener() {
+                    @Override
+                    public void onMessage(okhttp3.WebSocket socket, String text) {
+                        JsonObject subscription = JsonParser.parseString(text).getAsJsonObject();
+                        if (subscription.get("operationType").getAsInt() != 1) {
+                            return;
+                        }
+                        for (JsonElement position : store.getAsJsonArray("VehiclePositions")) {
+                            if (position.getAsJsonObject().get("userId").equals(subscription.get("userId"))) {
+                                socket.send(position.toString());
+                            }
+                        }
+                    }
+                });
+            }
+        };
     }
 
     private static JsonObject done(String text) {
