@@ -1,7 +1,7 @@
 /*
  * Stand-in for the school server's endpoints of the screens the roles share (part of SchoolServer's
  * stand-in): the staff's and students' leave requests of a date range, approving or denying one of
- * them, one student's remarks, listed and added, notices sent to students, and the student a QR code
+ * them, one student's or employee's remarks, listed and added, notices sent to students, and the student a QR code
  * stands for.
  */
 package schoolserver;
@@ -17,7 +17,7 @@ final class CommonEndpoints {
     }
 
     /** The answer to one of these endpoints, or null when [name] is not one. */
-    static JsonElement answer(JsonObject store, String name, String body) {
+    static JsonElement answer(JsonObject store, String name, String body, String query) {
         switch (name) {
             case "GetStdLeaveRequestList":
             case "GetEmpLeaveRequestList":
@@ -26,8 +26,12 @@ final class CommonEndpoints {
                 return approve(store, JsonParser.parseString(body).getAsJsonObject());
             case "GetStudentRemarks":
                 return ofStudent(store.getAsJsonArray(name), JsonParser.parseString(body).getAsJsonObject());
+            case "GetEmployeeRemarks":
+                return ofStudent(store.getAsJsonArray(name), JsonParser.parseString("{EmployeeId: " + query.substring(11) + "}").getAsJsonObject());
             case "AddStudentRemark":
-                return addRemark(store, body);
+                return addRemark(store, body, "GetStudentRemarks");
+            case "AddEmployeeRemark":
+                return addRemark(store, body, "GetEmployeeRemarks");
             case "SendNoticeToStudent":
                 return sendNotice(store, body);
             case "GetStudentByQrCode":
@@ -75,11 +79,12 @@ final class CommonEndpoints {
         return answer;
     }
 
-    /** The stored remarks of the posted StudentId. */
+    /** The stored remarks of the posted StudentId (or of the EmployeeId of the query employeeId=). */
     private static JsonArray ofStudent(JsonArray remarks, JsonObject student) {
         JsonArray answer = new JsonArray();
+        String id = student.has("EmployeeId") ? "EmployeeId" : "StudentId";
         for (JsonElement remark : remarks) {
-            if (remark.getAsJsonObject().get("StudentId").equals(student.get("StudentId"))) {
+            if (remark.getAsJsonObject().get(id).equals(student.get(id))) {
                 answer.add(remark);
             }
         }
@@ -87,10 +92,10 @@ final class CommonEndpoints {
     }
 
     /**
-     * Keeps the remark of the multipart post's paraData part among the student's remarks, its kind
+     * Keeps the remark of the multipart post's paraData part among the student's (or employee's) remarks, its kind
      * (RemarksFor) from the name of its remark type; the attached file's name is its FilePath.
      */
-    private static JsonObject addRemark(JsonObject store, String body) {
+    private static JsonObject addRemark(JsonObject store, String body, String list) {
         JsonObject posted = paraData(body);
         JsonObject remark = posted.deepCopy();
         for (JsonElement type : store.getAsJsonArray("GetRemarksTypeList")) {
@@ -102,7 +107,7 @@ final class CommonEndpoints {
         if (file >= 0) {
             remark.addProperty("FilePath", body.substring(file + 10, body.indexOf('"', file + 10)));
         }
-        store.getAsJsonArray("GetStudentRemarks").add(remark);
+        store.getAsJsonArray(list).add(remark);
         JsonObject answer = new JsonObject();
         answer.addProperty("IsSuccess", true);
         answer.addProperty("Msg", "Remarks added successfully");

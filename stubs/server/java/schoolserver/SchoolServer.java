@@ -1,6 +1,7 @@
 /*
  * Stand-in for the school's server, which can't be had here: a small HTTP server on 127.0.0.1 that
- * answers the app's Retrofit calls from a store seeded by seed.json. Runs and tests point the app's
+ * answers the app's Retrofit calls from a store seeded by seed.json, and serves the files of its "Files"
+ * entry (path on the server: text of the file). Runs and tests point the app's
  * web address (the setting pref_key_web_url) at url().
  */
 package schoolserver;
@@ -85,7 +86,7 @@ public final class SchoolServer {
         if (!name.isEmpty()) {
             answer = TransportEndpoints.answer(store, name, body);
             if (answer == null) answer = TeacherEndpoints.answer(store, name, body, exchange.getRequestURI().getQuery());
-            if (answer == null) answer = CommonEndpoints.answer(store, name, body);
+            if (answer == null) answer = CommonEndpoints.answer(store, name, body, exchange.getRequestURI().getQuery());
             if (answer == null && StudentEndpoints.serves(name)) answer = StudentEndpoints.answer(store, name, body);
         }
         if (path.equals("/token")) {
@@ -96,6 +97,12 @@ public final class SchoolServer {
             reply(exchange, 200, store.getAsJsonObject("UserDetails").get(sessions.get(exchange.getRequestHeaders().getFirst("Authorization"))));
         } else if (AdminEndpoints.serves(path)) {
             reply(exchange, 200, AdminEndpoints.answer(store, path, body));
+        } else if (store.getAsJsonObject("Files").has(path.substring(1))) {
+            byte[] file = store.getAsJsonObject("Files").get(path.substring(1)).getAsString().getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file);
+            }
         } else if (path.startsWith("/api/") && store.has(path.substring(5))) {
             reply(exchange, 200, store.get(path.substring(5)));
         } else if (path.startsWith("/api/") && !path.startsWith("/api/Get") && exchange.getRequestMethod().equals("POST")) {

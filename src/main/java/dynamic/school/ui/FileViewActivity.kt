@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.widget.ContentLoadingProgressBar
 import com.melderel.widget.ViewClickDispatcher
+import dynamic.school.base.AppBaseConfig
 import dynamic.school.re.samMulCamKap.R
 import es.voghdev.pdfviewpager.library.RemotePDFViewPager
 import es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter
@@ -19,7 +20,8 @@ import timber.log.Timber
 
 /**
  * Shows the remote PDF named by the "file_url" extra. Callers send "file_type" = "file_Pdf" as a
- * marker, so (unlike the ride app's viewer) the URL is file_url alone. Below Android Q, storage
+ * marker, so (unlike the ride app's viewer) the URL is file_url alone, or the server's web address
+ * and file_url when file_url is a path on the server, as the server gives it. Below Android Q, storage
  * permission must be granted before the download starts.
  */
 class FileViewActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks {
@@ -39,7 +41,7 @@ class FileViewActivity : AppCompatActivity(), EasyPermissions.PermissionCallback
         findViewById<Toolbar>(R.id.toolbar).setNavigationOnClickListener(ViewClickDispatcher(this))
 
         fileType = intent.getStringExtra("file_type") ?: ""
-        fileUrl = intent.getStringExtra("file_url") ?: ""
+        fileUrl = intent.getStringExtra("file_url")?.let { if (it.contains("://")) it else AppBaseConfig.BaseUrl + it } ?: ""
 
         val granted = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || EasyPermissions.hasPermissions(
             this, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE

@@ -1,0 +1,71 @@
+package dynamic.school.ui.common.studentremarks
+
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
+import dynamic.school.AppRun
+import dynamic.school.base.AppSettings
+import dynamic.school.re.samMulCamKap.R
+import dynamic.school.startedActivity
+import dynamic.school.ui.FileViewActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/** The remarks of the staff: an employee's, which the admin looks up, and a teacher's own, with their attachments. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h900dp")
+class StaffRemarksTest {
+
+    private val run = AppRun()
+
+    @After
+    fun stop() = run.stop()
+
+    private fun shown() = (run.fragment() as StudentRemarksListFragment).adapter.remarks.map { it.remarksFor }
+
+    @Test
+    fun theAdminFindsAnEmployeesRemarksAndOpensTheirPictureFullScreen() {
+        AppSettings.navigateToDashboard = false
+        run.loginAs("admin")
+        run.clickText(run.main.getString(R.string.a_academic_employee_remarks))
+        val search = run.main.findViewById<SearchView>(R.id.searchView)
+        search.setQuery("sunita", false)
+        run.idle()
+        val box = search.findViewById<SearchView.SearchAutoComplete>(androidx.appcompat.R.id.search_src_text)
+        box.onItemClickListener.onItemClick(null, box, 0, 0)
+        run.idle()
+        assertEquals(listOf("MERITS", "DEMERITS"), shown())
+
+        run.main.findViewById<RecyclerView>(R.id.studentRecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        run.idle()
+        ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.imageView).performClick()
+        run.idle()
+        val viewer = ShadowDialog.getLatestDialog()
+        assertTrue(viewer.isShowing)
+        assertEquals(1, run.all(viewer.window!!.decorView) { it is ImageView }.size)
+    }
+
+    @Test
+    fun aTeacherReadsTheirOwnRemarksAndOpensTheAttachedPdfFromTheServer() {
+        run.loginAs("teacher")
+        run.clickText(run.main.getString(R.string.emp_my_remarks))
+        assertEquals(listOf("MERITS", "OTHERS"), shown())
+
+        run.main.findViewById<RecyclerView>(R.id.studentRecyclerView).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        run.idle()
+        ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.imageView).performClick()
+        val viewer: FileViewActivity = run.startedActivity()
+        repeat(50) { if (viewer.pdfAdapter == null) run.idle() }
+        assertEquals(run.server.stored("Files").asJsonObject["remarks/transfer-letter.pdf"].asString,
+            File(viewer.cacheDir, "transfer-letter.pdf").readText())
+        assertEquals(viewer.pdfViewPager, viewer.findViewById<ViewGroup>(R.id.llFileViewLayout).getChildAt(0))
+    }
+}
