@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.LocalDate
 
-/** The remarks of the staff: an employee's, which the admin looks up, and a teacher's own, with their attachments. */
+/** The remarks of the staff (an employee's, which the admin looks up, and a teacher's own, with their attachments) and a student's own. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class StaffRemarksTest {
@@ -97,5 +97,12 @@ class StaffRemarksTest {
         assertEquals(run.server.stored("Files").asJsonObject["remarks/transfer-letter.pdf"].asString,
             File(viewer.cacheDir, "transfer-letter.pdf").readText())
         assertEquals(viewer.pdfViewPager, viewer.findViewById<ViewGroup>(R.id.llFileViewLayout).getChildAt(0))
+    }
+
+    @Test
+    fun aStudentReadsTheirOwnRemarks() {
+        run.loginAs("student")
+        run.clickText(run.main.getString(R.string.std_my_remarks))
+        assertEquals(listOf("MERITS", "DEMERITS"), shown())
     }
 }
