@@ -1,0 +1,108 @@
+package dynamic.school.ui.common.studentremarks
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
+import dynamic.school.AppRun
+import dynamic.school.base.AppSettings
+import dynamic.school.re.samMulCamKap.R
+import dynamic.school.startedActivity
+import dynamic.school.ui.FileViewActivity
+import dynamic.school.ui.common.bottomsheets.addremarks.AddRemarksBottomSheet
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.LocalDate
+
+/** The remarks of the staff (an employee's, which the admin looks up, and a teacher's own, with their attachments) and a student's own. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h900dp")
+class StaffRemarksTest {
+
+    private val run = AppRun()
+
+    @After
+    fun stop() = run.stop()
+
+    private fun shown() = (run.fragment() as StudentRemarksListFragment).adapter.remarks.map { it.remarksFor }
+
+    @Test
+    fun theAdminFindsAnEmployeesRemarksOpensTheirPictureFullScreenAndAddsOne() {
+        AppSettings.navigateToDashboard = false
+        run.loginAs("admin")
+        run.clickText(run.main.getString(R.string.a_academic_employee_remarks))
+        val search = run.main.findViewById<SearchView>(R.id.searchView)
+        search.setQuery("sunita", false)
+        run.idle()
+        val box = search.findViewById<SearchView.SearchAutoComplete>(androidx.appcompat.R.id.search_src_text)
+        box.onItemClickListener.onItemClick(null, box, 0, 0)
+        run.idle()
+        assertEquals(listOf("MERITS", "DEMERITS"), shown())
+
+        run.main.findViewById<RecyclerView>(R.id.studentRecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        run.idle()
+        ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.imageView).performClick()
+        run.idle()
+        val viewer = ShadowDialog.getLatestDialog()
+        assertTrue(viewer.isShowing)
+        assertEquals(1, run.all(viewer.window!!.decorView) { it is ImageView }.size)
+        viewer.dismiss()
+
+        val screen = run.fragment() as StudentRemarksListFragment
+        screen.menu!!.findItem(R.id.add).actionView!!.performClick()
+        run.idle()
+        val form = (screen.parentFragmentManager.findFragmentByTag("remarks_frag") as AddRemarksBottomSheet).binding
+        form.typeSelector.performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2)
+        form.descriptionInput.setText("Trained the new accountant")
+        form.dateButton.performClick()
+        run.pickDate(LocalDate.of(2026, 12, 14))
+        form.attachButton.performClick()
+        run.clickText("Gallery", ShadowDialog.getLatestDialog().window!!.decorView)
+        val picture = File(run.main.cacheDir, "training.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(run.main).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture))) }
+        run.idle()
+        form.submitButton.performClick()
+        run.idle()
+
+        val added = run.server.stored("GetEmployeeRemarks").asJsonArray.last().asJsonObject
+        assertEquals(listOf("2", "OTHERS", "Trained the new accountant", "2026-12-14", "training.png"),
+            listOf("EmployeeId", "RemarksFor", "Description", "ForDate", "FilePath").map { added[it].asString })
+        assertEquals(listOf("MERITS", "DEMERITS", "OTHERS"), shown())
+    }
+
+    @Test
+    fun aTeacherReadsTheirOwnRemarksAndOpensTheAttachedPdfFromTheServer() {
+        run.loginAs("teacher")
+        run.clickText(run.main.getString(R.string.emp_my_remarks))
+        assertEquals(listOf("MERITS", "OTHERS"), shown())
+
+        run.main.findViewById<RecyclerView>(R.id.studentRecyclerView).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        run.idle()
+        ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.imageView).performClick()
+        val viewer: FileViewActivity = run.startedActivity()
+        repeat(50) { if (viewer.pdfAdapter == null) run.idle() }
+        assertEquals(run.server.stored("Files").asJsonObject["remarks/transfer-letter.pdf"].asString,
+            File(viewer.cacheDir, "transfer-letter.pdf").readText())
+        assertEquals(viewer.pdfViewPager, viewer.findViewById<ViewGroup>(R.id.llFileViewLayout).getChildAt(0))
+    }
+
+    @Test
+    fun aStudentReadsTheirOwnRemarks() {
+        run.loginAs("student")
+        run.clickText(run.main.getString(R.string.std_my_remarks))
+        assertEquals(listOf("MERITS", "DEMERITS"), shown())
+    }
+}
