@@ -1,0 +1,48 @@
+package dynamic.school.ui.admin
+
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.textfield.TextInputLayout
+import dynamic.school.AppRun
+import dynamic.school.re.samMulCamKap.R
+import java.time.LocalDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The admin's analysis, attendance and staff screens, each reached from its home card, on a tall phone. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1000dp")
+class AdminPeopleTest {
+
+    private val run = AppRun()
+
+    @After
+    fun stop() = run.stop()
+
+    /** The texts of the page that the tab layout's tab [tab] shows. */
+    private fun page(tab: Int): List<String> {
+        run.main.findViewById<TabLayout>(R.id.tabLayout).getTabAt(tab)!!.select()
+        run.idle()
+        val pager = run.main.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager)
+        return run.texts((pager.adapter as dynamic.school.ui.admin.analysis.TabPagerAdapter).items[tab].requireView())
+    }
+
+    @Test
+    fun theAnalysisTabsTotalTheStudentsByEachGrouping() {
+        run.adminOpens("Student Analysis")
+        val shares = listOf("20(80.00%)", "5(20.00%)")
+        assertTrue(page(1).containsAll(listOf("Total Students: 25", "None", "Visual") + shares))
+        assertTrue(page(2).containsAll(listOf("Total Students: 25", "Red", "Blue")))
+        assertTrue(page(3).containsAll(listOf("Total Students: 25", "English", "Nepali") + shares))
+        assertEquals(listOf("All sessions", "25"), page(4))
+        assertTrue(page(5).containsAll(listOf("Total Students: 25", "Regular", "Hostel") + shares))
+    }
+}
