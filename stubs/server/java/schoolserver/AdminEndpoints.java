@@ -21,7 +21,7 @@ final class AdminEndpoints {
 
     static boolean serves(String path) {
         return path.equals("/api/GetDayBook") || path.equals("/api/GetClassWiseFeeCollection") || path.equals("/api/GetVisitorLog")
-                || path.equals("/api/GetUpcomingExamList");
+                || path.equals("/api/GetUpcomingExamList") || path.equals("/api/GetStaffAttendance");
     }
 
     static JsonElement answer(JsonObject store, String path, String body) {
@@ -30,7 +30,10 @@ final class AdminEndpoints {
             return exams(store, param.get("ClassId").getAsInt());
         }
         if (path.endsWith("VisitorLog")) {
-            return visitors(store, param);
+            return inRange(store, "GetVisitorLog", "VisitDate", param);
+        }
+        if (path.endsWith("StaffAttendance")) {
+            return inRange(store, "GetStaffAttendance", "Date", param);
         }
         return path.endsWith("DayBook") ? dayBook(store, param) : classWiseFee(store, param);
     }
@@ -46,12 +49,13 @@ final class AdminEndpoints {
         return rows;
     }
 
-    private static JsonElement visitors(JsonObject store, JsonObject param) {
+    /** The entries of the list whose day (field) lies in the posted dateFrom..dateTo. */
+    private static JsonElement inRange(JsonObject store, String list, String field, JsonObject param) {
         LocalDate from = date(param.get("dateFrom"));
         LocalDate to = date(param.get("dateTo"));
         JsonArray rows = new JsonArray();
-        for (JsonElement element : store.getAsJsonArray("GetVisitorLog")) {
-            LocalDate day = date(element.getAsJsonObject().get("VisitDate"));
+        for (JsonElement element : store.getAsJsonArray(list)) {
+            LocalDate day = date(element.getAsJsonObject().get(field));
             if (within(day, from, to)) {
                 rows.add(element);
             }

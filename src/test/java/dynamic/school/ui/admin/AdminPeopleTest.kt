@@ -45,4 +45,16 @@ class AdminPeopleTest {
         assertEquals(listOf("All sessions", "25"), page(4))
         assertTrue(page(5).containsAll(listOf("Total Students: 25", "Regular", "Hostel") + shares))
     }
+
+    @Test
+    fun theStaffAttendanceSummaryListsTheDaysOfTheLastMonth() {
+        val days = run.server.stored("GetStaffAttendance").asJsonArray
+        val dates = listOf(1L, 2L, 40L).map { LocalDate.now().minusDays(it).toString() }
+        dates.forEachIndexed { i, date -> days[i].asJsonObject.addProperty("Date", date) }
+        run.adminOpens("Staff Attendance")
+
+        assertEquals(dates.take(2), run.column(R.id.recyclerView, R.id.tvDate))
+        assertEquals(listOf("3", "2"), run.column(R.id.recyclerView, R.id.tvPresent))
+        assertEquals(listOf("0", "1"), run.column(R.id.recyclerView, R.id.tvLeave))
+    }
 }
