@@ -57,4 +57,16 @@ class AdminPeopleTest {
         assertEquals(listOf("3", "2"), run.column(R.id.recyclerView, R.id.tvPresent))
         assertEquals(listOf("0", "1"), run.column(R.id.recyclerView, R.id.tvLeave))
     }
+
+    @Test
+    fun studentAttendanceCountsTodayByClassSectionAndThisMonthByGender() {
+        run.adminOpens("Student Attendance")
+        assertEquals(listOf("One-A", "Two-A"), run.column(R.id.recyclerView, R.id.tvClassSec))
+        assertEquals(listOf("2", "1"), run.column(R.id.recyclerView, R.id.tvTotal))
+        assertEquals(listOf("1", "1"), run.column(R.id.recyclerView, R.id.tvPresent))
+
+        run.back()
+        run.clickText("Monthly Student Attendance")
+        assertEquals(listOf("3", "2", "1"), listOf(R.id.tvTotal, R.id.tvMale, R.id.tvFemale).map(run::text))
+    }
 }
