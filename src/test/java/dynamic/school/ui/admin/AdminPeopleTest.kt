@@ -69,4 +69,43 @@ class AdminPeopleTest {
         run.clickText("Monthly Student Attendance")
         assertEquals(listOf("3", "2", "1"), listOf(R.id.tvTotal, R.id.tvMale, R.id.tvFemale).map(run::text))
     }
+
+    @Test
+    fun theTeachingChipFiltersTheDirectoryAndCheckedRowsShowTheirActions() {
+        run.adminOpens("Employee List")
+        run.clickText("Teaching(2)")
+        assertEquals("2", run.text(R.id.tvCount))
+        assertEquals(listOf("Mina Tamang", "Ramesh Karki"), run.column(R.id.rvEmployees, R.id.tvName))
+
+        val rows = run.main.findViewById<RecyclerView>(R.id.rvEmployees)
+        fun tick(row: Int) = rows.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<CheckBox>(R.id.cbSelect).performClick()
+        tick(0)
+        run.idle()
+        val shown = { id: Int -> run.main.findViewById<View>(id).isShown }
+        assertEquals(listOf(true, true), listOf(shown(R.id.layoutSelectionActions), shown(R.id.btnSingleAction)))
+        tick(1)
+        run.idle()
+        assertEquals(listOf(true, false), listOf(shown(R.id.layoutSelectionActions), shown(R.id.btnSingleAction)))
+    }
+
+    @Test
+    fun aNoticeToStaffNeedsAMessageAndGoesToEachCheckedEmployee() {
+        run.adminOpens("Send Notice")
+        run.main.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        run.idle()
+        val host = run.fragment() as dynamic.school.ui.admin.smsnotification.SmsNotificationAdminFragment
+        val staff = host.childFragmentManager.fragments
+            .filterIsInstance<dynamic.school.ui.admin.smsnotification.viewpager.SendNoticeFragment>().single().requireView()
+        val rows = staff.findViewById<RecyclerView>(R.id.rvClassSection)
+        for (row in listOf(0, 2)) rows.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<CheckBox>(R.id.checkBox).performClick()
+        staff.findViewById<View>(R.id.btnPrimaryAction).performClick()
+        run.idle()
+        assertEquals("This field required", staff.findViewById<TextInputLayout>(R.id.tilMessage).error)
+        staff.findViewById<EditText>(R.id.etMessage).setText("Staff meeting at 3")
+        staff.findViewById<View>(R.id.btnPrimaryAction).performClick()
+        run.idle()
+        val posted = run.server.stored("PostedSendSMSFN").asJsonArray.map { it.asJsonObject }
+        assertEquals(listOf(21, 23), posted.map { it["UserId"].asInt })
+        assertEquals("Staff meeting at 3", posted[1]["Message"].asString)
+    }
 }
