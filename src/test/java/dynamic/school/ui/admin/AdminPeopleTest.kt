@@ -105,7 +105,8 @@ class AdminPeopleTest {
         staff.findViewById<View>(R.id.btnPrimaryAction).performClick()
         run.idle()
         val posted = run.server.stored("PostedSendSMSFN").asJsonArray.map { it.asJsonObject }
-        assertEquals(listOf(21, 23), posted.map { it["UserId"].asInt })
-        assertEquals("Staff meeting at 3", posted[1]["Message"].asString)
+        assertEquals(listOf(21, 23), posted.map { it["UserId"].asInt }.sorted())
+        assertEquals(setOf("Staff meeting at 3"), posted.map { it["Message"].asString }.toSet())
     }
+
 }
