@@ -109,4 +109,18 @@ class AdminPeopleTest {
         assertEquals(setOf("Staff meeting at 3"), posted.map { it["Message"].asString }.toSet())
     }
 
+    /** With every feature active: the seed turns off the enquiry summary (7) and the call log (9). */
+    @Test
+    fun theAdmissionEnquiryCardsOpenTheirLists() {
+        run.server.stored("GetAppFeatures").asJsonArray.forEach { it.asJsonObject.addProperty("IsActive", true) }
+        run.adminOpens("Enquiry Summary")
+        assertEquals(8, run.main.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+        val lists = listOf("Enquiry Detail" to R.id.tvName, "Call Log" to R.id.nameText, "Postal Log" to R.id.tvSenderName).map { (card, name) ->
+            run.back()
+            run.clickText(card)
+            run.column(R.id.recyclerView, name)
+        }
+        assertEquals(listOf(8, 12, 8), lists.map { it.size })
+        assertEquals(listOf("Jamie Rowe", "Jane Doe", "Jane Doe"), lists.map { it.toSet().single() })
+    }
 }

@@ -192,6 +192,10 @@ class AdminHomeFragment : BaseFragment() {
             R.string.a_setup_ChangePassword -> navController.navigate(R.id.updatePasswordFragment)
             R.string.a_setup_ipBlocker -> navController.navigate(R.id.allowedOrBlockedIpListFragment)
             R.string.a_admissionEnquiry_visitorsBook -> navController.navigate(R.id.visitorsBookFragment)
+            R.string.a_admissionEnquiry_enquirySummary -> navController.navigate(R.id.admissionEnquirySourceFragment)
+            R.string.a_admissionEnquiry_enquiryDetail -> navController.navigate(R.id.admissionEnquiryDetailFragment)
+            R.string.a_admissionEnquiry_callLog -> navController.navigate(R.id.callLogFragment)
+            R.string.a_admissionEnquiry_postalLog -> navController.navigate(R.id.postalLogFragment)
             R.string.t_setup_Logout -> AlertDialog.Builder(requireContext())
                 .setMessage(getString(R.string.are_your_sure_logout))
                 .setPositiveButton("Logout") { _, _ -> logout() }
