@@ -4,6 +4,8 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.github.mikephil.charting.charts.BarChart
+import com.github.mikephil.charting.charts.PieChart
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import dynamic.school.AppRun
@@ -27,23 +29,27 @@ class AdminPeopleTest {
     @After
     fun stop() = run.stop()
 
-    /** The texts of the page that the tab layout's tab [tab] shows. */
-    private fun page(tab: Int): List<String> {
+    /** The page that the tab layout's tab [tab] shows. */
+    private fun page(tab: Int): View {
         run.main.findViewById<TabLayout>(R.id.tabLayout).getTabAt(tab)!!.select()
         run.idle()
         val pager = run.main.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager)
-        return run.texts((pager.adapter as dynamic.school.ui.admin.analysis.TabPagerAdapter).items[tab].requireView())
+        return (pager.adapter as dynamic.school.ui.admin.analysis.TabPagerAdapter).items[tab].requireView()
     }
 
     @Test
     fun theAnalysisTabsTotalTheStudentsByEachGrouping() {
         run.adminOpens("Student Analysis")
         val shares = listOf("20(80.00%)", "5(20.00%)")
-        assertTrue(page(1).containsAll(listOf("Total Students: 25", "None", "Visual") + shares))
-        assertTrue(page(2).containsAll(listOf("Total Students: 25", "Red", "Blue")))
-        assertTrue(page(3).containsAll(listOf("Total Students: 25", "English", "Nepali") + shares))
-        assertEquals(listOf("All sessions", "25"), page(4))
-        assertTrue(page(5).containsAll(listOf("Total Students: 25", "Regular", "Hostel") + shares))
+        val disability = page(1)
+        assertTrue(run.texts(disability).containsAll(listOf("Total Students: 25", "None", "Visual") + shares))
+        assertEquals(2, disability.findViewById<BarChart>(R.id.barChart).data.entryCount)
+        assertTrue(run.texts(page(2)).containsAll(listOf("Total Students: 25", "Red", "Blue")))
+        val medium = page(3)
+        assertTrue(run.texts(medium).containsAll(listOf("Total Students: 25", "English", "Nepali") + shares))
+        assertEquals(2, medium.findViewById<PieChart>(R.id.pieChart).data.entryCount)
+        assertEquals(listOf("All sessions", "25"), run.texts(page(4)))
+        assertTrue(run.texts(page(5)).containsAll(listOf("Total Students: 25", "Regular", "Hostel") + shares))
     }
 
     @Test
