@@ -22,8 +22,8 @@ final class AdminEndpoints {
 
     static boolean serves(String path) {
         return path.equals("/api/GetDayBook") || path.equals("/api/GetClassWiseFeeCollection") || path.equals("/api/GetVisitorLog")
-                || path.equals("/api/GetUpcomingExamList") || path.matches("/api/Get(ExamWise|ExamGradeWise|ClassWiseStudentExam)Evaluation|/api/Get(Exam|Class|Subject)Toppers");
-                || path.equals("/api/GetUpcomingExamList") || path.equals("/api/GetStaffAttendance");
+                || path.equals("/api/GetUpcomingExamList") || path.matches("/api/Get(ExamWise|ExamGradeWise|ClassWiseStudentExam)Evaluation|/api/Get(Exam|Class|Subject)Toppers")
+                || path.equals("/api/GetStaffAttendance");
     }
 
     static JsonElement answer(JsonObject store, String path, String body) {
@@ -70,7 +70,6 @@ final class AdminEndpoints {
         return rows;
     }
 
-    private static JsonElement visitors(JsonObject store, JsonObject param) {
     /** The entries of the list whose day (field) lies in the posted dateFrom..dateTo. */
     private static JsonElement inRange(JsonObject store, String list, String field, JsonObject param) {
         LocalDate from = date(param.get("dateFrom"));
