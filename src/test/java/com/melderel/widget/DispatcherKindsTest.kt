@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
 /** The click dispatcher's kinds, each from its screen: the fee-due reminder's OK, a vehicle row's expand, the close of the
- * transport notice and event details, and the back arrow of the video player and file viewer. */
+ * transport notice and event details, the back arrow of the video player and file viewer, and the ledger's date range. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class DispatcherKindsTest {
@@ -133,5 +133,14 @@ class DispatcherKindsTest {
         val viewer: FileViewActivity = run.startedActivity()
         backArrow(viewer.findViewById(R.id.toolbar))
         assertTrue(viewer.isFinishing)
+    }
+
+    @Test
+    fun theLedgersDateButtonReloadsItForAPickedRange() {
+        run.adminOpens("Ledger")
+        run.click(R.id.btnDateRange)
+        run.pickDateRange(LocalDate.of(2026, 12, 1), LocalDate.of(2026, 12, 16))
+        assertEquals("From 2026-12-01 TO 2026-12-16", run.text(R.id.tvDateRange))
+        assertEquals(listOf("101"), run.column(R.id.recyclerView, R.id.tvVoucherNo))
     }
 }
