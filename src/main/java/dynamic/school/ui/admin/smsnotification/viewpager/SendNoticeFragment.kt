@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.bumptech.glide.Glide
-import com.melderel.widget.ViewClickDispatcher
 import dynamic.school.MyApp
 import dynamic.school.databinding.SmsFragmentBinding
 import dynamic.school.di.AppComponent2
@@ -132,7 +131,8 @@ class SendNoticeFragment(val mode: Int) : Fragment(),
                 selectedFileUri = null
                 layoutAttachment.visibility = View.GONE
             }
-            btnPrimaryAction.setOnClickListener(ViewClickDispatcher(this))
+            btnPrimaryAction.setOnClickListener(com.melderel.checkout.banking.helper.a_2(this@SendNoticeFragment, this))
+            root.setOnClickListener(com.melderel.widget.a_2(this))
             btnAttach.setOnClickListener(SmsClickListener(this@SendNoticeFragment, 1))
         }
     }
