@@ -96,14 +96,7 @@ class AdminPeopleTest {
 
     @Test
     fun aNoticeToStaffNeedsAMessageAndGoesToEachCheckedEmployee() {
-        run.adminOpens("Send Notice")
-        run.main.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
-        run.idle()
-        val host = run.fragment() as dynamic.school.ui.admin.smsnotification.SmsNotificationAdminFragment
-        val staff = host.childFragmentManager.fragments
-            .filterIsInstance<dynamic.school.ui.admin.smsnotification.viewpager.SendNoticeFragment>().single().requireView()
-        val rows = staff.findViewById<RecyclerView>(R.id.rvClassSection)
-        for (row in listOf(0, 2)) rows.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<CheckBox>(R.id.checkBox).performClick()
+        val staff = staffForm("Send Notice", listOf(0, 2))
         staff.findViewById<View>(R.id.btnPrimaryAction).performClick()
         run.idle()
         assertEquals("This field required", staff.findViewById<TextInputLayout>(R.id.tilMessage).error)
@@ -128,5 +121,29 @@ class AdminPeopleTest {
         }
         assertEquals(listOf(8, 12, 8), lists.map { it.size })
         assertEquals(listOf("Jamie Rowe", "Jane Doe", "Jane Doe"), lists.map { it.toSet().single() })
+    }
+
+    @Test
+    fun anSmsToStaffGoesToEachCheckedEmployee() {
+        val staff = staffForm("Send SMS", listOf(1))
+        staff.findViewById<EditText>(R.id.etMessage).setText("School closed tomorrow")
+        staff.findViewById<View>(R.id.btnPrimaryAction).performClick()
+        run.idle()
+        val posted = run.server.stored("PostedSendSMSFN").asJsonArray.single().asJsonObject
+        assertEquals(22, posted["UserId"].asInt)
+        assertEquals("School closed tomorrow", posted["Message"].asString)
+    }
+
+    /** The employee tab of the card's notice/SMS screen, with the given rows checked. */
+    private fun staffForm(card: String, rows: List<Int>): View {
+        run.adminOpens(card)
+        run.main.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        run.idle()
+        val host = run.fragment() as dynamic.school.ui.admin.smsnotification.SmsNotificationAdminFragment
+        val staff = host.childFragmentManager.fragments
+            .filterIsInstance<dynamic.school.ui.admin.smsnotification.viewpager.SendNoticeFragment>().single().requireView()
+        val list = staff.findViewById<RecyclerView>(R.id.rvClassSection)
+        for (row in rows) list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<CheckBox>(R.id.checkBox).performClick()
+        return staff
     }
 }
