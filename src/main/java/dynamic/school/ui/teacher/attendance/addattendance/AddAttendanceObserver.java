@@ -45,8 +45,8 @@ public final class AddAttendanceObserver implements Observer {
                             // Called before navigating back, while the fragment is still attached.
                             fragment.syncAttendance();
                         }
-                        fragment.requireActivity().onBackPressed();
                         Context context = fragment.requireContext();
+                        fragment.requireActivity().onBackPressed();
                         ApiCommonResponseModel data = (ApiCommonResponseModel) resource.getData();
                         if (data != null) {
                             msg = data.getMsg();

@@ -72,8 +72,8 @@ public final class AttendanceResultObserver2 implements Observer {
               attendanceRecordFragment2.syncAttendance();
             }
             // Every success closes the screen and then shows the server message as a toast.
-            attendanceRecordFragment2.requireActivity().onBackPressed();
             Context requireContext = attendanceRecordFragment2.requireContext();
+            attendanceRecordFragment2.requireActivity().onBackPressed();
             ApiCommonResponseModel apiCommonResponseModel2 =
                 (ApiCommonResponseModel) resource2.getData();
             ToastUtils.showToast(

@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 
 /** Attendance taken while the network is down is kept on the device and sent by the sync worker once the network is back. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +55,7 @@ class OfflineAttendanceTest {
         box(run, hub.binding!!.studentsRecyclerView, "Bina Gurung  (2)").performClick()
         run.click(R.id.btnSaveAttendance)
         assertEquals(R.id.teacherHomeFragment, run.destination())
+        assertEquals("Attendance Save Locally", ShadowToast.getTextOfLatestToast())
         assertNull(run.server.stored("PostedAddClassWiseAttendance"))
 
         network.setActiveNetworkInfo(online)
