@@ -140,6 +140,7 @@ public final class SchoolServer {
         JsonObject answer = new JsonObject();
         answer.addProperty("IsSuccess", success);
         answer.addProperty("ResponseMSG", text);
+        answer.addProperty("Msg", text); // the name the app's common answer (ApiCommonResponseModel) reads
         return answer;
     }
 

@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.lessonplan
 
+import android.widget.TextView
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.teacher.lessonplan.updatelessonplan.UpdateLessonPlanFragment
@@ -9,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
 /** Updating a subject's lesson plan from the home's Update Lesson Plan card: a lesson's end date moved and the plan saved. */
@@ -35,5 +37,6 @@ class LessonPlanUpdateTest {
         val lessons = run.server.stored("PostedAddLessonPlan").asJsonArray.single().asJsonObject["LessonList"].asJsonArray
         assertEquals(listOf("2026-12-10T00:00:00", "2027-1-8"), lessons.map { it.asJsonObject["PlanEndDateAD"].asString })
         assertEquals(R.id.teacherHomeFragment, run.destination())
+        assertEquals("Saved successfully.", (ShadowToast.getLatestToast().view as TextView).text.toString())
     }
 }

@@ -33,8 +33,8 @@ class AddHomeworkObserver(
                 val response = value.data
                 if (response?.isSuccess == true) {
                     if (mode == 3 && response.msg == "Homework Save Locally") fragment.syncPendingData()
-                    fragment.requireActivity().onBackPressed()
                     ToastUtils.showSuccessToast(fragment.requireContext(), response.msg)
+                    fragment.requireActivity().onBackPressed()
                 } else {
                     ToastUtils.showErrorToast(fragment.requireContext(), response?.msg)
                 }

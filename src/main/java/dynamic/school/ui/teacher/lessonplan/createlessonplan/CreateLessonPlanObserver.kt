@@ -40,8 +40,8 @@ class CreateLessonPlanObserver(
                 }
                 else -> (value.data as? ApiCommonResponseModel)?.let { response ->
                     if (response.isSuccess) {
-                        fragment.requireActivity().onBackPressed()
                         ToastUtils.showSuccessToast(fragment.requireContext(), response.msg)
+                        fragment.requireActivity().onBackPressed()
                     } else {
                         ToastUtils.showErrorToast(fragment.requireContext(), response.msg)
                     }

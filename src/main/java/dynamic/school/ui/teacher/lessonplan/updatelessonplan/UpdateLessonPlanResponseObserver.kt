@@ -41,8 +41,8 @@ class UpdateLessonPlanResponseObserver(
                 }
                 else -> (value.data as? ApiCommonResponseModel)?.let { response ->
                     if (response.isSuccess) {
-                        fragment.requireActivity().onBackPressed()
                         ToastUtils.showSuccessToast(fragment.requireContext(), response.msg)
+                        fragment.requireActivity().onBackPressed()
                     } else {
                         ToastUtils.showErrorToast(fragment.requireContext(), response.msg)
                     }

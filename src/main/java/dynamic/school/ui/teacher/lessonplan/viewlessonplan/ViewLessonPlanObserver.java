@@ -140,11 +140,11 @@ public final class ViewLessonPlanObserver implements Observer {
                             return;
                         }
 
-                        // On success the screen is left before the toast is shown. On failure the
+                        // On success the toast is shown, then the screen is left. On failure the
                         // user stays on the screen.
                         if (apiCommonResponseModel.isSuccess()) {
-                            viewLessonPlanFragment.requireActivity().onBackPressed();
                             ToastUtils.showSuccessToast(viewLessonPlanFragment.requireContext(), apiCommonResponseModel.getMsg(), false, 2);
+                            viewLessonPlanFragment.requireActivity().onBackPressed();
                         } else {
                             ToastUtils.showErrorToast(viewLessonPlanFragment.requireContext(), apiCommonResponseModel.getMsg(), false, 2);
                         }

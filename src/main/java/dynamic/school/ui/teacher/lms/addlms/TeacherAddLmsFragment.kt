@@ -108,8 +108,8 @@ class TeacherAddLmsFragment : BaseFragment() {
             when (resource.status) {
                 Resource.Status.SUCCESS -> {
                     if (resource.data?.isSuccess == true) {
-                        requireActivity().onBackPressed()
                         ToastUtils.showSuccessToast(requireContext(), resource.data?.msg)
+                        requireActivity().onBackPressed()
                     } else {
                         ToastUtils.showErrorToast(requireContext(), resource.data?.msg)
                     }

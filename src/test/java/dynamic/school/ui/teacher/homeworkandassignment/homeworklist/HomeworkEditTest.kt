@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.homeworkandassignment.homeworklist
 
+import android.widget.TextView
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
 /** A homework's deadline changed from the homework list: a row swiped right opens the filled-in form in edit mode. */
@@ -49,5 +51,6 @@ class HomeworkEditTest {
         val posted = run.server.stored("PostedEditHomework").asJsonArray.single().asJsonObject
         assertEquals(listOf("12", "2027-1-20"), listOf(posted["HomeWorkId"].asString, posted["DueDate"].asString))
         assertEquals(R.id.assignmentListFragment, run.destination())
+        assertEquals("Saved successfully.", (ShadowToast.getLatestToast().view as TextView).text.toString())
     }
 }
