@@ -386,9 +386,9 @@ public final class ResourceObserver implements Observer {
                 if (apiCommonResponseModel != null) {
                     fragment.dismissProgressDialog();
                     if (apiCommonResponseModel.isSuccess()) {
-                        // A successful save leaves the screen, then shows the server message.
-                        fragment.requireActivity().onBackPressed();
+                        // A successful save shows the server message, then leaves the screen.
                         ToastUtils.showSuccessToast(fragment.requireContext(), apiCommonResponseModel.getMsg(), false, 2);
+                        fragment.requireActivity().onBackPressed();
                         break;
                     }
                     ToastUtils.showErrorToast(fragment.requireContext(), apiCommonResponseModel.getMsg(), false, 2);

@@ -2,6 +2,7 @@ package dynamic.school.ui.teacher.lms
 
 import android.app.Activity
 import android.content.Intent
+import android.widget.TextView
 import androidx.core.content.FileProvider
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** Adding a file to an LMS lesson's topic from the device's file picker and uploading it with the lesson. */
@@ -49,5 +51,6 @@ class TeacherLmsContentTest {
         val topics = run.server.stored("PostedAddLessonPlan").asJsonArray.single().asJsonObject["LessonList"].asJsonArray[0].asJsonObject["TopicList"].asJsonArray
         assertEquals(listOf("place-value.pdf"), topics[1].asJsonObject["ContentColl"].asJsonArray.map { it.asJsonObject["FileName"].asString })
         assertEquals(R.id.teacherLmsFragment, run.destination())
+        assertEquals("Saved successfully.", (ShadowToast.getLatestToast().view as TextView).text.toString())
     }
 }
