@@ -58,8 +58,9 @@ public final class ResourceObserver implements Observer {
                     case SUCCESS:
                      // On success the screen is closed first, then a toast shows the message from
                      // the response body.
+                     android.content.Context context = fragment.requireContext();
                      fragment.requireActivity().onBackPressed();
-                        ToastUtils.showSuccess(fragment.requireContext(), ((ApiCommonResponseModel) resource2.getData()).getMsg(), false, 2);
+                        ToastUtils.showSuccess(context, ((ApiCommonResponseModel) resource2.getData()).getMsg(), false, 2);
                         break;
                     case ERROR:
                         Timber.Forest forest = Timber.Forest;

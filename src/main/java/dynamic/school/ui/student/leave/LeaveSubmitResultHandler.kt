@@ -10,8 +10,9 @@ class LeaveSubmitResultHandler(private val fragment: AddLeaveRequestFragment) : 
 		if (response.isSuccess) {
 			// On success the form is closed; on failure it stays open and the server message is
 			// shown.
+			val context = fragment.requireContext()
 			fragment.requireActivity().onBackPressed()
-			ToastUtils.showSuccess(fragment.requireContext(), response.msg)
+			ToastUtils.showSuccess(context, response.msg)
 		} else ToastUtils.showError(fragment.requireContext(), response.msg)
 	}
 }

@@ -10,8 +10,9 @@ import dynamic.school.utils.ToastUtils
 class LeaveSubmitResultHandler(private val fragment: LeaveRequestFragment) : (ApiCommonResponseModel) -> Unit {
     override fun invoke(submitResult: ApiCommonResponseModel) {
         if (submitResult.isSuccess) {
+            val context = fragment.requireContext()
             fragment.requireActivity().onBackPressed()
-            ToastUtils.showSuccessToast(fragment.requireContext(), submitResult.msg)
+            ToastUtils.showSuccessToast(context, submitResult.msg)
         } else {
             ToastUtils.showErrorToast(fragment.requireContext(), submitResult.msg)
         }

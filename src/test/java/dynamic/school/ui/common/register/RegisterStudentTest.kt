@@ -70,6 +70,7 @@ class RegisterStudentTest {
         listOf("\"FirstName\":\"Maya\"", "\"Gender\":\"Female\"", "\"GenderId\":2", "\"Dob\":\"2015-04-12\"",
             "filename=\"photo.png\"", "filename=\"birth.png\"", "\"DocumentTypeId\":1").forEach { assertTrue(it, sent.contains(it)) }
         assertEquals(R.id.loginFragment2, run.destination())
+        assertEquals("Saved successfully.", (org.robolectric.shadows.ShadowToast.getLatestToast().view as android.widget.TextView).text.toString())
     }
 
     /** Chooses the dropdown's entry at [position], as a tap on the opened list does. */

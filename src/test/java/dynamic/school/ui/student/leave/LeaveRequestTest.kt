@@ -44,6 +44,7 @@ class LeaveRequestTest {
         assertEquals("2027-1-6", sent["DateTo"].asString)
         assertEquals(R.id.myLeaveListFragment, run.destination())
         assertTrue(run.texts().containsAll(listOf("05 Jan 2027", "Pending")))
+        assertEquals("Leave request sent.", (org.robolectric.shadows.ShadowToast.getLatestToast().view as android.widget.TextView).text.toString())
     }
 
 }

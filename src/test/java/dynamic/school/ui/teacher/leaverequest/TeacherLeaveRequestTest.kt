@@ -44,6 +44,7 @@ class TeacherLeaveRequestTest {
         assertEquals(1, sent["LeaveOption"].asInt)
         assertEquals(R.id.myLeaveList, run.destination())
         assertTrue(run.texts().containsAll(listOf("05 Jan 2027", "Pending")))
+        assertEquals("Leave request sent.", (org.robolectric.shadows.ShadowToast.getLatestToast().view as android.widget.TextView).text.toString())
     }
 
 }
