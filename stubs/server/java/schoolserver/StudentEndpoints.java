@@ -1,7 +1,7 @@
 /*
  * Stand-in for the school server's student and teacher endpoints that work on the store: a
  * student's marks for the exam posted, a class section's results of the exam or exam group posted, marking all notifications read, the students of the class and sections posted, and the leave
- * requests a student or teacher sends, saved and then listed.
+ * requests a student or teacher sends, saved and then listed, and a student's attendance of the month posted.
  */
 package schoolserver;
 
@@ -17,10 +17,14 @@ final class StudentEndpoints {
 
     static boolean serves(String name) {
         return name.equals("GetObtainedMarks") || name.equals("AddLeaveRequest") || name.equals("AddEmpLeaveRequest")
-                || name.equals("GetObtainMark") || name.equals("GetAttendanceLog") || name.equals("GetObtainMarkGroup");
+                || name.equals("GetObtainMark") || name.equals("GetAttendanceLog") || name.equals("GetObtainMarkGroup")
+                || name.equals("StudentGetAttendance");
     }
 
     static JsonElement answer(JsonObject store, String name, String body) {
+        if (name.equals("StudentGetAttendance")) {
+            return studentAttendance(store, JsonParser.parseString(body).getAsJsonObject().get("MonthId").getAsInt());
+        }
         if (name.equals("GetAttendanceLog")) {
             JsonElement month = JsonParser.parseString(body).getAsJsonObject().get("MonthName");
             for (JsonElement log : store.getAsJsonArray("AttendanceLogByMonth")) {
@@ -34,6 +38,19 @@ final class StudentEndpoints {
             return obtainMark(store, name.equals("GetObtainMark") ? "ObtainMarkByExam" : "ObtainMarkGroupByExam", body);
         }
         return name.equals("GetObtainedMarks") ? obtainedMarks(store, body) : addLeaveRequest(store, name, body);
+    }
+
+    /** The student's attendance days of the month posted (MonthId), or of the whole year for MonthId 0. */
+    private static JsonObject studentAttendance(JsonObject store, int monthId) {
+        JsonArray days = new JsonArray();
+        for (JsonElement month : store.getAsJsonArray("StudentAttendanceByMonth")) {
+            if (monthId == 0 || month.getAsJsonObject().get("MonthId").getAsInt() == monthId) {
+                days.addAll(month.getAsJsonObject().getAsJsonArray("DataColl"));
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("DataColl", days);
+        return answer;
     }
 
     /**

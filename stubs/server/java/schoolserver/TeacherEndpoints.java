@@ -1,7 +1,7 @@
 /*
  * Stand-in for the school server's teacher endpoints that work on the store: lists filtered by
  * the class, section, date or subject the app posts, attendance read back from what was saved, and
- * homework deleted by its id.
+ * homework deleted by its id, the students' marks of a class section and the heights and weights of an exam.
  */
 package schoolserver;
 
@@ -25,6 +25,7 @@ final class TeacherEndpoints {
             case "GetStudentList":
                 return matching(store.getAsJsonArray(name), request(body), "ClassId", "SectionIdColl");
             case "GetSubjectList":
+            case "GetMarkEntry":
                 return matching(store.getAsJsonArray(name), request(body), "ClassId", "SectionId");
             case "GetClassWiseAtt":
                 return saved(store, "AddClassWiseAttendance", request(body));
@@ -45,6 +46,8 @@ final class TeacherEndpoints {
                 return lessonPlan(store, request(body));
             case "GetLessonTopicContent":
                 return topicContents(store, request(body));
+            case "GetExamWiseHeightWeight":
+                return ofExam(store.getAsJsonArray(name), request(body));
             case "AddHomework":
                 return addHomework(store, CommonEndpoints.paraData(body));
             case "DeleteHomework":
@@ -52,6 +55,17 @@ final class TeacherEndpoints {
             default:
                 return null;
         }
+    }
+
+    /** The rows of the exam type posted; ExamTypeId 0 asks for every exam's. */
+    private static JsonArray ofExam(JsonArray rows, JsonObject request) {
+        JsonArray found = new JsonArray();
+        for (JsonElement row : rows) {
+            if (text(request, "ExamTypeId").equals("0") || same(row.getAsJsonObject(), request, "ExamTypeId")) {
+                found.add(row);
+            }
+        }
+        return found;
     }
 
     /** Removes the homework with the HomeWorkId; not found is refused. */
