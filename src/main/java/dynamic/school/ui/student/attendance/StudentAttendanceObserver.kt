@@ -106,8 +106,8 @@ class StudentAttendanceObserver(
                             }
                         }
                         val dateRange = DateRangeModel(
-                            DateUtils2.formatDate(fragment.selectedMonth?.fromDate),
-                            DateUtils2.formatDate(fragment.selectedMonth?.toDate)
+                            DateUtils2.toEngDate(fragment.selectedMonth?.fromDate),
+                            DateUtils2.toEngDate(fragment.selectedMonth?.toDate)
                         )
                         val classWiseSummaryUpdater = ClassWiseSummaryUpdater(
                             this.fragment,
@@ -115,13 +115,13 @@ class StudentAttendanceObserver(
                             weekendCount,
                             holidayCount
                         )
-                        // Requires dateFrom to have at least two dash-separated fields with a
-                        // numeric second field. Otherwise split/get/toInt throws.
+                        // The month of dateFrom ("yyyy-MM-dd"); with no month chosen (the whole
+                        // year) there is none, and month 0 leaves the calendar as it is.
                         MeroCalendarView.b(
                             this.fragment.binding!!.calendarView,
                             false,
                             dateRange.dateFrom.orEmpty().split("-")
-                                .get(1).toInt(),
+                                .getOrNull(1)?.toInt() ?: 0,
                             0, 4
                         )
                         // A new events LiveData is observed on every successful load. Tying it to

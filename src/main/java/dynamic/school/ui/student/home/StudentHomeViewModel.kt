@@ -18,9 +18,11 @@ class StudentHomeViewModel : BaseViewModel() {
     fun getAllEvent(): LiveData<Resource<List<SchoolEventModel?>>> =
         liveData { GetAllEventCoroutine(this@StudentHomeViewModel)(this) }
 
-    /** The school's classes and sections. */
-    fun getAllStudentList(): LiveData<Resource<Any>> =
-        liveData { GetClassSectionCoroutine(this@StudentHomeViewModel)(this) }
+    /** The school's classes and sections; the academic years and month names are kept for the attendance screen. */
+    fun getAllStudentList(): LiveData<Resource<Any>> = liveData {
+        runCatching { dbDao.addAcademicYears(apiService.getAcademicYearList()); dbDao.addMonthNames(apiService.getMonthNameList()) }
+        GetClassSectionCoroutine(this@StudentHomeViewModel)(this)
+    }
 
     /** The home's feature list: the title string ids that StudentHomeFragment.handleMenuItem opens. */
     fun getStudentList(): LiveData<Resource<List<Int>>> =
