@@ -86,9 +86,9 @@ class MainActivity : BaseActivity(), UserGroupCallback, LogOutHandler {
         navController.setGraph(graph)
         val btnNav = findViewById<BottomNavigationView>(R.id.btnNav)
         btnNav.visibility = View.VISIBLE
-        if (str == "teacher") {
+        if (str == "teacher" || str == "student") {
             btnNav.menu.clear()
-            btnNav.inflateMenu(R.menu.teacher_bottom_nav)
+            btnNav.inflateMenu(if (str == "teacher") R.menu.teacher_bottom_nav else R.menu.student_bottom_nav)
             btnNav.setOnItemSelectedListener(e1(navController)::onNavigationItemSelected)
         }
     }
