@@ -142,6 +142,9 @@ class DbDao(private val cache: CacheDao) {
     /** The exam types kept for offline use; null until some are stored. */
     fun getAllExamType(): List<ExamTypeModel>? = fromJson(cache.read("exam_types"))
 
+    /** Replaces the exam types kept for offline use. */
+    fun addAllExamType(types: List<ExamTypeModel>) = save("exam_types", types)
+
     /** Replaces the cached classes and sections, which the class pickers read offline. */
     fun addClassSectionList(model: ClassSectionListModel) = save(CLASS_SECTIONS, model)
 

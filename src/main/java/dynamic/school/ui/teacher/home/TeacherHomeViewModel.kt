@@ -165,8 +165,9 @@ class TeacherHomeViewModel : BaseViewModel() {
         apiService.getClassSectionList().also { dbDao.addClassSectionList(it) }
     }
 
-    /** The academic years, kept for the summaries that read the running one. */
+    /** The academic years, kept for the summaries that read the running one, and the exam types, kept for the exam pickers. */
     fun loadSummary(): LiveData<Resource<List<AcademicYearListModel>>> = load {
+        runCatching { dbDao.addAllExamType(apiService.getExamTypeList()) }
         apiService.getAcademicYearList().also { dbDao.addAcademicYears(it) }
     }
 
