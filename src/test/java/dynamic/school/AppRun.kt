@@ -194,3 +194,11 @@ fun AppRun.pickDate(field: Int, day: Int) {
     click(field)
     pickDate(java.time.LocalDate.of(2027, 1, day))
 }
+
+/** Opens the drop-down of [field] and picks its entry at [position], as a finger would. */
+fun AppRun.pick(field: android.widget.AutoCompleteTextView, position: Int) {
+    field.showDropDown()
+    idle()
+    field.listSelection = position
+    field.performCompletion()
+}

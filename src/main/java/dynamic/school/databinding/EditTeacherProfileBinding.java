@@ -25,6 +25,8 @@ public abstract class EditTeacherProfileBinding extends ViewDataBinding {
     public final TextInputEditText middleNameInput;
     public final TextInputEditText lastNameInput;
     public final AutoCompleteTextView genderDropdown;
+    /** The caste pick, which the caste list's observer fills. */
+    public AutoCompleteTextView casteDropdown;
     public final Button dateButton;
     public final TextInputEditText phoneNumberInput;
     public final TextInputEditText emailInput;

@@ -23,7 +23,7 @@ public class FragmentEditTeacherProfileBinding extends EditTeacherProfileBinding
     public long mDirtyFlags = -1L;
 
     public FragmentEditTeacherProfileBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 68, null, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 69, null, viewIndexes));
     }
 
     private FragmentEditTeacherProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -97,6 +97,7 @@ public class FragmentEditTeacherProfileBinding extends EditTeacherProfileBinding
                 (TextInputEditText) bindings[65],
                 (Button) bindings[66],
                 (Button) bindings[67]);
+        casteDropdown = (AutoCompleteTextView) bindings[68];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -171,6 +172,7 @@ public class FragmentEditTeacherProfileBinding extends EditTeacherProfileBinding
         viewIndexes.put(R.id.csiNumberInput, 65);
         viewIndexes.put(R.id.fromDateButton, 66);
         viewIndexes.put(R.id.toDateButton, 67);
+        viewIndexes.put(R.id.casteDropdown, 68);
     }
 
     @Override

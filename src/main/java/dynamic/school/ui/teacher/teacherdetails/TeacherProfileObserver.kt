@@ -6,11 +6,12 @@ import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.CasteModel
 import dynamic.school.data.model.teachermodel.TeacherProfileResModel
 import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.student.studentprofile.ItemSelectionListener
 import dynamic.school.utils.ToastUtils
 
 /**
  * Results on the teacher's profile form, told apart by kind: 0 the loaded profile (fills the name
- * and PAN fields), 1 the caste list (kept with its adapter), 2 the personal-info save (closes the
+ * and PAN fields), 1 the caste list (fills the caste pick), 2 the personal-info save (closes the
  * save's progress and shows the server's message).
  */
 class TeacherProfileObserver(
@@ -39,6 +40,8 @@ class TeacherProfileObserver(
                         android.R.layout.simple_spinner_dropdown_item,
                         castes.map { it.name }
                     )
+                    fragment.binding.casteDropdown.setAdapter(fragment.casteAdapter)
+                    fragment.binding.casteDropdown.onItemClickListener = ItemSelectionListener(fragment, castes)
                 }
                 else -> {
                     fragment.dismissProgressDialog()
