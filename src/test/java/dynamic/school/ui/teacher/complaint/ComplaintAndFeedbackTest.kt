@@ -1,7 +1,5 @@
 package dynamic.school.ui.teacher.complaint
 
-import android.view.View
-import android.widget.TextView
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
 import org.junit.After
@@ -23,11 +21,7 @@ class ComplaintAndFeedbackTest {
     @Test
     fun theHomesComplaintsOpenTheStudentsAndSelfTabsWithEachComplaintsStatus() {
         val main = run.loginAs("teacher")
-        // The home's feature list entry (the first "Complaints" on screen is a header button).
-        var entry: View? = run.all(main.window.decorView) { it is TextView && it.text.toString() == main.getString(R.string.t_student_Complaints) }.last()
-        while (!entry!!.hasOnClickListeners()) entry = entry.parent as View
-        entry.performClick()
-        run.idle()
+        run.clickText(main.getString(R.string.t_student_Complaints), main.findViewById(R.id.rvHomeItem))
 
         assertEquals(R.id.fragmentTeacherComplaintAndFeedback, run.destination())
         val shown = run.texts()
