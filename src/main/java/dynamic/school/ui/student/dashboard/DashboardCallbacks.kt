@@ -22,7 +22,8 @@ class ClassListCallback(private val fragment: StudentDashboardFragment) : (List<
 class EventCallback(private val fragment: StudentDashboardFragment) : (List<SchoolEventModel>) -> Unit {
     override fun invoke(events: List<SchoolEventModel>) {
         val today = java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(java.util.Date())
-        val upcoming = events.filter { it.trimmedToDate.ifEmpty { it.toDateAD?.substringBefore("T")?.replace("-", "").orEmpty() } >= today }
+        // Gson leaves trimmedToDate (which the app fills after a fetch) null on a fresh load.
+        val upcoming = events.filter { it.trimmedToDate.orEmpty().ifEmpty { it.toDateAD?.substringBefore("T")?.replace("-", "").orEmpty() } >= today }
             .sortedBy { it.fromDateAD }
         fragment.setSummaryRow(
             DashboardPlaceholderAdapter.EVENTS,

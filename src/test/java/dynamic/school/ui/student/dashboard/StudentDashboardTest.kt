@@ -22,6 +22,6 @@ class StudentDashboardTest {
         run.click(R.id.studentDashboardFragment)
         assertEquals(R.id.studentDashboardFragment, run.destination())
         val shown = run.texts()
-        assertEquals(emptyList<String>(), listOf("2 in the last 30 days, 1 to do", "First Terminal, Second Terminal", "Present(2.0)", "Present(3.0)").filterNot { it in shown })
+        assertEquals(emptyList<String>(), listOf("1 upcoming, next: Sports week (2027-01-10)", "2 in the last 30 days, 1 to do", "0 in the last 30 days, 0 to do", "First Terminal, Second Terminal", "Present(2.0)", "Present(3.0)").filterNot { it in shown })
     }
 }
