@@ -23,7 +23,8 @@ final class StudentEndpoints {
 
     static JsonElement answer(JsonObject store, String name, String body) {
         if (name.equals("StudentGetAttendance")) {
-            return studentAttendance(store, JsonParser.parseString(body).getAsJsonObject().get("MonthId").getAsInt());
+            JsonObject request = JsonParser.parseString(body).getAsJsonObject();
+            return studentAttendance(store, request.get("MonthId").getAsInt(), request.get("SubjectId").getAsInt());
         }
         if (name.equals("GetAttendanceLog")) {
             JsonElement month = JsonParser.parseString(body).getAsJsonObject().get("MonthName");
@@ -40,12 +41,20 @@ final class StudentEndpoints {
         return name.equals("GetObtainedMarks") ? obtainedMarks(store, body) : addLeaveRequest(store, name, body);
     }
 
-    /** The student's attendance days of the month posted (MonthId), or of the whole year for MonthId 0. */
-    private static JsonObject studentAttendance(JsonObject store, int monthId) {
+    /**
+     * The student's attendance days of the month posted (MonthId), or of the whole year for MonthId 0,
+     * in the subject posted (SubjectId; 0 for the class-wise days, which carry no SubjectId).
+     */
+    private static JsonObject studentAttendance(JsonObject store, int monthId, int subjectId) {
         JsonArray days = new JsonArray();
         for (JsonElement month : store.getAsJsonArray("StudentAttendanceByMonth")) {
             if (monthId == 0 || month.getAsJsonObject().get("MonthId").getAsInt() == monthId) {
-                days.addAll(month.getAsJsonObject().getAsJsonArray("DataColl"));
+                for (JsonElement day : month.getAsJsonObject().getAsJsonArray("DataColl")) {
+                    JsonElement subject = day.getAsJsonObject().get("SubjectId");
+                    if ((subject == null ? 0 : subject.getAsInt()) == subjectId) {
+                        days.add(day);
+                    }
+                }
             }
         }
         JsonObject answer = new JsonObject();

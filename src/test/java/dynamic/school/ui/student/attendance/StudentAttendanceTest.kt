@@ -19,7 +19,7 @@ class StudentAttendanceTest {
     fun stop() = run.stop()
 
     @Test
-    fun theYearsSummaryShowsWithNoMonthChosenAndAPickedMonthShowsItsOwn() {
+    fun theYearsSummaryShowsWithNoMonthChosenAndAPickedMonthAndSubjectShowTheirOwn() {
         val main = run.loginAs("student")
         run.clickText(main.getString(R.string.t_student_Attendance))
         assertEquals(R.id.studentAttendanceFragment2, run.destination())
@@ -30,5 +30,10 @@ class StudentAttendanceTest {
         run.clickText("Poush")
         shown = run.texts()
         assertTrue(shown.toString(), shown.containsAll(listOf("Present(2.0)", "Absent(0.0)", "Late(1.0)", "25.00%")))
+
+        run.clickText("Subject Wise Attendance")
+        run.clickText("Maths")
+        shown = run.texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("Present(1.0)", "Absent(1.0)", "50.00%")))
     }
 }
