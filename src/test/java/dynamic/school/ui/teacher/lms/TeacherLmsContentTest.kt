@@ -43,6 +43,7 @@ class TeacherLmsContentTest {
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
         val file = File(main.filesDir, "place-value.pdf").apply { writeText("%PDF-1.4") }
         val uri = FileProvider.getUriForFile(main, "dynamic.school.re.samMulCamKap.fileprovider", file)
+        shadowOf(main.contentResolver).registerInputStream(uri, file.inputStream())
         shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
         run.idle()
         assertTrue(run.texts().containsAll(listOf("counting.pdf", "place-value.pdf")))
