@@ -128,14 +128,8 @@ final class CommonEndpoints {
         if (file >= 0) {
             notice.addProperty("FileName", body.substring(file + 10, body.indexOf('"', file + 10)));
         }
-        if (!store.has("PostedSendNoticeToStudent")) {
-            store.add("PostedSendNoticeToStudent", new JsonArray());
-        }
-        store.getAsJsonArray("PostedSendNoticeToStudent").add(notice);
-        JsonObject answer = new JsonObject();
-        answer.addProperty("IsSuccess", true);
-        answer.addProperty("Msg", "Notice sent successfully");
-        return answer;
+        SchoolServer.keep(store, "SendNoticeToStudent", notice);
+        return SchoolServer.message(true, "Notice sent successfully");
     }
 
     /** The stored student whose QrCode is the posted one, else an empty answer. */

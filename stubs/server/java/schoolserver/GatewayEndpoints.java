@@ -27,7 +27,6 @@ final class GatewayEndpoints {
             store.add(key, new JsonArray());
         }
         JsonArray kept = store.getAsJsonArray(key);
-        String id = path.substring(Math.min(path.length(), PAYMENT_REQUESTS.length())).replace("/", "");
         if (key.equals("RazorpayOrders")) {
             JsonObject order = JsonParser.parseString(body).getAsJsonObject();
             order.addProperty("id", "order_" + (kept.size() + 1));
@@ -37,6 +36,7 @@ final class GatewayEndpoints {
         }
         JsonObject answer = new JsonObject();
         answer.addProperty("success", true);
+        String id = path.substring(PAYMENT_REQUESTS.length()).replace("/", "");
         if (id.isEmpty()) {
             JsonObject request = JsonParser.parseString(body).getAsJsonObject();
             request.addProperty("id", "MOJO" + (kept.size() + 1));
@@ -44,6 +44,7 @@ final class GatewayEndpoints {
             request.addProperty("status", "Pending");
             kept.add(request);
             answer.add("payment_request", request);
+            return answer;
         }
         for (JsonElement request : kept) {
             if (request.getAsJsonObject().get("id").getAsString().equals(id)) {

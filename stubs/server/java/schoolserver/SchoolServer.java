@@ -117,15 +117,20 @@ public final class SchoolServer {
 
     /** Keeps what a job posts under the endpoint's name, as "Posted<Name>", for reading back. */
     private void keep(String name, String body) {
-        String key = "Posted" + name;
-        if (!store.has(key)) {
-            store.add(key, new com.google.gson.JsonArray());
-        }
         JsonElement posted;
         try {
             posted = JsonParser.parseString(body);
         } catch (RuntimeException notJson) {
             posted = new com.google.gson.JsonPrimitive(body);
+        }
+        keep(store, name, posted);
+    }
+
+    /** Adds what was posted to the endpoint to the store's "Posted<Name>" list. */
+    static void keep(JsonObject store, String name, JsonElement posted) {
+        String key = "Posted" + name;
+        if (!store.has(key)) {
+            store.add(key, new com.google.gson.JsonArray());
         }
         store.getAsJsonArray(key).add(posted);
     }
@@ -160,7 +165,8 @@ public final class SchoolServer {
         return fields;
     }
 
-    private static JsonObject message(boolean success, String text) {
+    /** The app's common answer: success, and the text under both names its models read. */
+    static JsonObject message(boolean success, String text) {
         JsonObject answer = new JsonObject();
         answer.addProperty("IsSuccess", success);
         answer.addProperty("ResponseMSG", text);

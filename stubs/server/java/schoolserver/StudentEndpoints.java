@@ -103,10 +103,7 @@ final class StudentEndpoints {
      */
     private static JsonObject addLeaveRequest(JsonObject store, String name, String body) {
         JsonObject leave = CommonEndpoints.paraData(body);
-        if (!store.has("Posted" + name)) {
-            store.add("Posted" + name, new JsonArray());
-        }
-        store.getAsJsonArray("Posted" + name).add(leave);
+        SchoolServer.keep(store, name, leave);
 
         String typeName = "";
         for (JsonElement type : store.getAsJsonArray("GetLeaveTypeList")) {
@@ -125,9 +122,6 @@ final class StudentEndpoints {
         saved.add("DocumentColl", new JsonArray());
         list.add(saved);
 
-        JsonObject answer = new JsonObject();
-        answer.addProperty("IsSuccess", true);
-        answer.addProperty("Msg", "Leave request sent.");
-        return answer;
+        return SchoolServer.message(true, "Leave request sent.");
     }
 }

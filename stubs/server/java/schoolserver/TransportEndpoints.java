@@ -38,12 +38,10 @@ final class TransportEndpoints {
                 for (JsonElement entry : log) {
                     if (entry.getAsJsonObject().get("TranId").getAsInt() == tranId) {
                         entry.getAsJsonObject().addProperty("IsRead", true);
-                        return done("Notification marked as read.");
+                        return SchoolServer.message(true, "Notification marked as read.");
                     }
                 }
-                JsonObject notFound = done("No such notification.");
-                notFound.addProperty("IsSuccess", false);
-                return notFound;
+                return SchoolServer.message(false, "No such notification.");
             }
             case "ReadAllNotification":
                 for (JsonElement entry : log) {
@@ -51,9 +49,7 @@ final class TransportEndpoints {
                 }
                 store.getAsJsonObject("GetNotificationCount").addProperty("UnRead", 0);
                 store.addProperty("CountNotification", 0);
-                JsonObject allRead = done("All notifications marked as read.");
-                allRead.addProperty("Msg", "All notifications marked as read.");
-                return allRead;
+                return SchoolServer.message(true, "All notifications marked as read.");
             default:
                 return null;
         }
@@ -79,12 +75,5 @@ final class TransportEndpoints {
                 });
             }
         };
-    }
-
-    private static JsonObject done(String text) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("IsSuccess", true);
-        answer.addProperty("ResponseMSG", text);
-        return answer;
     }
 }
