@@ -95,8 +95,9 @@ public final class SchoolServer {
             reply(exchange, 200, GatewayEndpoints.answer(store, path, body, url()));
         } else if (answer != null) {
             reply(exchange, 200, answer);
-        } else if (name.equals("GetUserDetail")) {
-            reply(exchange, 200, store.getAsJsonObject("UserDetails").get(sessions.get(exchange.getRequestHeaders().getFirst("Authorization"))));
+        } else if (name.equals("GetUserDetail") || name.equals("GetClassSection")) {
+            JsonObject byUser = store.getAsJsonObject(name.equals("GetUserDetail") ? "UserDetails" : name);
+            reply(exchange, 200, byUser.get(sessions.get(exchange.getRequestHeaders().getFirst("Authorization"))));
         } else if (AdminEndpoints.serves(path)) {
             reply(exchange, 200, AdminEndpoints.answer(store, path, body));
         } else if (store.getAsJsonObject("Files").has(path.substring(1))) {

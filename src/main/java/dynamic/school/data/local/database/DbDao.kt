@@ -3,6 +3,7 @@ package dynamic.school.data.local.database
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import dynamic.school.data.model.AcademicYearListModel
+import dynamic.school.data.model.ClassSectionModel
 import dynamic.school.data.model.MonthNameResponse
 import dynamic.school.data.model.adminmodel.account.param.VoucherTypeResponse
 import dynamic.school.data.model.commonmodel.SchoolInformation
@@ -147,6 +148,11 @@ class DbDao(private val cache: CacheDao) {
 
     /** Replaces the cached classes and sections, which the class pickers read offline. */
     fun addClassSectionList(model: ClassSectionListModel) = save(CLASS_SECTIONS, model)
+
+    /** Replaces the cached classes and sections with the signed-in student's own, which the exam schedule reads. */
+    fun addClassSections(sections: List<ClassSectionModel>) = addClassSectionList(ClassSectionListModel(
+        sections.map { ClassSectionListModel.Class(it.classId, it.className) }.distinct(),
+        sections.map { ClassSectionListModel.Section(it.classId, it.sectionId, it.sectionName) }))
 
     /** Replaces the cached students, which attendance reads offline. */
     fun addStudentList(students: List<StudentListResModel>) = save("student_list", students)

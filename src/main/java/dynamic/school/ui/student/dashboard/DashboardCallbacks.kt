@@ -13,9 +13,9 @@ private fun StudentDashboardFragment.setSummaryRow(index: Int, detail: String) {
     (binding?.rvDashboard?.adapter as? DashboardPlaceholderAdapter)?.setRow(index, detail)
 }
 
-/** The school's class list: the dashboard shows none of it (the load only checks the session). */
+/** The student's class and section: the dashboard shows none of it, it is kept for the exam schedule. */
 class ClassListCallback(private val fragment: StudentDashboardFragment) : (List<ClassSectionModel>) -> Unit {
-    override fun invoke(classes: List<ClassSectionModel>) {}
+    override fun invoke(classes: List<ClassSectionModel>) = fragment.viewModel.repository.dbDao.addClassSections(classes)
 }
 
 /** The school's events: the count of events still to come and the next one. */

@@ -3,6 +3,7 @@ package dynamic.school.ui.student.home
 import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
 import dynamic.school.AppRun
 import dynamic.school.base.AppSettings
 import dynamic.school.re.samMulCamKap.R
@@ -66,5 +67,19 @@ class StudentHomeTest {
         run.idle()
         assertEquals(R.id.studentProfile, run.destination())
         assertTrue(run.texts().contains("Sita Student\nClass: Seven - B\nRoll No: 12\nContact: 9800000012"))
+    }
+
+    @Test
+    fun examScheduleListsTheStudentsOwnClassUpcomingThenPastExams() {
+        val main = run.loginAs("student")
+        run.clickText(main.getString(R.string.t_exam_ExamSchedule))
+        assertEquals(R.id.studentTimeTableFragment, run.destination())
+        assertTrue(run.texts().contains("Science final"))
+        assertFalse(run.texts().any { it == "Nepali final" || it == "English first term" })
+
+        (run.find(main.window.decorView) { it is TabLayout && it.getTabAt(1)?.text == "Past Exams" } as TabLayout).getTabAt(1)!!.select()
+        run.idle()
+        assertTrue(run.texts().contains("English first term"))
+        assertFalse(run.texts().contains("Science final"))
     }
 }
