@@ -196,6 +196,15 @@ class AdminHomeFragment : BaseFragment() {
             R.string.a_admissionEnquiry_enquiryDetail -> navController.navigate(R.id.admissionEnquiryDetailFragment)
             R.string.a_admissionEnquiry_callLog -> navController.navigate(R.id.callLogFragment)
             R.string.a_admissionEnquiry_postalLog -> navController.navigate(R.id.postalLogFragment)
+            R.string.a_academic_homeworkSummary -> navController.navigate(R.id.homeworkSummaryFragment)
+            R.string.a_hrm_AdvanceRequest -> navController.navigate(R.id.advanceList)
+            R.string.t_who_PrivacyPolicy -> navController.navigate(
+                R.id.webViewFragment,
+                bundleOf("url" to "https://vendor.example/privacy-policy", "toolbarTitle" to getString(title))
+            )
+            R.string.a_service_FeedbackSuggestion -> navController.navigate(R.id.feedbackFragment)
+            R.string.t_hrm_StudentAttendanceWithQr -> navController.navigate(R.id.qrAttendanceFragment)
+            R.string.a_hrm_AttendanceLog -> navController.navigate(R.id.attendanceLogFragment)
             R.string.t_setup_Logout -> AlertDialog.Builder(requireContext())
                 .setMessage(getString(R.string.are_your_sure_logout))
                 .setPositiveButton("Logout") { _, _ -> logout() }

@@ -83,4 +83,30 @@ class AdminHomeTest {
         assertFalse(texts.contains("HRM"))
         assertTrue(texts.contains("Setup"))
     }
+
+    @Test
+    fun theCardsOfScreensThatOtherRolesOpenOpenThemForTheAdmin() {
+        val main = run.loginAs("admin")
+        for ((card, screen) in listOf(
+            R.string.a_academic_homeworkSummary to R.id.homeworkSummaryFragment,
+            R.string.a_hrm_AdvanceRequest to R.id.advanceList,
+            R.string.t_who_PrivacyPolicy to R.id.webViewFragment,
+            R.string.a_service_FeedbackSuggestion to R.id.feedbackFragment,
+            R.string.t_hrm_StudentAttendanceWithQr to R.id.qrAttendanceFragment,
+            R.string.a_hrm_AttendanceLog to R.id.attendanceLogFragment
+        )) {
+            run.clickText(main.getString(card))
+            assertEquals(main.getString(card), screen, run.destination())
+            when (screen) {
+                R.id.advanceList -> {
+                    run.click(R.id.btnAdd)
+                    assertEquals(R.id.advanceRequest, run.destination())
+                    run.back()
+                }
+                R.id.webViewFragment -> assertEquals("https://vendor.example/privacy-policy",
+                    run.main.findViewById<android.webkit.WebView>(R.id.webView).url)
+            }
+            run.back()
+        }
+    }
 }
