@@ -31,7 +31,7 @@ import timber.log.Timber
  * Shows a remote PDF whose URL is the file_type extra followed by the file_url extra; below
  * Android Q, storage permission must be granted before the download starts.
  */
-class FileViewActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks {
+open class FileViewActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks {
 
     lateinit var binding: ActivityFileViewNewBinding
     var fileType: String = ""

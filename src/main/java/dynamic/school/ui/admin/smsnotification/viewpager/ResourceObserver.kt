@@ -19,6 +19,7 @@ import dynamic.school.data.model.commonmodel.general.GalleryModel
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel
 import dynamic.school.data.model.commonmodel.general.ServiceAndFacilitiesModel
 import dynamic.school.data.model.commonmodel.general.VideoModel
+import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.databinding.PreloginSliderPageBinding
@@ -47,6 +48,7 @@ import dynamic.school.ui.prelogin.staffhierarchy.StaffDepartmentAdapter
 import dynamic.school.ui.prelogin.staffhierarchy.StaffHierarchyFragment
 import dynamic.school.ui.prelogin.video.VideoListFragment
 import dynamic.school.ui.prelogin.video.VideoPreviewFragment
+import dynamic.school.ui.student.stdonlineclass.past.StdPastClassesFragment
 import dynamic.school.utils.DialogUtils
 
 /**
@@ -77,6 +79,7 @@ class ResourceObserver private constructor(
     constructor(t: AcademicsProgramFragment) : this(15, t)
     constructor(t: VideoListFragment) : this(16, t)
     constructor(t: VideoPreviewFragment) : this(17, t)
+    constructor(t: StdPastClassesFragment) : this(18, t)
 
     override fun onChanged(value: Resource<*>) {
         val fragment = target as Fragment
@@ -188,6 +191,7 @@ class ResourceObserver private constructor(
                 binding.recyclerView.adapter = links
                 links.notifyDataSetChanged()
             }
+            18 -> (target as StdPastClassesFragment).adapter.setData(data as List<PastOnlineClassListModel>)
         }
     }
 

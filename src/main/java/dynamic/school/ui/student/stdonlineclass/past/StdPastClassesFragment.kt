@@ -16,6 +16,7 @@ import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListMode
 import dynamic.school.databinding.FragmentStdPastOnlineClassesBinding
 import dynamic.school.di.AppComponent2
 import dynamic.school.re.samMulCamKap.R
+import dynamic.school.ui.admin.smsnotification.viewpager.ResourceObserver
 import dynamic.school.ui.admin.studentlist.all.ClickHandler
 import dynamic.school.ui.common.register.FragmentCheckListener
 import dynamic.school.ui.student.stdonlineclass.LoadPastClassesCoroutine
