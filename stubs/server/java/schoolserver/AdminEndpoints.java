@@ -55,7 +55,7 @@ final class AdminEndpoints {
         return rows;
     }
 
-    private static JsonArray matching(JsonArray seeded, JsonObject param) {
+    static JsonArray matching(JsonArray seeded, JsonObject param) {
         JsonArray rows = new JsonArray();
         for (JsonElement element : seeded) {
             boolean fits = !param.has("PageSize") || rows.size() < param.get("PageSize").getAsInt();
@@ -72,10 +72,15 @@ final class AdminEndpoints {
 
     /** The entries of the list whose day (field) lies in the posted dateFrom..dateTo. */
     private static JsonElement inRange(JsonObject store, String list, String field, JsonObject param) {
+        return inRange(store.getAsJsonArray(list), field, param);
+    }
+
+    /** The entries whose day (field) lies in the posted dateFrom..dateTo; a blank date leaves its end open. */
+    static JsonArray inRange(JsonArray entries, String field, JsonObject param) {
         LocalDate from = date(param.get("dateFrom"));
         LocalDate to = date(param.get("dateTo"));
         JsonArray rows = new JsonArray();
-        for (JsonElement element : store.getAsJsonArray(list)) {
+        for (JsonElement element : entries) {
             LocalDate day = date(element.getAsJsonObject().get(field));
             if (within(day, from, to)) {
                 rows.add(element);

@@ -1,7 +1,10 @@
 /*
  * Stand-in for the school server's student and teacher endpoints that work on the store: a
  * student's marks for the exam posted, a class section's results of the exam or exam group posted, marking all notifications read, the students of the class and sections posted, and the leave
- * requests a student or teacher sends, saved and then listed, and a student's attendance of the month posted.
+ * requests a student or teacher sends, saved and then listed, and a student's attendance of the month posted;
+ * a student's aggregate marks, mark sheet and admit card of the exam (group) posted, the questions, result and
+ * evaluated answers of the online exam or quiz posted, and the homework, assignments and past online classes of
+ * the date range posted.
  */
 package schoolserver;
 
@@ -18,7 +21,9 @@ final class StudentEndpoints {
     static boolean serves(String name) {
         return name.equals("GetObtainedMarks") || name.equals("AddLeaveRequest") || name.equals("AddEmpLeaveRequest")
                 || name.equals("GetObtainMark") || name.equals("GetAttendanceLog") || name.equals("GetObtainMarkGroup")
-                || name.equals("StudentGetAttendance");
+                || name.equals("StudentGetAttendance") || name.matches("Get(Group)?MarkSheet|GetAdmitCard|GetAggregateObtainedMarks")
+                || name.matches("GetOnlineExam(Questions|Evaluation|AnswerEvaluation)|GetQuizQuestions")
+                || name.matches("GetStudent(Homeworks|Assignments|PastOnlineClasses)");
     }
 
     static JsonElement answer(JsonObject store, String name, String body) {
@@ -35,10 +40,30 @@ final class StudentEndpoints {
             }
             return new JsonArray();
         }
+        if (name.matches("GetStudent(Homeworks|Assignments)")) {
+            return homeworks(store.getAsJsonArray(name), JsonParser.parseString(body).getAsJsonObject());
+        }
+        if (name.equals("GetStudentPastOnlineClasses")) {
+            return AdminEndpoints.inRange(store.getAsJsonArray(name), "DateAD", JsonParser.parseString(body).getAsJsonObject());
+        }
+        if (name.matches("GetOnlineExam(Questions|AnswerEvaluation)|GetQuizQuestions")) {
+            return AdminEndpoints.matching(store.getAsJsonArray(name), JsonParser.parseString(body).getAsJsonObject());
+        }
+        if (name.equals("GetOnlineExamEvaluation")) {
+            return published(store, name, "ExamId", body, "This exam is not evaluated yet.");
+        }
+        if (name.matches("Get(Group)?MarkSheet|GetAdmitCard")) {
+            return published(store, name, name.equals("GetGroupMarkSheet") ? "ExamTypeGroupId" : "ExamTypeId", body,
+                    name.equals("GetAdmitCard") ? "The admit card of this exam is not issued yet." : "The mark sheet of this exam is not published yet.");
+        }
+        if (name.equals("GetAggregateObtainedMarks")) {
+            return published(store, "AggregateObtainedMarksByGroup", "ExamTypeGroupId", body, "The marks of this exam are not published yet.");
+        }
         if (name.equals("GetObtainMark") || name.equals("GetObtainMarkGroup")) {
             return obtainMark(store, name.equals("GetObtainMark") ? "ObtainMarkByExam" : "ObtainMarkGroupByExam", body);
         }
-        return name.equals("GetObtainedMarks") ? obtainedMarks(store, body) : addLeaveRequest(store, name, body);
+        return name.equals("GetObtainedMarks") ? published(store, "ObtainedMarksByExam", "ExamTypeId", body, "The marks of this exam are not published yet.")
+                : addLeaveRequest(store, name, body);
     }
 
     /**
@@ -83,18 +108,31 @@ final class StudentEndpoints {
         return none;
     }
 
-    /** The marks of the exam type posted (ExamTypeId); an unsuccessful answer while none are published. */
-    private static JsonObject obtainedMarks(JsonObject store, String body) {
-        int examTypeId = JsonParser.parseString(body).getAsJsonObject().get("ExamTypeId").getAsInt();
-        for (JsonElement marks : store.getAsJsonArray("ObtainedMarksByExam")) {
-            if (marks.getAsJsonObject().get("ExamTypeId").getAsInt() == examTypeId) {
-                return marks.getAsJsonObject();
+    /**
+     * The stored answer (marks, a mark sheet's or admit card's PDF path, an online exam's result) of the exam, exam
+     * group or online exam posted (its id field); an unsuccessful answer with the message while there is none.
+     */
+    private static JsonObject published(JsonObject store, String key, String field, String body, String missing) {
+        int id = JsonParser.parseString(body).getAsJsonObject().get(field).getAsInt();
+        for (JsonElement answer : store.getAsJsonArray(key)) {
+            if (answer.getAsJsonObject().get(field).getAsInt() == id) {
+                return answer.getAsJsonObject();
             }
         }
-        JsonObject none = new JsonObject();
-        none.addProperty("IsSuccess", false);
-        none.addProperty("ResponseMSG", "The marks of this exam are not published yet.");
-        return none;
+        return SchoolServer.message(false, missing);
+    }
+
+    /** Each class section's homework (or assignments) given (AsignDateTimeAD) in the posted range; blank dates leave it open. */
+    private static JsonArray homeworks(JsonArray groups, JsonObject range) {
+        JsonArray found = new JsonArray();
+        for (JsonElement element : groups) {
+            JsonObject group = element.getAsJsonObject().deepCopy();
+            group.add("DataColl", AdminEndpoints.inRange(group.getAsJsonArray("DataColl"), "AsignDateTimeAD", range));
+            if (!group.getAsJsonArray("DataColl").isEmpty()) {
+                found.add(group);
+            }
+        }
+        return found;
     }
 
     /**

@@ -1,7 +1,9 @@
 /*
  * Stand-in for the school server's teacher endpoints that work on the store: lists filtered by
  * the class, section, date or subject the app posts, attendance read back from what was saved, and
- * homework deleted by its id, the students' marks of a class section and the heights and weights of an exam.
+ * homework deleted by its id, the students' marks of a class section and the heights and weights of an exam;
+ * a class section's CAS, class test marks and exam attendance read back from what was saved, the exam types
+ * and result dispatches of an exam, and who attended a past online class.
  */
 package schoolserver;
 
@@ -27,6 +29,12 @@ final class TeacherEndpoints {
             case "GetSubjectList":
             case "GetMarkEntry":
                 return matching(store.getAsJsonArray(name), request(body), "ClassId", "SectionId");
+            case "GetCasMarkEntry":
+                return marks(store, request(body), "SaveCasMarkEntry", "ExamTypeId", "SubjectId", "CasTypeId");
+            case "GetClassTest":
+                return marks(store, request(body), "SaveClassTest", "ClassId", "SectionId", "SubjectId", "TestDate");
+            case "GetExamAttendance":
+                return examAttendance(store, request(body));
             case "GetClassWiseAtt":
                 return saved(store, "AddClassWiseAttendance", request(body));
             case "GetSubjectWiseAtt":
@@ -35,6 +43,8 @@ final class TeacherEndpoints {
                 return absentees(store, "AddClassWiseAttendance", request(body));
             case "GetSubjectWiseAbsentee":
                 return absentees(store, "AddSubjectWiseAttendance", request(body));
+            case "GetOnlineClassAttendance":
+                return onlineClassAttendance(store, request(body));
             case "GetClassWiseAttSummary":
                 return summary(store, request(body));
             case "GetTeacherHomeworks":
@@ -47,6 +57,8 @@ final class TeacherEndpoints {
             case "GetLessonTopicContent":
                 return topicContents(store, request(body));
             case "GetExamWiseHeightWeight":
+            case "GetResultDispatch":
+            case "GetAllExamType":
                 return ofExam(store.getAsJsonArray(name), request(body));
             case "AddHomework":
                 return addHomework(store, CommonEndpoints.paraData(body));
@@ -66,6 +78,92 @@ final class TeacherEndpoints {
             }
         }
         return found;
+    }
+
+    /** The students of the request's class and section (StudentId, Name, RollNo). */
+    private static JsonArray students(JsonObject store, JsonObject request) {
+        JsonObject ids = new JsonObject();
+        ids.add("ClassId", request.get("ClassId"));
+        ids.add("SectionIdColl", request.get("SectionId"));
+        JsonArray found = new JsonArray();
+        for (JsonElement student : matching(store.getAsJsonArray("GetStudentList"), ids, "ClassId", "SectionIdColl")) {
+            JsonObject row = new JsonObject();
+            for (String field : new String[] {"StudentId", "Name", "RollNo"}) {
+                row.add(field, student.getAsJsonObject().get(field));
+            }
+            found.add(row);
+        }
+        return found;
+    }
+
+    /** What was posted to the endpoint, oldest first. */
+    private static JsonArray posts(JsonObject store, String endpoint) {
+        JsonArray posts = store.getAsJsonArray("Posted" + endpoint);
+        return posts == null ? new JsonArray() : posts;
+    }
+
+    /**
+     * The students of the request's class and section, each with the full mark and mark last saved for them to the
+     * endpoint (its MarksColl) in a post whose fields match the request's; a post's own FullMark is its marks'.
+     */
+    private static JsonArray marks(JsonObject store, JsonObject request, String endpoint, String... fields) {
+        JsonArray found = students(store, request);
+        for (JsonElement post : posts(store, endpoint)) {
+            JsonObject saved = post.getAsJsonObject();
+            if (Arrays.stream(fields).allMatch(field -> same(saved, request, field))) {
+                for (JsonElement mark : saved.getAsJsonArray("MarksColl")) {
+                    for (JsonElement student : found) {
+                        if (same(student.getAsJsonObject(), mark.getAsJsonObject(), "StudentId")) {
+                            student.getAsJsonObject().add("FullMark", (saved.has("FullMark") ? saved : mark.getAsJsonObject()).get("FullMark"));
+                            student.getAsJsonObject().add("ObtainMark", mark.getAsJsonObject().get("ObtainMark"));
+                        }
+                    }
+                }
+            }
+        }
+        return found;
+    }
+
+    /**
+     * The students of the request's class and section, each present as last saved for the exam and subject; for
+     * SubjectId 0 (the whole exam) present when saved present in any of its subjects.
+     */
+    private static JsonArray examAttendance(JsonObject store, JsonObject request) {
+        boolean wholeExam = text(request, "SubjectId").equals("0");
+        JsonArray found = students(store, request);
+        for (JsonElement student : found) {
+            student.getAsJsonObject().addProperty("IsPresent", false);
+        }
+        for (JsonElement post : posts(store, "SaveExamAttendance")) {
+            JsonObject saved = post.getAsJsonObject();
+            if (same(saved, request, "ExamTypeId") && same(saved, request, "ClassId") && same(saved, request, "SectionId")
+                    && (wholeExam || same(saved, request, "SubjectId"))) {
+                for (JsonElement row : saved.getAsJsonArray("AttendanceColl")) {
+                    for (JsonElement student : found) {
+                        if (same(student.getAsJsonObject(), row.getAsJsonObject(), "StudentId")
+                                && (!wholeExam || row.getAsJsonObject().get("IsPresent").getAsBoolean())) {
+                            student.getAsJsonObject().add("IsPresent", row.getAsJsonObject().get("IsPresent"));
+                        }
+                    }
+                }
+            }
+        }
+        return found;
+    }
+
+    /** Who was present, absent and on leave in the past online class posted (its subject and start); none for another. */
+    private static JsonObject onlineClassAttendance(JsonObject store, JsonObject onlineClass) {
+        for (JsonElement element : store.getAsJsonArray("OnlineClassAttendance")) {
+            JsonObject attendance = element.getAsJsonObject();
+            if (same(attendance, onlineClass, "SubjectName") && same(attendance, onlineClass, "StartDateTime")) {
+                return attendance;
+            }
+        }
+        JsonObject none = new JsonObject();
+        for (String list : new String[] {"PresentColl", "AbsentColl", "LeaveColl"}) {
+            none.add(list, new JsonArray());
+        }
+        return none;
     }
 
     /** Removes the homework with the HomeWorkId; not found is refused. */

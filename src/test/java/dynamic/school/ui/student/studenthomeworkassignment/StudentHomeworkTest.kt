@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class StudentHomeworkTest {
@@ -21,12 +22,16 @@ class StudentHomeworkTest {
     fun stop() = run.stop()
 
     @Test
-    fun homeworkListsEachTaskWithStatusAndDeadlineAndItsDetailsWantAFileBeforeSubmitting() {
+    fun homeworkListsEachTaskOfAPickedRangeWithStatusAndDeadlineAndItsDetailsWantAFileBeforeSubmitting() {
         val main = run.loginAs("student")
         run.clickText(main.getString(R.string.t_academics_Homework))
         assertEquals(R.id.studentAssignmentFragment, run.destination())
+        assertTrue(run.texts().contains("Mathematics : Fractions"))
+        run.clickText("Select Date")
+        run.pickDateRange(LocalDate.of(2026, 12, 1), LocalDate.of(2026, 12, 16))
         val shown = run.texts()
         assertTrue(shown.containsAll(listOf("NOT DONE  Deadline: 20 Dec 2026", "DONE  Deadline: 12 Dec 2026")))
+        assertFalse(shown.contains("Mathematics : Fractions"))
 
         run.clickText("Science : Photosynthesis")
         val sheet = run.fragment().childFragmentManager.fragments.single() as DialogFragment
