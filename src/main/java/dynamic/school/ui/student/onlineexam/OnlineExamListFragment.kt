@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import dynamic.school.base.AppSettings
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.re.samMulCamKap.R
@@ -15,7 +16,7 @@ import dynamic.school.utils.DateUtils2
 
 /**
  * The student's online exams. An exam not yet submitted opens the identity check before it
- * starts; a submitted one opens its evaluation.
+ * starts; a submitted one opens its evaluation. A teacher's exams each open their evaluation.
  */
 class OnlineExamListFragment : BaseFragment() {
 
@@ -47,15 +48,16 @@ class OnlineExamListFragment : BaseFragment() {
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val exam = exams[position]
+            val student = AppSettings.loginResponse?.userGroup == "student"
             holder.itemView.findViewById<TextView>(android.R.id.text1).text =
                 "${exam.examName.orEmpty()} (${exam.subjectName.orEmpty()})"
             holder.itemView.findViewById<TextView>(android.R.id.text2).text =
                 "${DateUtils2.formatDateTime(exam.startDateTime)}, ${exam.duration} min" +
-                        if (exam.isSubmitted) ", submitted" else ""
+                        if (exam.isSubmitted && student) ", submitted" else ""
             holder.itemView.setOnClickListener {
                 viewModel.examId = exam.examId
                 NavHostFragment.findNavController(this@OnlineExamListFragment).navigate(
-                    if (exam.isSubmitted) R.id.examEvaluateFragment else R.id.idVerificationFragment
+                    if (exam.isSubmitted || !student) R.id.examEvaluateFragment else R.id.idVerificationFragment
                 )
             }
         }

@@ -5,6 +5,7 @@ import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +35,15 @@ class TeacherHomeTest {
         run.idle()
         run.click(R.id.llUpcomingEvents)
         assertEquals(R.id.eventCalendarFragment, run.destination())
+    }
+
+    @Test
+    fun anOnlineExamTappedFromItsCardOpensItsEvaluation() {
+        val main = run.loginAs("teacher")
+        run.clickText(main.getString(R.string.t_exam_OnlineExam))
+        assertFalse(run.texts().any { it.endsWith("submitted") })
+        run.clickText("Unit test (Science)")
+        assertEquals(R.id.examEvaluateFragment, run.destination())
     }
 
     @Test
