@@ -32,7 +32,7 @@ class PaymentActivityTest {
     private fun payDues(gateway: String = "Khalti"): PaymentActivity {
         run.loginAs("student")
         run.clickText("Fee Details")
-        run.clickText("Dues Action")
+        run.clickText("Pay")
         val payment: PaymentActivity = run.startedActivity()
         val chooser = ShadowDialog.getLatestDialog() as? android.app.AlertDialog
         val names = chooser?.listView?.adapter?.let { list -> (0 until list.count).map { list.getItem(it).toString() } }
