@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.viewpager.widget.ViewPager
-import com.google.android.material.tabs.TabLayout
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.databinding.StudentLmsBinding
 import dynamic.school.di.AppComponent2
+import dynamic.school.re.samMulCamKap.R
 
 /** The student's LMS: one tab per subject, each listing the subject's lessons with progress. */
 class LmsFragment : BaseFragment() {
@@ -25,9 +25,9 @@ class LmsFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val tabLayout = TabLayout(requireContext()).apply { tabMode = TabLayout.MODE_SCROLLABLE }
-        val viewPager = ViewPager(requireContext()).apply { id = View.generateViewId() }
-        tabLayout.setupWithViewPager(viewPager)
+        val binding = DataBindingUtil.inflate<StudentLmsBinding>(inflater, R.layout.fragment_student_lms, container, false)
+        val viewPager = binding.viewPager
+        binding.tabLayout.setupWithViewPager(viewPager)
         viewModel.getStudentLms().observe(viewLifecycleOwner) { resource ->
             when (resource.status) {
                 Resource.Status.SUCCESS -> {
@@ -43,10 +43,6 @@ class LmsFragment : BaseFragment() {
                 Resource.Status.LOADING -> {}
             }
         }
-        return LinearLayout(requireContext()).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(tabLayout, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
-            addView(viewPager, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
-        }
+        return binding.root
     }
 }

@@ -6,17 +6,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
-import android.widget.LinearLayout
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.viewpager.widget.ViewPager
-import com.google.android.material.tabs.TabLayout
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
 import dynamic.school.base.TabPagerAdapter
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.databinding.StudentOnlineClassesBinding
 import dynamic.school.di.AppComponent2
+import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.student.stdonlineclass.missed.StdMissedClassesFragment
 import dynamic.school.ui.student.stdonlineclass.past.StdPastClassesFragment
 import dynamic.school.utils.ToastUtils
@@ -37,25 +36,16 @@ class StdOnlineClassesFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val context = requireContext()
-        val join = Button(context).apply {
-            text = "Join Running Class"
-            setOnClickListener { joinRunningClass() }
-        }
-        val tabLayout = TabLayout(context)
-        val viewPager = ViewPager(context).apply { id = View.generateViewId() }
+        val binding = DataBindingUtil.inflate<StudentOnlineClassesBinding>(inflater, R.layout.fragment_student_online_classes, container, false)
+        binding.btnJoinRunningClass.setOnClickListener { joinRunningClass() }
+        val viewPager = binding.viewPager
         viewPager.adapter = TabPagerAdapter(
             childFragmentManager,
             listOf(StdPastClassesFragment(), StdMissedClassesFragment()),
             listOf("Past Classes", "Missed Classes")
         )
-        tabLayout.setupWithViewPager(viewPager)
-        return LinearLayout(context).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(join)
-            addView(tabLayout)
-            addView(viewPager, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
-        }
+        binding.tabLayout.setupWithViewPager(viewPager)
+        return binding.root
     }
 
     private fun joinRunningClass() {

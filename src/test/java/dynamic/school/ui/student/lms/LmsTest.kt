@@ -17,7 +17,7 @@ class LmsTest {
     fun stop() = run.stop()
 
     @Test
-    fun theLmsListsEachSubjectsLessonsWithProgressAndOpensALesson() {
+    fun theLmsListsEachSubjectsLessonsWithProgressAndOpensALessonAndComesBack() {
         val main = run.loginAs("student")
         run.clickText(main.getString(R.string.t_academics_LMS))
         assertEquals(R.id.lmsFragment, run.destination())
@@ -27,5 +27,9 @@ class LmsTest {
         run.clickText("Lesson 1 : Cells")
         assertEquals(R.id.lmsDetailFragment, run.destination())
         assertTrue(run.texts().contains("2/4 Topics (Running)"))
+
+        run.back()
+        assertEquals(R.id.lmsFragment, run.destination())
+        assertTrue(run.texts().containsAll(listOf("Science", "Lesson 1 : Cells", "2/4 Topics")))
     }
 }

@@ -45,9 +45,9 @@ class OnlineExamQuestionnaireFragment(
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
         val options = RadioGroup(context)
-        question.detailsColl.forEach { option ->
+        question.detailsColl.forEachIndexed { index, option ->
             options.addView(RadioButton(context).apply {
-                id = View.generateViewId()
+                id = index + 1
                 text = option.answer
             })
         }

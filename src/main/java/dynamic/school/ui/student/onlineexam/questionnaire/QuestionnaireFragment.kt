@@ -4,14 +4,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
 import android.widget.FrameLayout
-import android.widget.LinearLayout
+import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusModel
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel
 import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.databinding.QuestionnaireBinding
+import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.common.bottomsheets.selectquestions.QuestionStatusListener
 import dynamic.school.ui.common.leaveapprove.ActionClickListener
 import dynamic.school.ui.student.onlineexam.OnlineExamViewModel
@@ -40,9 +41,8 @@ class QuestionnaireFragment : BaseFragment(), QuestionStatusListener {
     }
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
-        val context = requireContext()
-        val page = FrameLayout(context).apply { id = View.generateViewId() }
-        container = page
+        val binding = DataBindingUtil.inflate<QuestionnaireBinding>(inflater, R.layout.fragment_questionnaire, parent, false)
+        container = binding.questionContainer
         viewModel.getExamQuestions().observe(viewLifecycleOwner) { resource ->
             when (resource.status) {
                 Resource.Status.SUCCESS -> {
@@ -54,14 +54,8 @@ class QuestionnaireFragment : BaseFragment(), QuestionStatusListener {
                 Resource.Status.LOADING -> {}
             }
         }
-        return LinearLayout(context).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(Button(context).apply {
-                text = "Questions"
-                setOnClickListener(ActionClickListener(this@QuestionnaireFragment))
-            })
-            addView(page, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
-        }
+        binding.btnQuestions.setOnClickListener(ActionClickListener(this))
+        return binding.root
     }
 
     private fun showQuestion(index: Int) {

@@ -4,13 +4,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager.widget.ViewPager
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.databinding.StudentQuizBinding
 import dynamic.school.di.AppComponent2
+import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.admin.analysis.TabPagerAdapter
 import dynamic.school.utils.ToastUtils
 
@@ -48,7 +51,8 @@ class QuizFragment : BaseFragment(), QuizQuestionFragment.Listener, QuizConfirmD
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val viewPager = ViewPager(requireContext()).apply { id = View.generateViewId() }
+        val binding = DataBindingUtil.inflate<StudentQuizBinding>(inflater, R.layout.fragment_student_quiz, container, false)
+        val viewPager = binding.viewPager
         pager = viewPager
         viewModel.getQuizQuestions().observe(viewLifecycleOwner) { resource ->
             when (resource.status) {
@@ -72,7 +76,7 @@ class QuizFragment : BaseFragment(), QuizQuestionFragment.Listener, QuizConfirmD
                 Resource.Status.LOADING -> {}
             }
         }
-        return viewPager
+        return binding.root
     }
 
     override fun onQuestionShown(position: Int) {

@@ -34,9 +34,9 @@ class QuizQuestionFragment(private val listener: Listener) : Fragment() {
         @Suppress("DEPRECATION")
         val question = args.getParcelable<QuizQuestion>("question")!!
         val options = RadioGroup(context)
-        question.answerOptions.forEach { option ->
+        question.answerOptions.forEachIndexed { index, option ->
             options.addView(RadioButton(context).apply {
-                id = View.generateViewId()
+                id = index + 1
                 text = option.answer
             })
         }
