@@ -4,14 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
-import android.widget.LinearLayout
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
+import dynamic.school.databinding.NotificationTypeBindingImpl
 import dynamic.school.di.AppComponent2
+import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.common.leaveapprove.ActionClickListener
 import dynamic.school.ui.student.base.StudentBaseBottomSheet
 
@@ -39,20 +38,10 @@ class NotificationFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val context = requireContext()
-        val markAllRead = Button(context).apply {
-            text = "Mark all as read"
-            setOnClickListener(ActionClickListener(this@NotificationFragment))
-        }
-        val list = RecyclerView(context).apply {
-            layoutManager = LinearLayoutManager(context)
-            adapter = this@NotificationFragment.adapter
-        }
-        return LinearLayout(context).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(markAllRead)
-            addView(list, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
-        }
+        val binding = DataBindingUtil.inflate<NotificationTypeBindingImpl>(inflater, R.layout.fragment_notifications, container, false)
+        binding.btnMarkAllRead.setOnClickListener(ActionClickListener(this))
+        binding.rvNotifications.adapter = adapter
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

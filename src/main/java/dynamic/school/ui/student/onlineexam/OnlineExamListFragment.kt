@@ -5,11 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.databinding.OnlineExamListFragmentBinding
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.utils.DateUtils2
 
@@ -27,7 +28,8 @@ class OnlineExamListFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val list = RecyclerView(requireContext()).apply { layoutManager = LinearLayoutManager(requireContext()) }
+        val binding = DataBindingUtil.inflate<OnlineExamListFragmentBinding>(inflater, R.layout.online_exam_list_fragment, container, false)
+        val list = binding.rvExams
         viewModel.getOnlineExams().observe(viewLifecycleOwner) { resource ->
             when (resource.status) {
                 Resource.Status.SUCCESS -> list.adapter = ExamAdapter(resource.data.orEmpty())
@@ -35,7 +37,7 @@ class OnlineExamListFragment : BaseFragment() {
                 Resource.Status.LOADING -> {}
             }
         }
-        return list
+        return binding.root
     }
 
     private inner class ExamAdapter(private val exams: List<OnlineExamModel>) :

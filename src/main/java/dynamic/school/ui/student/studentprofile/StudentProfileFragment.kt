@@ -4,15 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
-import android.widget.ImageView
-import android.widget.LinearLayout
-import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.databinding.StudentProfileFragmentBinding
 import dynamic.school.di.AppComponent2
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.utils.AppUtils
@@ -29,9 +27,9 @@ class StudentProfileFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val context = requireContext()
-        val photo = ImageView(context)
-        val details = TextView(context)
+        val binding = DataBindingUtil.inflate<StudentProfileFragmentBinding>(inflater, R.layout.student_profile_fragment, container, false)
+        val photo = binding.ivPhoto
+        val details = binding.tvDetails
         viewModel.getStudentProfile().observe(viewLifecycleOwner) { resource ->
             when (resource.status) {
                 Resource.Status.SUCCESS -> resource.data?.let { profile ->
@@ -47,16 +45,9 @@ class StudentProfileFragment : BaseFragment() {
                 Resource.Status.LOADING -> {}
             }
         }
-        return LinearLayout(context).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(photo, LinearLayout.LayoutParams(240, 240))
-            addView(details)
-            addView(Button(context).apply {
-                text = "Edit Profile"
-                setOnClickListener {
-                    NavHostFragment.findNavController(this@StudentProfileFragment).navigate(R.id.editStudentProfileFragment)
-                }
-            })
+        binding.btnEditProfile.setOnClickListener {
+            NavHostFragment.findNavController(this).navigate(R.id.editStudentProfileFragment)
         }
+        return binding.root
     }
 }

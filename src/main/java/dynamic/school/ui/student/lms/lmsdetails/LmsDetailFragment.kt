@@ -4,13 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.base.BaseFragment
+import dynamic.school.databinding.StudentLmsDetailBinding
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.student.lms.lmsdetails.quiz.QuizAdapter
 
@@ -20,18 +18,13 @@ class LmsDetailFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val item = LmsDetailFragmentArgs.fromBundle(requireArguments()).item
         val done = (item.completedPer * item.topicColl.size / 100).toInt()
-        val context = requireContext()
-        return LinearLayout(context).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(TextView(context).apply { text = "Lesson ${item.sNo} : ${item.lessonName.orEmpty()}" })
-            addView(TextView(context).apply { text = "$done/${item.topicColl.size} Topics (${item.status.orEmpty()})" })
-            addView(RecyclerView(context).apply {
-                layoutManager = LinearLayoutManager(context)
-                adapter = QuizAdapter { quizId ->
-                    NavHostFragment.findNavController(this@LmsDetailFragment)
-                        .navigate(R.id.quizFragment, bundleOf("quizId" to quizId))
-                }
-            })
+        val binding = DataBindingUtil.inflate<StudentLmsDetailBinding>(inflater, R.layout.fragment_student_lms_detail, container, false)
+        binding.tvLessonName.text = "Lesson ${item.sNo} : ${item.lessonName.orEmpty()}"
+        binding.tvTopics.text = "$done/${item.topicColl.size} Topics (${item.status.orEmpty()})"
+        binding.rvQuiz.adapter = QuizAdapter { quizId ->
+            NavHostFragment.findNavController(this@LmsDetailFragment)
+                .navigate(R.id.quizFragment, bundleOf("quizId" to quizId))
         }
+        return binding.root
     }
 }

@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
-import android.widget.LinearLayout
-import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import dynamic.school.base.AppSettings
 import dynamic.school.base.BaseFragment
+import dynamic.school.databinding.StudentIdVerificationBinding
+import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.common.leaveapprove.ActionClickListener
 
 /**
@@ -17,17 +17,10 @@ import dynamic.school.ui.common.leaveapprove.ActionClickListener
  */
 class IdVerificationFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val context = requireContext()
+        val binding = DataBindingUtil.inflate<StudentIdVerificationBinding>(inflater, R.layout.fragment_student_id_verification, container, false)
         val user = AppSettings.loginResponse
-        return LinearLayout(context).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(TextView(context).apply {
-                text = "Confirm that you are ${user?.name.orEmpty()} (${user?.userName.orEmpty()}) before starting the exam."
-            })
-            addView(Button(context).apply {
-                text = "Start"
-                setOnClickListener(ActionClickListener(this@IdVerificationFragment))
-            })
-        }
+        binding.tvConfirm.text = "Confirm that you are ${user?.name.orEmpty()} (${user?.userName.orEmpty()}) before starting the exam."
+        binding.btnStart.setOnClickListener(ActionClickListener(this))
+        return binding.root
     }
 }

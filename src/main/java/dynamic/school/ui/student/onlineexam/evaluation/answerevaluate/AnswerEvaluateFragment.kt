@@ -5,10 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.databinding.FragmentAnswersheetEvaluationBinding
+import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.student.onlineexam.OnlineExamAnswerEvaluationModel
 import dynamic.school.ui.student.onlineexam.OnlineExamViewModel
 import dynamic.school.ui.student.onlineexam.onlineExamViewModel
@@ -25,7 +27,8 @@ class AnswerEvaluateFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val list = RecyclerView(requireContext()).apply { layoutManager = LinearLayoutManager(requireContext()) }
+        val binding = DataBindingUtil.inflate<FragmentAnswersheetEvaluationBinding>(inflater, R.layout.fragment_answersheet_evaluation, container, false)
+        val list = binding.rvAnswers
         viewModel.getAnswerEvaluation().observe(viewLifecycleOwner) { resource ->
             when (resource.status) {
                 Resource.Status.SUCCESS -> list.adapter = AnswerAdapter(resource.data.orEmpty())
@@ -33,7 +36,7 @@ class AnswerEvaluateFragment : BaseFragment() {
                 Resource.Status.LOADING -> {}
             }
         }
-        return list
+        return binding.root
     }
 
     private class AnswerAdapter(private val answers: List<OnlineExamAnswerEvaluationModel>) :

@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
-import android.widget.LinearLayout
-import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.databinding.FragmentExamEvaluateBinding
+import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.common.leaveapprove.ActionClickListener
 import dynamic.school.ui.student.onlineexam.OnlineExamViewModel
 import dynamic.school.ui.student.onlineexam.onlineExamViewModel
@@ -24,8 +24,8 @@ class ExamEvaluateFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val context = requireContext()
-        val result = TextView(context)
+        val binding = DataBindingUtil.inflate<FragmentExamEvaluateBinding>(inflater, R.layout.fragment_exam_evaluate, container, false)
+        val result = binding.tvResult
         viewModel.getExamEvaluation().observe(viewLifecycleOwner) { resource ->
             when (resource.status) {
                 Resource.Status.SUCCESS -> result.text = resource.data?.msg.orEmpty()
@@ -33,13 +33,7 @@ class ExamEvaluateFragment : BaseFragment() {
                 Resource.Status.LOADING -> {}
             }
         }
-        return LinearLayout(context).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(result)
-            addView(Button(context).apply {
-                text = "View Answers"
-                setOnClickListener(ActionClickListener(this@ExamEvaluateFragment))
-            })
-        }
+        binding.btnViewAnswers.setOnClickListener(ActionClickListener(this))
+        return binding.root
     }
 }
