@@ -4,7 +4,12 @@
  * voucher type; the visitors book the visitors of the posted date range; the exam schedule the
  * exams of the posted class; the class-wise fee collection the students of the posted class and
  * section with their totals; the exam evaluations and toppers the seeded ones of the posted class,
- * section, exam and subject (a posted 0 stands for all), at most the posted page size of them.
+ * section, exam and subject (a posted 0 stands for all), at most the posted page size of them; the
+ * ledger vouchers, the cash book, stock ledger, trial balance and balance sheet rows, the receipts
+ * collected or cancelled, the staff's and students' attendance and the employee's attendance log of
+ * the posted date range (or day); the fee summary's and heading-wise collection's rows of the posted
+ * months (and class and section); one student's vouchers; the students of a class and section; a
+ * fee receipt's PDF (its path on the server).
  */
 package schoolserver;
 
@@ -23,11 +28,14 @@ final class AdminEndpoints {
     static boolean serves(String path) {
         return path.equals("/api/GetDayBook") || path.equals("/api/GetClassWiseFeeCollection") || path.equals("/api/GetVisitorLog")
                 || path.equals("/api/GetUpcomingExamList") || path.matches("/api/Get(ExamWise|ExamGradeWise|ClassWiseStudentExam)Evaluation|/api/Get(Exam|Class|Subject)Toppers")
-                || path.equals("/api/GetStaffAttendance");
+                || path.equals("/api/GetStaffAttendance") || path.matches("/api/Get(LedgerVoucher|CashBook|StockLedger|TrialBalance|BalanceSheet"
+                + "|DailyFeeCollection|CancelReceipts|FeeSummary|HeadingWiseFeeCollection|StudentVoucher|AdminStudentList"
+                + "|EmpDailyBioAttendance|StudentDailyBioAttendance|StudentMonthlyBioAttendance|DailyAttendanceLog|FeeReceipt)");
     }
 
     static JsonElement answer(JsonObject store, String path, String body) {
-        JsonObject param = JsonParser.parseString(body).getAsJsonObject();
+        JsonObject param = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
+        String name = path.substring(5);
         if (path.endsWith("Evaluation") || path.endsWith("Toppers")) {
             JsonArray rows = matching(store.getAsJsonArray(path.substring(5)), param);
             return path.endsWith("Toppers") ? rows : rows.isEmpty() ? null : rows.get(0);
@@ -40,6 +48,48 @@ final class AdminEndpoints {
         }
         if (path.endsWith("StaffAttendance")) {
             return inRange(store, "GetStaffAttendance", "Date", param);
+        }
+        if (path.endsWith("DailyBioAttendance")) {
+            param.add("dateFrom", param.get("ForDate"));
+            param.add("dateTo", param.get("ForDate"));
+            return inRange(store, name, "DataColl", "ForDate", param);
+        }
+        if (path.endsWith("StudentMonthlyBioAttendance")) {
+            return inRange(store, name, "Data", "ForDate", param);
+        }
+        if (path.endsWith("DailyAttendanceLog")) {
+            return inRange(store, name, "DateAD", param);
+        }
+        if (path.endsWith("LedgerVoucher")) {
+            return inRange(store, name, "VoucherDate", param);
+        }
+        if (path.matches("/api/Get(CashBook|StockLedger|TrialBalance|BalanceSheet)")) {
+            return inRange(store, name, "DataColl", "VoucherDate", param);
+        }
+        if (path.endsWith("DailyFeeCollection")) {
+            return inRange(store, name, "ReceiptColl", "ReceiptDate", param);
+        }
+        if (path.endsWith("CancelReceipts")) {
+            return inRange(store, name, "ReceiptColl", "CancelDate", param);
+        }
+        if (path.endsWith("FeeSummary")) {
+            return withRows(store, name, "DataColl", ofMonths(store.getAsJsonObject(name).getAsJsonArray("DataColl"),
+                    param.get("FromId").getAsInt(), param.get("ToId").getAsInt()));
+        }
+        if (path.endsWith("HeadingWiseFeeCollection")) {
+            return ofMonths(matching(store.getAsJsonArray(name), param), 1, param.get("UpToMonth").getAsInt());
+        }
+        if (path.endsWith("StudentVoucher")) {
+            JsonObject vouchers = store.getAsJsonObject("GetStudentVouchers");
+            return withRows(store, "GetStudentVouchers", "Data",
+                    withRows(vouchers, "Data", "VoucherColl", matching(vouchers.getAsJsonObject("Data").getAsJsonArray("VoucherColl"), param)));
+        }
+        if (path.endsWith("FeeReceipt")) {
+            String file = "receipts/" + param.get("ReceiptNo").getAsInt() + ".pdf";
+            return store.getAsJsonObject("Files").has(file) ? SchoolServer.message(true, file) : SchoolServer.message(false, "No such receipt.");
+        }
+        if (path.endsWith("AdminStudentList")) {
+            return withRows(store, name, "StudentColl", matching(store.getAsJsonObject(name).getAsJsonArray("StudentColl"), param));
         }
         return path.endsWith("DayBook") ? dayBook(store, param) : classWiseFee(store, param);
     }
@@ -84,6 +134,30 @@ final class AdminEndpoints {
         return rows;
     }
 
+    /** The stored answer name with its list's entries cut to those whose day (field) lies in the posted dateFrom..dateTo. */
+    private static JsonObject inRange(JsonObject store, String name, String list, String field, JsonObject param) {
+        return withRows(store, name, list, inRange(store.getAsJsonObject(name), list, field, param));
+    }
+
+    /** A copy of the stored answer name with rows in place of its list. */
+    private static JsonObject withRows(JsonObject store, String name, String list, JsonElement rows) {
+        JsonObject answer = store.getAsJsonObject(name).deepCopy();
+        answer.add(list, rows);
+        return answer;
+    }
+
+    /** The rows whose MonthId lies from..to; a to of 0 (no month picked) leaves none out. */
+    private static JsonArray ofMonths(JsonArray rows, int from, int to) {
+        JsonArray found = new JsonArray();
+        for (JsonElement row : rows) {
+            int month = row.getAsJsonObject().get("MonthId").getAsInt();
+            if (to == 0 || month >= from && month <= to) {
+                found.add(row);
+            }
+        }
+        return found;
+    }
+
     private static JsonElement dayBook(JsonObject store, JsonObject param) {
         LocalDate from = date(param.get("FromDate"));
         LocalDate to = date(param.get("ToDate"));
@@ -99,12 +173,12 @@ final class AdminEndpoints {
         return rows;
     }
 
-    private static boolean within(LocalDate day, LocalDate from, LocalDate to) {
+    static boolean within(LocalDate day, LocalDate from, LocalDate to) {
         return (from == null || !day.isBefore(from)) && (to == null || !day.isAfter(to));
     }
 
     /** The day of "2026-12-1", "2026-12-01 23:59:59" or "2026-12-01T10:00:00"; null when absent. */
-    private static LocalDate date(JsonElement value) {
+    static LocalDate date(JsonElement value) {
         if (value == null || value.isJsonNull() || value.getAsString().isBlank()) {
             return null;
         }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the school server's endpoints of the screens the roles share (part of SchoolServer's
  * stand-in): the staff's and students' leave requests of a date range, approving or denying one of
- * them, one student's or employee's remarks, listed and added, notices sent to students, and the student a QR code
- * stands for.
+ * them, one student's or employee's remarks, listed and added, notices sent to students, the student a QR code
+ * stands for, the school's events or holidays of a date range, and the signed-in user's password changed.
  */
 package schoolserver;
 
@@ -11,13 +11,15 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.time.LocalDate;
+
 final class CommonEndpoints {
 
     private CommonEndpoints() {
     }
 
-    /** The answer to one of these endpoints, or null when [name] is not one. */
-    static JsonElement answer(JsonObject store, String name, String body, String query) {
+    /** The answer to one of these endpoints, or null when [name] is not one; user is the signed-in user's name. */
+    static JsonElement answer(JsonObject store, String name, String body, String query, String user) {
         switch (name) {
             case "GetStdLeaveRequestList":
             case "GetEmpLeaveRequestList":
@@ -36,6 +38,10 @@ final class CommonEndpoints {
                 return sendNotice(store, body);
             case "GetStudentByQrCode":
                 return byQrCode(store.getAsJsonArray(name), JsonParser.parseString(body).getAsJsonObject());
+            case "GetSchoolEvents":
+                return events(store.getAsJsonArray(name), JsonParser.parseString(body).getAsJsonObject());
+            case "UpdatePassword":
+                return updatePassword(store, user, JsonParser.parseString(body).getAsJsonObject());
             default:
                 return null;
         }
@@ -140,5 +146,37 @@ final class CommonEndpoints {
             }
         }
         return new JsonObject();
+    }
+
+    /**
+     * The stored events of the posted kind (EType 1 holidays, 2 events, 0 both) that take place within FromDate..ToDate,
+     * a blank date leaving that side open.
+     */
+    private static JsonArray events(JsonArray events, JsonObject param) {
+        LocalDate from = AdminEndpoints.date(param.get("FromDate"));
+        LocalDate to = AdminEndpoints.date(param.get("ToDate"));
+        int type = param.get("EType").getAsInt();
+        JsonArray answer = new JsonArray();
+        for (JsonElement element : events) {
+            JsonObject event = element.getAsJsonObject();
+            boolean ofType = type == 0 || event.get("HolidayEvent").getAsString().equals(type == 1 ? "Holiday" : "Event");
+            if (ofType && AdminEndpoints.within(AdminEndpoints.date(event.get("ToDateAD")), from, null)
+                    && AdminEndpoints.within(AdminEndpoints.date(event.get("FromDateAD")), null, to)) {
+                answer.add(event);
+            }
+        }
+        return answer;
+    }
+
+    /** Gives the signed-in user the NewPassword when OldPassword is theirs; refuses the change otherwise. */
+    private static JsonObject updatePassword(JsonObject store, String user, JsonObject change) {
+        for (JsonElement element : store.getAsJsonArray("Users")) {
+            JsonObject stored = element.getAsJsonObject();
+            if (stored.get("UserName").getAsString().equals(user) && stored.get("Password").equals(change.get("OldPassword"))) {
+                stored.add("Password", change.get("NewPassword"));
+                return SchoolServer.message(true, "Password updated successfully");
+            }
+        }
+        return SchoolServer.message(false, "The old password is not correct.");
     }
 }

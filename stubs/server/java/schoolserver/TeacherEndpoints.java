@@ -1,7 +1,8 @@
 /*
  * Stand-in for the school server's teacher endpoints that work on the store: lists filtered by
  * the class, section, date or subject the app posts, attendance read back from what was saved, and
- * homework deleted by its id, the students' marks of a class section and the heights and weights of an exam.
+ * homework deleted by its id, the students' marks of a class section and the heights and weights of an exam,
+ * the subjects mapped to a class section and the class schedule of a class section as the admin asks for it.
  */
 package schoolserver;
 
@@ -27,6 +28,10 @@ final class TeacherEndpoints {
             case "GetSubjectList":
             case "GetMarkEntry":
                 return matching(store.getAsJsonArray(name), request(body), "ClassId", "SectionId");
+            case "GetSubjectMapping":
+                return subjectMapping(matching(store.getAsJsonArray("GetSubjectList"), request(body), "ClassId", "SectionId"));
+            case "GetClassScheduleAdmin":
+                return matching(store.getAsJsonArray("GetClassSchedule"), request(body), "classId", "sectionId");
             case "GetClassWiseAtt":
                 return saved(store, "AddClassWiseAttendance", request(body));
             case "GetSubjectWiseAtt":
@@ -55,6 +60,18 @@ final class TeacherEndpoints {
             default:
                 return null;
         }
+    }
+
+    /** The subjects as the subject mapping names them: SubjectId and SubjectName. */
+    private static JsonArray subjectMapping(JsonArray subjects) {
+        JsonArray found = new JsonArray();
+        for (JsonElement subject : subjects) {
+            JsonObject row = new JsonObject();
+            row.add("SubjectId", subject.getAsJsonObject().get("SubjectId"));
+            row.add("SubjectName", subject.getAsJsonObject().get("Name"));
+            found.add(row);
+        }
+        return found;
     }
 
     /** The rows of the exam type posted; ExamTypeId 0 asks for every exam's. */

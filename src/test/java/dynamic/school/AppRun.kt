@@ -171,6 +171,20 @@ class AppRun {
         RuntimeEnvironment.getApplication().getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS)!!
             .listFiles()!!.single { it.name.startsWith("$name-") }.readLines()
 
+    /**
+     * Keeps the dates in [fields] of the stored answer [name]'s entries (of its first list, when the answer is an object)
+     * as far from today as the seed puts them from 2026-12-17, the day it is written for.
+     */
+    fun moveSeedDates(name: String, vararg fields: String) {
+        val days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.of(2026, 12, 17), java.time.LocalDate.now())
+        val stored = server.stored(name)
+        val entries = if (stored.isJsonArray) stored.asJsonArray else stored.asJsonObject.entrySet().first { it.value.isJsonArray }.value.asJsonArray
+        for (entry in entries.map { it.asJsonObject }) for (field in fields) {
+            val date = entry[field].asString
+            entry.addProperty(field, java.time.LocalDate.parse(date.take(10)).plusDays(days).toString() + date.drop(10))
+        }
+    }
+
     /** Signs in as the admin, staying on the admin home, and opens the home card titled [card]. */
     fun adminOpens(card: String) {
         AppSettings.navigateToDashboard = false

@@ -10,6 +10,8 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
+import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment
+import dynamic.school.ui.teacher.attendance.addattendance.AttendanceSteps
 import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -66,6 +68,8 @@ class AdminPeopleTest {
 
     @Test
     fun studentAttendanceCountsTodayByClassSectionAndThisMonthByGender() {
+        run.moveSeedDates("GetStudentDailyBioAttendance", "ForDate")
+        run.moveSeedDates("GetStudentMonthlyBioAttendance", "ForDate")
         run.adminOpens("Student Attendance")
         assertEquals(listOf("One-A", "Two-A"), run.column(R.id.recyclerView, R.id.tvClassSec))
         assertEquals(listOf("2", "1"), run.column(R.id.recyclerView, R.id.tvTotal))
@@ -74,6 +78,16 @@ class AdminPeopleTest {
         run.back()
         run.clickText("Monthly Student Attendance")
         assertEquals(listOf("3", "2", "1"), listOf(R.id.tvTotal, R.id.tvMale, R.id.tvFemale).map(run::text))
+    }
+
+    @Test
+    fun theSubjectWiseAttendanceOffersTheSubjectsOfThePickedClassSection() {
+        run.adminOpens("Attendance")
+        val record = run.fragment() as AttendanceRecordFragment
+        AttendanceSteps.pickClassSection(run, 1, 1)
+        record.binding!!.tabLayout.getTabAt(1)!!.select()
+        run.idle()
+        assertEquals(listOf("English", "Maths"), run.texts(record.binding!!.chipGroupSubject))
     }
 
     @Test

@@ -56,6 +56,7 @@ class AdminRecordsTest {
 
     @Test
     fun todaysStaffAttendanceCountsAndListsThePresentSortedAndSearchedByName() {
+        run.moveSeedDates("GetEmpDailyBioAttendance", "ForDate")
         run.adminOpens("Staff Day Attendance")
 
         assertEquals(listOf("4", "2", "1", "1"), listOf(R.id.tvTotal, R.id.tvPresent, R.id.tvAbsent, R.id.tvLate).map(run::text))

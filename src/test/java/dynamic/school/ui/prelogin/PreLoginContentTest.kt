@@ -50,13 +50,18 @@ class PreLoginContentTest {
     }
 
     @Test
-    fun eventCalendarListsTheUpcomingEvents() {
+    fun eventCalendarListsTheUpcomingEventsTheHolidaysAndThePastEvents() {
+        run.moveSeedDates("GetSchoolEvents", "FromDateAD", "ToDateAD")
         val main = openDashboard()
         run.clickText(main.getString(R.string.t_event_UpcomingEvents), main.findViewById(R.id.rvCategories))
         assertEquals(R.id.eventCalendarFragment, main.navController.currentDestination?.id)
-        assertEquals(2, main.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
-        val shown = run.texts()
-        assertTrue(shown.indexOf("Sports week") in 0 until shown.indexOf("Science exhibition"))
+        assertEquals(listOf("Sports week", "Science exhibition"), run.column(R.id.recyclerView, R.id.tvEventName))
+        run.back()
+        run.clickText(main.getString(R.string.t_event_Holidays), main.findViewById(R.id.rvCategories))
+        assertEquals(listOf("Maghe Sankranti"), run.column(R.id.recyclerView, R.id.tvEventName))
+        run.back()
+        run.clickText(main.getString(R.string.t_event_PastEvents), main.findViewById(R.id.rvCategories))
+        assertEquals(listOf("Inter-school quiz"), run.column(R.id.recyclerView, R.id.tvEventName))
     }
 
     @Test

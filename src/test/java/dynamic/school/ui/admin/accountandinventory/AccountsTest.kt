@@ -22,8 +22,10 @@ class AccountsTest {
 
     @Test
     fun theLedgerShowsTodaysVouchersAndTheBalanceSheetReloadsForAPickedRange() {
+        run.moveSeedDates("GetLedgerVoucher", "VoucherDate")
         run.adminOpens("Ledger")
-        assertEquals(listOf("101"), run.column(R.id.recyclerView, R.id.tvVoucherNo))
+        assertEquals(listOf("103"), run.column(R.id.recyclerView, R.id.tvVoucherNo))
+        assertEquals(listOf("Cash"), run.column(R.id.recyclerView, R.id.tvPaymentTerms))
         run.back()
 
         run.clickText("Balance Sheet")

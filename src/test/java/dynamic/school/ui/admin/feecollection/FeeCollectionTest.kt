@@ -23,6 +23,7 @@ class FeeCollectionTest {
 
     @Test
     fun cancelledReceiptsSortByAmountAndCancelDate() {
+        run.moveSeedDates("GetCancelReceipts", "CancelDate")
         run.adminOpens("Cancelled Receipts")
         assertEquals(listOf("Bikash Thapa", "Kiran Shah"), run.column(R.id.rvReceipts, R.id.tvName))
         run.select(R.id.spinnerSort, 2)
@@ -35,6 +36,7 @@ class FeeCollectionTest {
 
     @Test
     fun todaysReceiptsSortSearchExportAndOpenAReceipt() {
+        run.moveSeedDates("GetDailyFeeCollection", "ReceiptDate")
         run.adminOpens("Daily Collection")
         assertEquals(listOf("Anita Shrestha", "Bikash Thapa", "Kiran Shah"), names())
 

@@ -94,7 +94,7 @@ class LoginAccountTest {
     }
 
     @Test
-    fun changingThePasswordChecksTheFieldsThenSendsTheOldAndNewPassword() {
+    fun changingThePasswordChecksTheFieldsRefusesAWrongOldPasswordAndTheNewOneLogsIn() {
         run.loginAs("teacher")
         run.clickText(run.main.getString(R.string.t_setup_ChangePassword))
         assertEquals(R.id.updatePasswordFragment, run.destination())
@@ -103,16 +103,20 @@ class LoginAccountTest {
         form.etConfirmPassword.setText("new-pass-2")
         form.btnSubmit.performClick()
         assertEquals("New password & Confirm new password should be same", form.tilConfirmPassword.error)
-        assertNull(run.server.stored("PostedUpdatePassword"))
         form.etConfirmPassword.setText("new-pass-1")
+        form.etOldPassword.setText("teacher999")
+        form.btnSubmit.performClick()
+        run.idle()
+        assertEquals("The old password is not correct.", ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.updatePasswordFragment, run.destination())
+
         form.etOldPassword.setText("teacher123")
         form.btnSubmit.performClick()
         run.idle()
-
-        val sent = run.server.stored("PostedUpdatePassword").asJsonArray.single().asJsonObject
-        assertEquals("teacher123", sent["OldPassword"].asString)
-        assertEquals("new-pass-1", sent["NewPassword"].asString)
         assertEquals("Password updated successfully", ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.teacherHomeFragment, run.destination())
+        logOutFromTheMenu()
+        run.loginAs("teacher", "new-pass-1")
         assertEquals(R.id.teacherHomeFragment, run.destination())
     }
 

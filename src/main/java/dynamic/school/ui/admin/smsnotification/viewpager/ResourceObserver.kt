@@ -10,6 +10,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.GridLayoutManager
 import com.bumptech.glide.Glide
 import dynamic.school.base.BaseFragment
+import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.LoginResponseModel
 import dynamic.school.data.model.StudentTypeResponse
 import dynamic.school.data.model.adminmodel.VehicleModel
@@ -120,8 +121,10 @@ class ResourceObserver private constructor(
                 adapter.notifyDataSetChanged()
             }
             1 -> (target as UpdatePasswordFragment).apply {
-                Toast.makeText(requireContext(), "Password updated successfully", Toast.LENGTH_SHORT).show()
-                NavHostFragment.findNavController(this).navigateUp()
+                // A refused change shows the server's message and stays on the form.
+                val answer = data as ApiCommonResponseModel
+                Toast.makeText(requireContext(), if (answer.isSuccess) "Password updated successfully" else answer.msg, Toast.LENGTH_SHORT).show()
+                if (answer.isSuccess) NavHostFragment.findNavController(this).navigateUp()
             }
             2 -> (target as FeedbackFragment).apply {
                 Toast.makeText(requireContext(), "Thank you for your feedback", Toast.LENGTH_SHORT).show()

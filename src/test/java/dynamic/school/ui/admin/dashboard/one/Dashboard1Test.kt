@@ -32,6 +32,8 @@ class Dashboard1Test {
 
     @Test
     fun afterLoginTheDashboardOpensWithBirthdaysTodaysAttendanceAndMaskedFinance() {
+        run.moveSeedDates("GetEmpDailyBioAttendance", "ForDate")
+        run.moveSeedDates("GetStudentDailyBioAttendance", "ForDate")
         openDashboard()
 
         assertEquals(R.id.dashboard1Fragment, run.destination())

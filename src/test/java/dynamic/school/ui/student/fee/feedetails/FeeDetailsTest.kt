@@ -9,6 +9,7 @@ import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -20,7 +21,7 @@ class FeeDetailsTest {
     fun stop() = run.stop()
 
     @Test
-    fun feeDetailsShowTheDuesAndEachMonthWithItsFeeItems() {
+    fun feeDetailsShowTheDuesAndEachMonthWithItsFeeItemsAndAReceiptOpensItsPdf() {
         val main = run.loginAs("student")
         run.clickText(main.getString(R.string.t_student_feeDetails))
         assertEquals(R.id.feeDetailsFragment, run.destination())
@@ -31,5 +32,9 @@ class FeeDetailsTest {
         run.clickText("View fee items", months)
         val items = run.texts(ShadowAlertDialog.getLatestAlertDialog().window!!.decorView)
         assertTrue(items.containsAll(listOf("Mangsir", "Tuition fee", "Computer fee")))
+
+        run.find(months) { it.id == R.id.btnViewReceipt }!!.performClick()
+        run.idle()
+        assertEquals("receipts/1041.pdf", shadowOf(main).nextStartedActivity.getStringExtra("file_url"))
     }
 }

@@ -34,4 +34,13 @@ class MonthlyLogTest {
         assertTrue(shown.containsAll(listOf("2083 Poush", "16 Dec 2026", "Late")))
         assertFalse(shown.contains("Absent"))
     }
+
+    @Test
+    fun theAttendanceLogListsTheDaysOfTheLast30Days() {
+        run.moveSeedDates("GetDailyAttendanceLog", "DateAD")
+        val main = run.loginAs("teacher")
+        run.clickText(main.getString(R.string.t_hrm_AttendanceLog))
+        assertEquals(R.id.attendanceLogFragment, run.destination())
+        assertEquals(listOf("P", "L"), run.column(R.id.rvLog, R.id.tvStatus))
+    }
 }
