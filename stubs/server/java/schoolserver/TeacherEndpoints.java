@@ -3,7 +3,8 @@
  * the class, section, date or subject the app posts, attendance read back from what was saved, and
  * homework deleted by its id, the students' marks of a class section and the heights and weights of an exam;
  * a class section's CAS, class test marks and exam attendance read back from what was saved, the exam types
- * and result dispatches of an exam, and who attended a past online class.
+ * and result dispatches of an exam, who attended a past online class, the subjects mapped to a class section
+ * and the class schedule of a class section as the admin asks for it.
  */
 package schoolserver;
 
@@ -35,6 +36,10 @@ final class TeacherEndpoints {
                 return marks(store, request(body), "SaveClassTest", "ClassId", "SectionId", "SubjectId", "TestDate");
             case "GetExamAttendance":
                 return examAttendance(store, request(body));
+            case "GetSubjectMapping":
+                return subjectMapping(matching(store.getAsJsonArray("GetSubjectList"), request(body), "ClassId", "SectionId"));
+            case "GetClassScheduleAdmin":
+                return matching(store.getAsJsonArray("GetClassSchedule"), request(body), "classId", "sectionId");
             case "GetClassWiseAtt":
                 return saved(store, "AddClassWiseAttendance", request(body));
             case "GetSubjectWiseAtt":
@@ -67,6 +72,18 @@ final class TeacherEndpoints {
             default:
                 return null;
         }
+    }
+
+    /** The subjects as the subject mapping names them: SubjectId and SubjectName. */
+    private static JsonArray subjectMapping(JsonArray subjects) {
+        JsonArray found = new JsonArray();
+        for (JsonElement subject : subjects) {
+            JsonObject row = new JsonObject();
+            row.add("SubjectId", subject.getAsJsonObject().get("SubjectId"));
+            row.add("SubjectName", subject.getAsJsonObject().get("Name"));
+            found.add(row);
+        }
+        return found;
     }
 
     /** The rows of the exam type posted; ExamTypeId 0 asks for every exam's. */
