@@ -86,6 +86,7 @@ class AdminHomeTest {
 
     @Test
     fun theCardsOfScreensThatOtherRolesOpenOpenThemForTheAdmin() {
+        run.moveSeedDates("GetDailyAttendanceLog", "DateAD")
         val main = run.loginAs("admin")
         for ((card, screen) in listOf(
             R.string.a_academic_homeworkSummary to R.id.homeworkSummaryFragment,
@@ -105,6 +106,7 @@ class AdminHomeTest {
                 }
                 R.id.webViewFragment -> assertEquals("https://vendor.example/privacy-policy",
                     run.main.findViewById<android.webkit.WebView>(R.id.webView).url)
+                R.id.attendanceLogFragment -> assertEquals(listOf("P", "L"), run.column(R.id.rvLog, R.id.tvStatus))
             }
             run.back()
         }
