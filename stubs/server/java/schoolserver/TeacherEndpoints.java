@@ -97,13 +97,18 @@ final class TeacherEndpoints {
         return found;
     }
 
-    /** The students of the request's class and section (StudentId, Name, RollNo). */
-    private static JsonArray students(JsonObject store, JsonObject request) {
+    /** The stored students of the request's class and section (its ClassId and SectionId). */
+    private static JsonArray classStudents(JsonObject store, JsonObject request) {
         JsonObject ids = new JsonObject();
         ids.add("ClassId", request.get("ClassId"));
         ids.add("SectionIdColl", request.get("SectionId"));
+        return matching(store.getAsJsonArray("GetStudentList"), ids, "ClassId", "SectionIdColl");
+    }
+
+    /** The students of the request's class and section (StudentId, Name, RollNo). */
+    private static JsonArray students(JsonObject store, JsonObject request) {
         JsonArray found = new JsonArray();
-        for (JsonElement student : matching(store.getAsJsonArray("GetStudentList"), ids, "ClassId", "SectionIdColl")) {
+        for (JsonElement student : classStudents(store, request)) {
             JsonObject row = new JsonObject();
             for (String field : new String[] {"StudentId", "Name", "RollNo"}) {
                 row.add(field, student.getAsJsonObject().get(field));
@@ -359,12 +364,9 @@ final class TeacherEndpoints {
      * attendance saved for the subject and date (none yet: no attendance).
      */
     private static JsonArray subjectStudents(JsonObject store, JsonObject request) {
-        JsonObject ids = new JsonObject();
-        ids.add("ClassId", request.get("ClassId"));
-        ids.add("SectionIdColl", request.get("SectionId"));
         JsonArray saved = saved(store, "AddSubjectWiseAttendance", request);
         JsonArray found = new JsonArray();
-        for (JsonElement student : matching(store.getAsJsonArray("GetStudentList"), ids, "ClassId", "SectionIdColl")) {
+        for (JsonElement student : classStudents(store, request)) {
             JsonObject row = new JsonObject();
             row.add("StudentId", student.getAsJsonObject().get("StudentId"));
             row.addProperty("IsSynced", true);
@@ -481,8 +483,7 @@ final class TeacherEndpoints {
     /** Every row of the attendance posted to the endpoint, the latest for each student, day and subject. */
     private static Iterable<JsonElement> rows(JsonObject store, String endpoint) {
         Map<String, JsonElement> latest = new LinkedHashMap<>();
-        JsonArray posts = store.getAsJsonArray("Posted" + endpoint);
-        for (JsonElement post : posts == null ? new JsonArray() : posts) {
+        for (JsonElement post : posts(store, endpoint)) {
             for (JsonElement row : post.getAsJsonArray()) {
                 JsonObject item = row.getAsJsonObject();
                 if (endpoint.equals("AddClassWiseAttendance")) {
