@@ -99,11 +99,14 @@ final class CommonEndpoints {
 
     /**
      * Keeps the remark of the multipart post's paraData part among the student's (or employee's) remarks, its kind
-     * (RemarksFor) from the name of its remark type; the attached file's name is its FilePath.
+     * (RemarksFor) from the name of its remark type, its text (Remarks) and date (LogDateAD) from its Description and
+     * ForDate; the attached file's name is its FilePath.
      */
     private static JsonObject addRemark(JsonObject store, String body, String list) {
         JsonObject posted = paraData(body);
         JsonObject remark = posted.deepCopy();
+        remark.add("Remarks", posted.get("Description"));
+        remark.add("LogDateAD", posted.get("ForDate"));
         for (JsonElement type : store.getAsJsonArray("GetRemarksTypeList")) {
             if (type.getAsJsonObject().get("RemarksTypeId").equals(posted.get("RemarksTypeId"))) {
                 remark.addProperty("RemarksFor", type.getAsJsonObject().get("Name").getAsString().toUpperCase());

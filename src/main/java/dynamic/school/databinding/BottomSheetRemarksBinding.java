@@ -16,10 +16,11 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.data.model.StdRemarksModel;
 import dynamic.school.re.samMulCamKap.R;
+import kotlin.text.StringsKt;
 
 /**
  * Binding for the remark details sheet. Besides its views it holds the remark shown, set through
- * setRemark before the sheet opens.
+ * setRemark before the sheet opens, and shows its text and date.
  */
 public class BottomSheetRemarksBinding extends StaticLayoutBinding {
 
@@ -29,9 +30,10 @@ public class BottomSheetRemarksBinding extends StaticLayoutBinding {
     public final TextView tvDate;
     public final FrameLayout imageCard;
     public final ImageView imageView;
+    public final TextView tvRemarks;
 
     public BottomSheetRemarksBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIndexes));
     }
 
     private BottomSheetRemarksBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +42,7 @@ public class BottomSheetRemarksBinding extends StaticLayoutBinding {
         this.tvDate = (TextView) bindings[2];
         this.imageCard = (FrameLayout) bindings[3];
         this.imageView = (ImageView) bindings[4];
+        this.tvRemarks = (TextView) bindings[5];
     }
 
     static {
@@ -48,6 +51,7 @@ public class BottomSheetRemarksBinding extends StaticLayoutBinding {
         viewIndexes.put(R.id.tvDate, 2);
         viewIndexes.put(R.id.imageCard, 3);
         viewIndexes.put(R.id.imageView, 4);
+        viewIndexes.put(R.id.tvRemarks, 5);
     }
 
     public static BottomSheetRemarksBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -60,6 +64,9 @@ public class BottomSheetRemarksBinding extends StaticLayoutBinding {
 
     public void setRemark(@Nullable StdRemarksModel remark) {
         this.mRemark = remark;
+        tvRemarks.setText(remark == null ? null : remark.getRemarks());
+        String date = remark == null ? null : remark.getLogDateAD();
+        tvDate.setText(date == null ? null : StringsKt.take(date, 10));
         invalidateAll();
     }
 

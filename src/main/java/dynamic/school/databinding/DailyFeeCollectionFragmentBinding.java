@@ -3,6 +3,7 @@ package dynamic.school.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;
@@ -13,11 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.data.model.adminmodel.fee.DailyCollectionModel;
 import dynamic.school.re.samMulCamKap.R;
+import dynamic.school.utils.ToastUtils;
 
 /**
  * Binding for the daily fee collection screen. Besides its views it holds two variables: the
- * loaded collection (data) and whether the export is a summary (summaryEnabled, null until the
- * view mode spinner reports a choice).
+ * loaded collection (data), whose receipt count and discount total it shows, and whether the export
+ * is a summary (summaryEnabled, null until the view mode spinner reports a choice), which shows the
+ * monthly chart unless Details is chosen.
  */
 public class DailyFeeCollectionFragmentBinding extends StaticLayoutBinding {
 
@@ -29,9 +32,10 @@ public class DailyFeeCollectionFragmentBinding extends StaticLayoutBinding {
     public final Spinner sortSpinner;
     public final RecyclerView personList;
     public final RecyclerView receiptList;
+    public final TextView tvTotal;
 
     public DailyFeeCollectionFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIndexes));
     }
 
     private DailyFeeCollectionFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,6 +46,7 @@ public class DailyFeeCollectionFragmentBinding extends StaticLayoutBinding {
         this.sortSpinner = (Spinner) bindings[4];
         this.personList = (RecyclerView) bindings[5];
         this.receiptList = (RecyclerView) bindings[6];
+        this.tvTotal = (TextView) bindings[7];
     }
 
     static {
@@ -52,6 +57,7 @@ public class DailyFeeCollectionFragmentBinding extends StaticLayoutBinding {
         viewIndexes.put(R.id.sortSpinner, 4);
         viewIndexes.put(R.id.personList, 5);
         viewIndexes.put(R.id.receiptList, 6);
+        viewIndexes.put(R.id.tvTotal, 7);
     }
 
     /** The collection last loaded. */
@@ -63,6 +69,13 @@ public class DailyFeeCollectionFragmentBinding extends StaticLayoutBinding {
 
     public void setData(@Nullable DailyCollectionModel data) {
         this.mData = data;
+        if (data != null) {
+            double discount = 0;
+            for (DailyCollectionModel.ReceiptColl receipt : data.getReceiptColl()) {
+                discount += receipt.getDiscountAmt() == null ? 0 : receipt.getDiscountAmt();
+            }
+            tvTotal.setText("Receipts: " + data.getReceiptColl().size() + "   Discount: Rs " + ToastUtils.formatAmount(discount));
+        }
         invalidateAll();
     }
 
@@ -73,6 +86,7 @@ public class DailyFeeCollectionFragmentBinding extends StaticLayoutBinding {
 
     public void setSummaryEnabled(@Nullable Boolean summaryEnabled) {
         this.mSummaryEnabled = summaryEnabled;
+        chart.setVisibility(Boolean.FALSE.equals(summaryEnabled) ? View.GONE : View.VISIBLE);
         invalidateAll();
     }
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import dynamic.school.data.model.StdRemarksModel;
 import dynamic.school.re.samMulCamKap.R;
+import kotlin.text.StringsKt;
 
 /**
  * Binding built by the mapper for item_std_remarks, holding the views that code reads from it.
@@ -20,6 +21,7 @@ public class ItemStdRemarksBinding extends StaticLayoutBinding {
     public final TextView tvDate;
     public final FrameLayout imageCard;
     public final ImageView imageView;
+    public final TextView tvRemarks;
     protected StdRemarksModel mRemark;
 
     static {
@@ -28,10 +30,11 @@ public class ItemStdRemarksBinding extends StaticLayoutBinding {
         viewIndexes.put(R.id.tvDate, 2);
         viewIndexes.put(R.id.imageCard, 3);
         viewIndexes.put(R.id.imageView, 4);
+        viewIndexes.put(R.id.tvRemarks, 5);
     }
 
     public ItemStdRemarksBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIndexes));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIndexes));
     }
 
     private ItemStdRemarksBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,10 +43,14 @@ public class ItemStdRemarksBinding extends StaticLayoutBinding {
         this.tvDate = (TextView) bindings[2];
         this.imageCard = (FrameLayout) bindings[3];
         this.imageView = (ImageView) bindings[4];
+        this.tvRemarks = (TextView) bindings[5];
     }
 
     public void setRemark(StdRemarksModel remark) {
         this.mRemark = remark;
+        tvRemarks.setText(remark == null ? null : remark.getRemarks());
+        String date = remark == null ? null : remark.getLogDateAD();
+        tvDate.setText(date == null ? null : StringsKt.take(date, 10));
     }
 
     public StdRemarksModel getRemark() {

@@ -18,6 +18,7 @@ public class LayoutStudentAttendanceCardsBinding extends StaticLayoutBinding {
     public final TextView tvRollNo;
     public final AttendanceStatsBinding summaryCard;
     public final AttendanceSummaryLayoutBinding summaryDetail;
+    public final TextView tvTitle;
     protected String mTitle;
 
     static {
@@ -27,10 +28,11 @@ public class LayoutStudentAttendanceCardsBinding extends StaticLayoutBinding {
         viewIndexes.put(R.id.tvRollNo, 3);
         viewIndexes.put(R.id.summaryCard, 4);
         viewIndexes.put(R.id.summaryDetail, 5);
+        viewIndexes.put(R.id.tvTitle, 6);
     }
 
     public LayoutStudentAttendanceCardsBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIndexes));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, viewIndexes));
     }
 
     private LayoutStudentAttendanceCardsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,10 +42,12 @@ public class LayoutStudentAttendanceCardsBinding extends StaticLayoutBinding {
         this.tvRollNo = (TextView) bindings[3];
         this.summaryCard = AttendanceStatsBinding.bind((View) bindings[4]);
         this.summaryDetail = AttendanceSummaryLayoutBinding.bind((View) bindings[5]);
+        this.tvTitle = (TextView) bindings[6];
     }
 
     public void setTitle(String title) {
         this.mTitle = title;
+        tvTitle.setText(title);
     }
 
     public String getTitle() {

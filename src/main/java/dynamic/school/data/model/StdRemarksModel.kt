@@ -9,5 +9,9 @@ data class StdRemarksModel(
     @SerializedName("RemarksFor")
     val remarksFor: String,
     @SerializedName("FilePath")
-    val filePath: String?
+    val filePath: String?,
+    @SerializedName("Remarks")
+    val remarks: String?,
+    @SerializedName("LogDateAD")
+    val logDateAD: String?
 )

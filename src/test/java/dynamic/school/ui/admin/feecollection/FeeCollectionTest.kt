@@ -39,6 +39,7 @@ class FeeCollectionTest {
         run.moveSeedDates("GetDailyFeeCollection", "ReceiptDate")
         run.adminOpens("Daily Collection")
         assertEquals(listOf("Anita Shrestha", "Bikash Thapa", "Kiran Shah"), names())
+        assertEquals("Receipts: 3   Discount: Rs 1,500.00", run.text(R.id.tvTotal))
 
         run.select(R.id.sortSpinner, 2)
         assertEquals(listOf("Kiran Shah", "Anita Shrestha", "Bikash Thapa"), names())
@@ -47,6 +48,7 @@ class FeeCollectionTest {
         run.search(R.id.searchView, "")
 
         run.select(R.id.viewMode, 1)
+        assertEquals(android.view.View.GONE, run.main.findViewById<android.view.View>(R.id.chart).visibility)
         run.click(R.id.exportButton)
         val csv = run.exported("daily-fee-collection-summary")
         assertEquals(4, csv.size)

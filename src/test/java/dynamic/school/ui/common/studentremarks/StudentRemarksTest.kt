@@ -47,6 +47,9 @@ class StudentRemarksTest {
     fun anAdminSeesAStudentsRemarksByKindAndOpensARemarksPdf() {
         val remarks = openMayasRemarks()
         assertEquals(3, remarks.adapter!!.itemCount)
+        assertEquals(listOf("Helped a new classmate settle in", "Homework missing twice", "First in the spelling quiz"),
+            run.column(R.id.studentRecyclerView, R.id.tvRemarks))
+        assertEquals(listOf("2026-11-12", "2026-11-25", "2026-12-03"), run.column(R.id.studentRecyclerView, R.id.tvDate))
         val tabs = run.main.findViewById<TabLayout>(R.id.tabLayout)
         val shownPerTab = (1..3).map { tabs.getTabAt(it)!!.select(); run.idle(); remarks.adapter!!.itemCount }
         assertEquals(listOf(2, 1, 0), shownPerTab)
@@ -55,6 +58,7 @@ class StudentRemarksTest {
         run.idle()
         remarks.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         run.idle()
+        assertEquals(listOf("Helped a new classmate settle in", "2026-11-12"), run.texts(ShadowDialog.getLatestDialog().window!!.decorView))
         ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.imageView).performClick()
         val viewer = shadowOf(run.main).nextStartedActivity
         assertEquals(FileViewActivity::class.java.name, viewer.component!!.className)
@@ -95,6 +99,8 @@ class StudentRemarksTest {
         assertEquals(listOf("31", "MERITS", "Led the morning assembly", "2026-12-15", "assembly.png"),
             listOf("StudentId", "RemarksFor", "Description", "ForDate", "FilePath").map { added[it].asString })
         assertEquals(4, remarks.adapter!!.itemCount)
+        assertEquals("Led the morning assembly", run.column(R.id.studentRecyclerView, R.id.tvRemarks).last())
+        assertEquals("2026-12-15", run.column(R.id.studentRecyclerView, R.id.tvDate).last())
     }
 
     private fun openMayasRemarks(): RecyclerView {

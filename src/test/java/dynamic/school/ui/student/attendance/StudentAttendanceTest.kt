@@ -29,7 +29,7 @@ class StudentAttendanceTest {
 
         run.clickText("Poush")
         shown = run.texts()
-        assertTrue(shown.toString(), shown.containsAll(listOf("Present(2.0)", "Absent(0.0)", "Late(1.0)", "25.00%")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Attendance Summary for Poush", "Present(2.0)", "Absent(0.0)", "Late(1.0)", "25.00%")))
 
         run.clickText("Subject Wise Attendance")
         run.clickText("Maths")

@@ -29,6 +29,7 @@ class GroupResultSummaryTest {
         main.findViewById<Spinner>(R.id.spinnerClassSection).setSelection(1)
         run.idle()
         val shown = run.texts()
-        assertTrue(shown.containsAll(listOf("Asha Rai (1)", "845.0", "84.5%", "Bikash Thapa (2)", "655.0")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Obtained Mark   Percentage", "Asha Rai (1)", "845.0", "84.5%", "Bikash Thapa (2)", "655.0")))
+        assertFalse(shown.contains("GPA   Grade"))
     }
 }
