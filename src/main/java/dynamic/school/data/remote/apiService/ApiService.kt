@@ -358,7 +358,7 @@ interface ApiService {
 
     @Multipart
     @POST("api/RegisterNewStudent")
-    suspend fun registerNewStudent(@Part("paraData") student: RequestBody, @Part photo: MultipartBody.Part, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
+    suspend fun registerNewStudent(@Part("paraData") student: RequestBody, @Part photo: MultipartBody.Part?, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
 
     @POST("api/GetSchoolEvents")
     suspend fun getSchoolEvents(@Body param: EventRequestParam): List<SchoolEventModel>

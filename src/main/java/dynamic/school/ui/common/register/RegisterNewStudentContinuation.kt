@@ -14,7 +14,7 @@ import timber.log.Timber
 import unnamed.ProgressRequestBody
 
 suspend fun LiveDataScope<Resource<Any>>.registerNewStudent(
-    student: StudentRegisterModel, attachments: java.util.ArrayList<AttachFileModelNew>, viewModel: RegisterViewModel, mFileBody: MultipartBody.Part
+    student: StudentRegisterModel, attachments: java.util.ArrayList<AttachFileModelNew>, viewModel: RegisterViewModel, mFileBody: MultipartBody.Part?
 ) {
     val gson = Gson()
     // The student is sent as a JSON part, separate from mFileBody and the attachment parts.

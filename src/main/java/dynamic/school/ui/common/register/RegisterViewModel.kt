@@ -17,13 +17,13 @@ class RegisterViewModel : BaseViewModel() {
     }
 
     /**
-     * Sends the form with the applicant's photo ([photo]) and the attached documents; the server's
-     * ApiCommonResponseModel on success.
+     * Sends the form with the applicant's photo ([photo], null when none was picked) and the
+     * attached documents; the server's ApiCommonResponseModel on success.
      */
     fun registerNewStudent(
         student: StudentRegisterModel,
         attachments: ArrayList<AttachFileModelNew>,
-        photo: MultipartBody.Part,
+        photo: MultipartBody.Part?,
     ): LiveData<Resource<Any>> = liveData {
         registerNewStudent(student, attachments, this@RegisterViewModel, photo)
     }

@@ -11,7 +11,8 @@ import dynamic.school.utils.ToastUtils
 /**
  * Results on the profile edit screen, told apart by kind: 0 the personal-info update (the save's
  * progress closes and the server's message shows), 1 the caste list (fills the caste dropdown),
- * 2 the profile (fills the form).
+ * 2 the profile (fills every field of the form that it carries, so a save sends back what was not
+ * changed).
  */
 class EditProfileObserver(
     private val fragment: EditStudentProfileFragment,
@@ -44,6 +45,37 @@ class EditProfileObserver(
                 else -> (value.data as? StudentProfileResModel)?.let { profile ->
                     fragment.binding.etRollNo.setText(profile.rollNo.toString())
                     fragment.binding.etContactNo.setText(profile.contactNo.orEmpty())
+                    with(fragment.binding) {
+                        etEmail.setText(profile.email)
+                        actvGender.setText(profile.gender, false)
+                        etDob.setText(profile.dob)
+                        etFatherName.setText(profile.fatherName)
+                        etFatherContact.setText(profile.fatherContact)
+                        etFatherEmail.setText(profile.fatherEmail)
+                        etFatherOccupation.setText(profile.fatherOccupation)
+                        etMotherName.setText(profile.motherName)
+                        etMotherContact.setText(profile.motherContact)
+                        etMotherEmail.setText(profile.motherEmail)
+                        etAnnualIncome.setText(profile.annualIncome)
+                        etFullAddress.setText(profile.permanentAddress)
+                        etProvince.setText(profile.permanentProvince)
+                        actvProvince.setText(profile.permanentProvince, false)
+                        etDistrict.setText(profile.permanentDistrict)
+                        actvDistrict.setText(profile.permanentDistrict, false)
+                        etLocalLevel.setText(profile.permanentLocalLevel)
+                        etWardNo.setText(profile.permanentWardNo?.toString())
+                        etStreet.setText(profile.permanentStreet)
+                        etTempFullAddress.setText(profile.temporaryAddress)
+                        etTempProvince.setText(profile.temporaryProvince)
+                        actvTempProvince.setText(profile.temporaryProvince, false)
+                        etTempDistrict.setText(profile.temporaryDistrict)
+                        actvTempDistrict.setText(profile.temporaryDistrict, false)
+                        etTempLocalLevel.setText(profile.temporaryLocalLevel)
+                        etTempWardNo.setText(profile.temporaryWardNo?.toString())
+                        etTempStreet.setText(profile.temporaryStreet)
+                        etTempLat.setText(profile.temporaryLatitude?.toString())
+                        etTempLng.setText(profile.temporaryLongitude?.toString())
+                    }
                 }
             }
             Resource.Status.ERROR -> {

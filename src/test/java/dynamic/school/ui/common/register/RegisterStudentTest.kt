@@ -73,6 +73,28 @@ class RegisterStudentTest {
         assertEquals("Saved successfully.", (org.robolectric.shadows.ShadowToast.getLatestToast().view as android.widget.TextView).text.toString())
     }
 
+    @Test
+    fun aNewStudentRegistersWithoutAPhoto() {
+        run.start()
+        run.click(R.id.btnDownloadCenter)
+        run.click(R.id.tvForgotPassword)
+        val form = (run.fragment() as RegisterFragment).binding!!
+        form.tietFirstName.setText("Bikash")
+        form.tietLastName.setText("Tamang")
+        pick(form.actGender, 0)
+        form.tietContact.setText("9822222222")
+        form.tietFatherName.setText("Dorje Tamang")
+        form.tietFullAddress.setText("Nepal")
+
+        form.btnRegister.performClick()
+        run.idle()
+        val sent = run.server.stored("PostedRegisterNewStudent").asJsonArray.single().asString
+        assertTrue(sent.contains("\"FirstName\":\"Bikash\""))
+        assertFalse(sent.contains("filename="))
+        assertEquals(R.id.loginFragment2, run.destination())
+        assertEquals("Saved successfully.", (org.robolectric.shadows.ShadowToast.getLatestToast().view as android.widget.TextView).text.toString())
+    }
+
     /** Chooses the dropdown's entry at [position], as a tap on the opened list does. */
     private fun pick(field: AutoCompleteTextView, position: Int) {
         field.setText(field.adapter.getItem(position).toString(), false)
