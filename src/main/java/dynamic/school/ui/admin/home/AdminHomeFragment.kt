@@ -64,6 +64,7 @@ class AdminHomeFragment : BaseFragment() {
             homeBinding.tvUserName.text = ToastUtils.getCleanName(it.name)
             homeBinding.tvUserInfo.text = it.userName
         }
+        homeBinding.root.findViewById<View>(R.id.entityRow).visibility = View.VISIBLE
         homeBinding.entity2View.setOnClickListener(AdminHomeMenuClickListener(this, 0))
         homeBinding.entity3View.setOnClickListener(AdminHomeMenuClickListener(this, 1))
         homeBinding.profileImage.setOnClickListener(AdminHomeMenuClickListener(this, 2))

@@ -60,6 +60,9 @@ class PreLoginDashboardFragment : BaseFragment() {
         }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false)
         viewModel.getSchoolLogoPath().observe(viewLifecycleOwner, ProfileImageObserver(binding, 1))
+        binding.root.findViewById<View>(R.id.toolRow).visibility = View.VISIBLE
+        binding.root.findViewById<View>(R.id.toolLabels).visibility = View.VISIBLE
+        binding.searchView.visibility = View.VISIBLE
         binding.ivUser.setImageResource(R.drawable.user)
         binding.ivFile.setImageResource(R.drawable.file)
         binding.ivLetter.setImageResource(R.drawable.letter)

@@ -163,6 +163,8 @@ class StudentHomeFragment : BaseFragment() {
                 })
             }
 
+        binding.root.findViewById<View>(R.id.buttonRow).visibility = View.VISIBLE
+
         adapter = StudentListAdapter(viewModel, navArgs.isAcademicSession, MenuItemHandler(this))
 
         viewModel.getStudentList().observe(

@@ -188,6 +188,8 @@ class TeacherHomeFragment : BaseFragment() {
             visibility = View.VISIBLE
             setOnClickListener(HomeClickListener(this@TeacherHomeFragment, 0))
         }
+        searchView.visibility = View.VISIBLE
+        binding.root.findViewById<View>(R.id.shortcutRow).visibility = View.VISIBLE
         binding.llUpcomingEvents.setOnClickListener(HomeClickListener(this@TeacherHomeFragment, 1))
         binding.llExams.setOnClickListener(HomeClickListener(this@TeacherHomeFragment, 2))
         binding.userInfoLayout.setOnClickListener(HomeClickListener(this@TeacherHomeFragment, 3))

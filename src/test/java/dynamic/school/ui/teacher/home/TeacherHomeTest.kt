@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.home
 
+import android.view.View
 import android.widget.TextView
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
@@ -27,6 +28,9 @@ class TeacherHomeTest {
         val main = run.loginAs("teacher")
         assertEquals("Tara Teacher", main.findViewById<TextView>(R.id.tvUserName).text.toString())
         assertEquals("3", main.findViewById<TextView>(R.id.notificationCountText).text.toString())
+        // The header shows the teacher's own shortcuts, not the student's Leave, the admin's entities or the visitors' tools.
+        assertTrue(main.findViewById<View>(R.id.llUpcomingEvents).isShown && main.findViewById<View>(R.id.btnNotification).isShown)
+        assertFalse(listOf(R.id.firstButton, R.id.entity2View, R.id.ivUser).any { main.findViewById<View>(it).isShown })
 
         run.clickText(main.getString(R.string.t_setup_ChangePassword))
         assertEquals(R.id.updatePasswordFragment, run.destination())
