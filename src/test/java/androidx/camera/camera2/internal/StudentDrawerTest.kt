@@ -52,4 +52,27 @@ class StudentDrawerTest {
         assertNotNull(AppSettings.loginResponse)
         assertEquals(R.id.studentHomeFragment, run.destination())
     }
+
+    @Test
+    fun awayFromTheHomeOnTheLmsScreenEachDrawerItemOpensItsScreen() {
+        val main = run.loginAs("student")
+        main.navigationView.menu.performIdentifierAction(R.id.student_drawer_lms, 0)
+        run.idle()
+        assertEquals(R.id.lmsFragment, run.destination())
+        val opened = listOf(
+            R.id.student_drawer_online_class, R.id.student_drawer_homework, R.id.student_drawer_assignment, R.id.student_drawer_profile,
+            R.id.student_drawer_marks, R.id.student_drawer_notifications, R.id.student_drawer_complaints, R.id.student_drawer_calendar,
+            R.id.student_drawer_lms, R.id.student_drawer_leave,
+        ).map { item ->
+            main.navigationView.menu.performIdentifierAction(item, 0)
+            run.idle()
+            run.destination().also { main.navController.popBackStack(); run.idle() }
+        }
+        assertEquals(listOf(
+            R.id.stdOnlineClasses, R.id.studentAssignmentFragment, R.id.studentAssignmentFragment, R.id.studentProfile,
+            R.id.marksObtainedFragment, R.id.fragmentNotifications, R.id.studentComplaintsListFragment,
+            R.id.fragmentStudentEventCalendar, R.id.lmsFragment, R.id.myLeaveListFragment,
+        ), opened)
+        assertEquals(R.id.lmsFragment, run.destination())
+    }
 }
