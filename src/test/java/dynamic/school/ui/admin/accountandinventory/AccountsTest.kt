@@ -39,7 +39,7 @@ class AccountsTest {
     fun theCashAndBankBookLoadsAPickedRangeWithTotalsSearchAndSortByClosingBalance() {
         run.adminOpens("Cash & Bank Book")
 
-        run.click(R.id.layoutDatePicker)
+        run.clickText("${LocalDate.now()} - ${LocalDate.now()}")
         run.pickDateRange(LocalDate.of(2026, 12, 1), LocalDate.of(2026, 12, 16))
         assertEquals(listOf("Cash in hand", "Nabil Bank", "Everest Bank"), run.column(R.id.recyclerView, R.id.tvParticulars))
         assertEquals(listOf("425,000.00", "242,000.00", "443,000.00"),

@@ -19,7 +19,7 @@ import dynamic.school.utils.ToastUtils
 /**
  * The cash and bank book: every cash and bank ledger with its opening, debit and credit
  * transactions and closing balance over a picked date range, with totals, search and sort. The
- * date button opens the range dialog; nothing loads until a range is picked.
+ * date strip shows today's range and opens the range dialog; nothing loads until a range is picked.
  */
 class CashAndBankBookFragment : BaseFragment() {
 
@@ -52,6 +52,7 @@ class CashAndBankBookFragment : BaseFragment() {
         binding = cashBinding
         cashBinding.recyclerView.adapter = adapter
         cashBinding.layoutDatePicker.root.setOnClickListener(ViewClickDispatcher(this))
+        cashBinding.layoutDatePicker.tvDateRange.text = "$fromDate - $toDate"
         return cashBinding.root
     }
 
