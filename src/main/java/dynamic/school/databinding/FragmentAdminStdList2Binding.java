@@ -2,6 +2,7 @@ package dynamic.school.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -27,10 +28,12 @@ public class FragmentAdminStdList2Binding extends StdList2FooterBinding {
         viewIndexes.put(R.id.recyclerView, 4);
         viewIndexes.put(R.id.selectionInfo, 5);
         viewIndexes.put(R.id.selectionActions, 6);
+        viewIndexes.put(R.id.btnSendNotice, 7);
+        viewIndexes.put(R.id.btnAddRemarks, 8);
     }
 
     public FragmentAdminStdList2Binding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, viewIndexes));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, viewIndexes));
     }
 
     private FragmentAdminStdList2Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,7 +45,9 @@ public class FragmentAdminStdList2Binding extends StdList2FooterBinding {
                 (TextView) bindings[3],
                 (RecyclerView) bindings[4],
                 (TextView) bindings[5],
-                (LinearLayout) bindings[6]);
+                (LinearLayout) bindings[6],
+                (Button) bindings[7],
+                (Button) bindings[8]);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

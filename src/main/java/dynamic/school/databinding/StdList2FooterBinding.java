@@ -1,6 +1,7 @@
 package dynamic.school.databinding;
 
 import android.view.View;
+import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -19,6 +20,8 @@ public abstract class StdList2FooterBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final TextView selectionInfo;
     public final LinearLayout selectionActions;
+    public final Button btnSendNotice;
+    public final Button btnAddRemarks;
 
     protected StdList2FooterBinding(Object _bindingComponent,
             View _root,
@@ -28,7 +31,9 @@ public abstract class StdList2FooterBinding extends ViewDataBinding {
             TextView tvCount,
             RecyclerView recyclerView,
             TextView selectionInfo,
-            LinearLayout selectionActions) {
+            LinearLayout selectionActions,
+            Button btnSendNotice,
+            Button btnAddRemarks) {
         super(_bindingComponent, _root, _localFieldCount);
         this.searchView = searchView;
         this.cbSelectAll = cbSelectAll;
@@ -36,6 +41,8 @@ public abstract class StdList2FooterBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.selectionInfo = selectionInfo;
         this.selectionActions = selectionActions;
+        this.btnSendNotice = btnSendNotice;
+        this.btnAddRemarks = btnAddRemarks;
     }
 
     @Override

@@ -14,6 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The admin's academic, people and record screens, each reached from its home card. */
 @RunWith(RobolectricTestRunner::class)
@@ -124,5 +126,20 @@ class AdminRecordsTest {
         assertEquals("3", run.text(R.id.tvCount))
         run.search(R.id.searchView, "kir")
         assertEquals(listOf("Kiran Shah"), run.column(R.id.recyclerView, R.id.tvName))
+    }
+
+    @Test
+    fun aNoticeGoesToTheTwoStudentsTickedOnTheStudentList() {
+        run.adminOpens("Student List")
+        val rows = run.main.findViewById<RecyclerView>(R.id.recyclerView)
+        listOf(0, 1).forEach { rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<CheckBox>(R.id.cbSelect).performClick() }
+        run.clickText("Send Notice", run.main.findViewById(R.id.selectionActions))
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<EditText>(R.id.etTitle).setText("Sports week")
+        sheet.findViewById<EditText>(R.id.etDescription).setText("Games start on Sunday.")
+        run.clickText("Send", sheet.window!!.decorView)
+        val sent = run.server.stored("PostedSendNoticeToStudent").asJsonArray.single().asJsonObject
+        assertEquals(listOf("11,12", "Sports week"), listOf("StudentIdColl", "Subject").map { sent[it].asString })
+        assertEquals("Notice sent successfully!", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -64,6 +64,8 @@ class StdList2Fragment : BaseFragment(), SendNoticeBottomSheet.SendNoticeListene
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_std_list_2, container, false)
         binding.recyclerView.adapter = adapter
         binding.cbSelectAll.setOnCheckedChangeListener(MultiCheckChangeListener(this, binding))
+        binding.btnSendNotice.setOnClickListener { SendNoticeBottomSheet().apply { setTargetFragment(this@StdList2Fragment, 1) }.show(parentFragmentManager, "send_notice_frag") }
+        binding.btnAddRemarks.setOnClickListener { AddRemarksBottomSheet().apply { setTargetFragment(this@StdList2Fragment, 1) }.show(parentFragmentManager, "remarks_frag") }
         return binding.root
     }
 
