@@ -88,7 +88,8 @@ public final class SchoolServer {
             if (answer == null) answer = TeacherEndpoints.answer(store, name, body, exchange.getRequestURI().getQuery());
             if (answer == null) answer = CommonEndpoints.answer(store, name, body, exchange.getRequestURI().getQuery(),
                     sessions.get(exchange.getRequestHeaders().getFirst("Authorization")));
-            if (answer == null && StudentEndpoints.serves(name)) answer = StudentEndpoints.answer(store, name, body);
+            if (answer == null && StudentEndpoints.serves(name)) answer = StudentEndpoints.answer(store, name, body,
+                    sessions.get(exchange.getRequestHeaders().getFirst("Authorization")));
         }
         if (path.equals("/token")) {
             login(exchange, form(body));

@@ -4,7 +4,7 @@
  * requests a student or teacher sends, saved and then listed, and a student's attendance of the month posted;
  * a student's aggregate marks, mark sheet and admit card of the exam (group) posted, the questions, result and
  * evaluated answers of the online exam or quiz posted, and the homework, assignments and past online classes of
- * the date range posted.
+ * the date range posted; a student's submitted homework, kept as that homework's submission.
  */
 package schoolserver;
 
@@ -23,10 +23,14 @@ final class StudentEndpoints {
                 || name.equals("GetObtainMark") || name.equals("GetAttendanceLog") || name.equals("GetObtainMarkGroup")
                 || name.equals("StudentGetAttendance") || name.matches("Get(Group)?MarkSheet|GetAdmitCard|GetAggregateObtainedMarks")
                 || name.matches("GetOnlineExam(Questions|Evaluation|AnswerEvaluation)|GetQuizQuestions")
-                || name.matches("GetStudent(Homeworks|Assignments|PastOnlineClasses)");
+                || name.matches("GetStudent(Homeworks|Assignments|PastOnlineClasses)|SubmitStudentHomework");
     }
 
-    static JsonElement answer(JsonObject store, String name, String body) {
+    /** The answer to one of these endpoints; user is the signed-in user's name. */
+    static JsonElement answer(JsonObject store, String name, String body, String user) {
+        if (name.equals("SubmitStudentHomework")) {
+            return submitHomework(store, CommonEndpoints.paraData(body), user);
+        }
         if (name.equals("StudentGetAttendance")) {
             JsonObject request = JsonParser.parseString(body).getAsJsonObject();
             return studentAttendance(store, request.get("MonthId").getAsInt(), request.get("SubjectId").getAsInt());
@@ -133,6 +137,25 @@ final class StudentEndpoints {
             }
         }
         return found;
+    }
+
+    /**
+     * Keeps the homework of a multipart post's paraData (its HomeWorkId) under HomeworkSubmissions as submitted now by
+     * the signed-in student (the student whose StudentId is the user's UserId), its check pending.
+     */
+    private static JsonObject submitHomework(JsonObject store, JsonObject homework, String user) {
+        for (JsonElement element : store.getAsJsonArray("Users")) {
+            if (element.getAsJsonObject().get("UserName").getAsString().equals(user)) {
+                JsonObject submission = new JsonObject();
+                submission.add("HomeWorkId", homework.get("HomeWorkId"));
+                submission.addProperty("StudentId", element.getAsJsonObject().get("UserId").getAsInt());
+                submission.addProperty("SubmitDateTimeAD", java.time.LocalDateTime.now().withNano(0).toString());
+                submission.addProperty("CheckStatus", "PENDING");
+                store.getAsJsonArray("HomeworkSubmissions").add(submission);
+                return SchoolServer.message(true, "Homework submitted.");
+            }
+        }
+        return SchoolServer.message(false, "Sign in to submit homework.");
     }
 
     /**

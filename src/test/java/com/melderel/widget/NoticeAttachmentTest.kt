@@ -6,7 +6,6 @@ import android.net.Uri
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import com.google.gson.JsonParser
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.common.bottomsheets.sendnotice.SendNoticeBottomSheet
@@ -21,6 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import java.io.File
 import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 
 /** A notice's attachment (the click dispatcher's attach kind), from a homework's pending students. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,15 +39,11 @@ class NoticeAttachmentTest {
 
     @Test
     fun aNoticeToTheStudentsWhoHaveNotSubmittedCarriesTheDocumentPickedFromFiles() {
-        run.server.stored("GetTeacherHomeworks").asJsonArray.add(JsonParser.parseString(
-            """{"HomeWorkId":12,"ClassName":"One","SectionName":"A","SubjectName":"Maths","Lession":"Fractions","Topic":"Halves",
-               "AsignDateTimeAD":"${LocalDate.now()}T08:00:00","NoOfSubmit":1,"TotalStudent":2,"IsSubmissionRequired":true}"""))
-        run.server.stored("HomeworkSubmissions").asJsonArray.add(JsonParser.parseString(
-            """{"HomeWorkId":12,"StudentId":102,"SubmitDateTimeAD":"${LocalDate.now()}T10:00:00","CheckStatus":"PENDING"}"""))
         val main = run.loginAs("teacher")
         run.clickText(main.getString(R.string.t_academics_Homework))
-        run.clickText("One - A  (1)")
-        run.clickText("Fractions : Halves")
+        repeat(ChronoUnit.DAYS.between(LocalDate.of(2026, 12, 14), LocalDate.now()).toInt()) { run.click(R.id.prevButton) }
+        run.clickText("Seven - B  (1)")
+        run.clickText("Unit 3 : Photosynthesis")
         find<PendingHomeworkFragment>()!!.binding.btnAction.performClick()
         run.idle()
         val sheet = find<SendNoticeBottomSheet>()!!

@@ -39,12 +39,12 @@ class ConfirmationBottomSheetTest {
         swipeLeft(rows)
         run.clickText("No", ShadowDialog.getLatestDialog().window!!.decorView)
         assertEquals(1, rows.adapter!!.itemCount)
-        assertEquals(listOf(11, 12), homeworks.map { it.asJsonObject["HomeWorkId"].asInt })
+        assertEquals(listOf(11, 21, 12), homeworks.map { it.asJsonObject["HomeWorkId"].asInt })
 
         swipeLeft(rows)
         run.clickText("Yes", ShadowDialog.getLatestDialog().window!!.decorView)
         assertEquals(0, rows.adapter!!.itemCount)
-        assertEquals(listOf(11), homeworks.map { it.asJsonObject["HomeWorkId"].asInt })
+        assertEquals(listOf(11, 21), homeworks.map { it.asJsonObject["HomeWorkId"].asInt })
     }
 
     /** What the list's swipe helper gets when the first row is swiped to the left. */

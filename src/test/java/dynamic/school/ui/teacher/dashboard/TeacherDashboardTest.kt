@@ -40,6 +40,7 @@ class TeacherDashboardTest {
 
     @Test
     fun homeworkCompletionOfTheLast30DaysCountsEveryClassAndTheClassFilterNarrowsIt() {
+        run.moveSeedDates("GetTeacherHomeworks", "AsignDateTimeAD")
         for ((id, counts) in listOf("One" to "1,1,0", "Two" to "2,0,2").withIndex()) {
             val (done, notDone, checked) = counts.second.split(",")
             run.server.stored("GetTeacherHomeworks").asJsonArray.add(JsonParser.parseString("""{"HomeWorkId":${20 + id},"ClassName":"${counts.first}",
@@ -48,7 +49,7 @@ class TeacherDashboardTest {
         run.loginAs("teacher")
         run.click(R.id.teacherDashboardFragment)
         val dashboard = run.fragment() as TeacherDashboardFragment
-        assertEquals("Total Homeworks: 2", dashboard.binding.tvTotalHomeworks.text.toString())
+        assertEquals("Total Homeworks: 3", dashboard.binding.tvTotalHomeworks.text.toString())
 
         run.clickText("Two", dashboard.binding.rvClassFilter)
         assertEquals(listOf("Total Homeworks: 1", "Done(2)", "100%", "Not Done(0)", "0%", "Checked(2)", "100%"),

@@ -1,9 +1,12 @@
 package dynamic.school.ui.teacher.homeworkandassignment.homeworklist
 
+import android.view.View
+import android.widget.TextView
 import com.google.gson.JsonParser
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
 import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,16 +42,16 @@ class HomeworkListTest {
 
     @Test
     fun aHomeworkWithRequiredSubmissionsOpensItsSubmittedAndPendingTabs() {
-        run.server.stored("GetTeacherHomeworks").asJsonArray.add(JsonParser.parseString("""{"HomeWorkId":12,"ClassName":"One","SectionName":"A",
-            "Lession":"Fractions","Topic":"Halves","AsignDateTimeAD":"${LocalDate.now()}","IsSubmissionRequired":true}"""))
-        run.server.stored("HomeworkSubmissions").asJsonArray.add(JsonParser.parseString(
-            """{"HomeWorkId":12,"StudentId":102,"SubmitDateTimeAD":"${LocalDate.now()}","CheckStatus":"PENDING"}"""))
         val main = run.loginAs("teacher")
         run.clickText(main.getString(R.string.t_academics_Homework))
-        run.clickText("One - A  (1)")
-        run.clickText("Fractions : Halves")
+        repeat(ChronoUnit.DAYS.between(LocalDate.of(2026, 12, 14), LocalDate.now()).toInt()) { run.click(R.id.prevButton) }
+        run.clickText("Seven - B  (1)")
+        run.clickText("Unit 3 : Photosynthesis")
 
         assertEquals(R.id.homeworkDetailsListFragment, run.destination())
-        assertTrue(run.texts().containsAll(listOf("Submitted (1)", "Pending (1)", "Bina Gurung (2)", "PENDING")))
+        assertTrue(run.texts().containsAll(listOf("Submitted (0)", "Pending (1)")))
+        (run.find(main.window.decorView) { it is TextView && it.text.toString() == "Pending (1)" }!!.parent as View).performClick()
+        run.idle()
+        assertTrue(run.texts().contains("Sita Student (12)"))
     }
 }
