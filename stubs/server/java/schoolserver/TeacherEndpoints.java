@@ -59,6 +59,8 @@ final class TeacherEndpoints {
                 return homeworkDetails(store, query == null ? "" : query.replace("id=", ""));
             case "GetLessonPlanByClassSubject":
                 return lessonPlan(store, request(body));
+            case "AddLessonPlan":
+                return saveLessonPlan(store, request(body));
             case "GetLessonTopicContent":
                 return topicContents(store, request(body));
             case "GetExamWiseHeightWeight":
@@ -279,19 +281,28 @@ final class TeacherEndpoints {
         return found;
     }
 
-    /** The lessons planned for the request's class and subject (none when there is no plan). */
+    /** The plan (class, subject and lessons) of the request's class and subject; no lessons when there is no plan. */
     private static JsonObject lessonPlan(JsonObject store, JsonObject request) {
         for (JsonElement plan : store.getAsJsonArray("LessonPlans")) {
             JsonObject item = plan.getAsJsonObject();
             if (same(item, request, "ClassId") && same(item, request, "SubjectId")) {
-                JsonObject answer = new JsonObject();
-                answer.add("LessonList", item.get("LessonList"));
-                return answer;
+                return item;
             }
         }
         JsonObject none = new JsonObject();
+        none.add("ClassId", request.get("ClassId"));
+        none.add("SubjectId", request.get("SubjectId"));
         none.add("LessonList", new JsonArray());
         return none;
+    }
+
+    /** Keeps a saved plan (also under PostedAddLessonPlan) as its class and subject's plan, in place of the one before. */
+    private static JsonObject saveLessonPlan(JsonObject store, JsonObject plan) {
+        SchoolServer.keep(store, "AddLessonPlan", plan);
+        JsonArray plans = store.getAsJsonArray("LessonPlans");
+        plans.asList().removeIf(saved -> same(saved.getAsJsonObject(), plan, "ClassId") && same(saved.getAsJsonObject(), plan, "SubjectId"));
+        plans.add(plan);
+        return SchoolServer.message(true, "Saved successfully.");
     }
 
     /** The contents kept for one topic (lesson id, lesson and topic numbers) of a lesson plan. */

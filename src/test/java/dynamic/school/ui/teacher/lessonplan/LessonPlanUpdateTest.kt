@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
-/** Updating a subject's lesson plan from the home's Update Lesson Plan card: a lesson's end date moved and the plan saved. */
+/** Updating a subject's lesson plan from the home's Update Lesson Plan card: a lesson's end date moved, the plan saved and read back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class LessonPlanUpdateTest {
@@ -38,5 +38,11 @@ class LessonPlanUpdateTest {
         assertEquals(listOf("2026-12-10T00:00:00", "2027-1-8"), lessons.map { it.asJsonObject["PlanEndDateAD"].asString })
         assertEquals(R.id.teacherHomeFragment, run.destination())
         assertEquals("Saved successfully.", (ShadowToast.getLatestToast().view as TextView).text.toString())
+
+        run.clickText(run.main.getString(R.string.t_academics_UpdateLessonPlan))
+        val again = (run.fragment() as UpdateLessonPlanFragment).binding
+        listOf(again.spinnerLayout.classSectionSpinner to 1, again.spinnerLayout.subjectSpinner to 2).forEach { (spinner, row) -> run.select(spinner, row) }
+        run.clickText("Lesson 2: Fractions", again.lessonPlanList)
+        assertEquals("08 Jan 2027", (run.all(again.lessonPlanList) { it.id == R.id.tvEndDate }.single() as TextView).text.toString())
     }
 }

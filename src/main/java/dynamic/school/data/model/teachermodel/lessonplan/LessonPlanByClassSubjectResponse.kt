@@ -2,9 +2,14 @@ package dynamic.school.data.model.teachermodel.lessonplan
 
 import com.google.gson.annotations.SerializedName
 
+/** A class's lesson plan for a subject; its ClassId and SubjectId, as the server answers them, name the plan that a save replaces. */
 data class LessonPlanByClassSubjectResponse(
     @SerializedName("LessonList")
-    val lessonList: List<LessonItem>
+    val lessonList: List<LessonItem>,
+    @SerializedName("ClassId")
+    val classId: String? = null,
+    @SerializedName("SubjectId")
+    val subjectId: String? = null
 ) {
     /**
      * isExpand is a client-side display flag.
