@@ -2,7 +2,7 @@
  * Stand-in for the school server's teacher endpoints that work on the store: lists filtered by
  * the class, section, date or subject the app posts, attendance read back from what was saved, and
  * homework deleted by its id, the students' marks of a class section and the heights and weights of an exam;
- * a class section's CAS, class test marks and exam attendance read back from what was saved, the exam types
+ * a class section's exam, CAS and class test marks and exam attendance read back from what was saved, the exam types
  * and result dispatches of an exam, who attended a past online class, the subjects mapped to a class section
  * and the class schedule of a class section as the admin asks for it.
  */
@@ -28,8 +28,9 @@ final class TeacherEndpoints {
             case "GetStudentList":
                 return matching(store.getAsJsonArray(name), request(body), "ClassId", "SectionIdColl");
             case "GetSubjectList":
-            case "GetMarkEntry":
                 return matching(store.getAsJsonArray(name), request(body), "ClassId", "SectionId");
+            case "GetMarkEntry":
+                return markEntry(store, request(body));
             case "GetCasMarkEntry":
                 return marks(store, request(body), "SaveCasMarkEntry", "ExamTypeId", "SubjectId", "CasTypeId");
             case "GetClassTest":
@@ -142,6 +143,18 @@ final class TeacherEndpoints {
                     }
                 }
             }
+        }
+        return found;
+    }
+
+    /**
+     * The students of the request's class and section with the marks saved for its exam, subject and re-exam flag,
+     * each row with its class section's full mark (the seed's GetMarkEntry).
+     */
+    private static JsonArray markEntry(JsonObject store, JsonObject request) {
+        JsonArray found = marks(store, request, "SaveMarkEntry", "ExamTypeId", "SubjectId", "IsReExam");
+        for (JsonElement fullMark : matching(store.getAsJsonArray("GetMarkEntry"), request, "ClassId", "SectionId")) {
+            found.forEach(student -> student.getAsJsonObject().add("FullMark", fullMark.getAsJsonObject().get("FullMark")));
         }
         return found;
     }
