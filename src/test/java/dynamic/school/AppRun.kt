@@ -5,6 +5,7 @@ import android.preference.PreferenceManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -29,6 +30,8 @@ class AppRun {
 
     /** Starts the main activity with the app's web and socket addresses pointed at the server stand-in. */
     fun start(): MainActivity {
+        // FileProvider keeps each authority's roots for the class's life; every test has a new data dir.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
             .putString("pref_key_web_url", server.url())
             .putString("pref_key_socket_url", server.url().replace("http:", "ws:")).commit()
