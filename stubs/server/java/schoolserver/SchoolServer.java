@@ -83,13 +83,12 @@ public final class SchoolServer {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String name = path.startsWith("/api/") ? path.substring(5) : "";
         JsonElement answer = null;
+        String user = sessions.get(exchange.getRequestHeaders().getFirst("Authorization"));
         if (!name.isEmpty()) {
             answer = TransportEndpoints.answer(store, name, body);
             if (answer == null) answer = TeacherEndpoints.answer(store, name, body, exchange.getRequestURI().getQuery());
-            if (answer == null) answer = CommonEndpoints.answer(store, name, body, exchange.getRequestURI().getQuery(),
-                    sessions.get(exchange.getRequestHeaders().getFirst("Authorization")));
-            if (answer == null && StudentEndpoints.serves(name)) answer = StudentEndpoints.answer(store, name, body,
-                    sessions.get(exchange.getRequestHeaders().getFirst("Authorization")));
+            if (answer == null) answer = CommonEndpoints.answer(store, name, body, exchange.getRequestURI().getQuery(), user);
+            if (answer == null && StudentEndpoints.serves(name)) answer = StudentEndpoints.answer(store, name, body, user);
         }
         if (path.equals("/token")) {
             login(exchange, form(body));
@@ -99,7 +98,7 @@ public final class SchoolServer {
             reply(exchange, 200, answer);
         } else if (name.equals("GetUserDetail") || name.equals("GetClassSection")) {
             JsonObject byUser = store.getAsJsonObject(name.equals("GetUserDetail") ? "UserDetails" : name);
-            reply(exchange, 200, byUser.get(sessions.get(exchange.getRequestHeaders().getFirst("Authorization"))));
+            reply(exchange, 200, byUser.get(user));
         } else if (AdminEndpoints.serves(path)) {
             reply(exchange, 200, AdminEndpoints.answer(store, path, body));
         } else if (store.getAsJsonObject("Files").has(path.substring(1))) {

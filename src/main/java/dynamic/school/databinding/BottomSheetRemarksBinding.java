@@ -16,7 +16,6 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.data.model.StdRemarksModel;
 import dynamic.school.re.samMulCamKap.R;
-import kotlin.text.StringsKt;
 
 /**
  * Binding for the remark details sheet. Besides its views it holds the remark shown, set through
@@ -64,9 +63,7 @@ public class BottomSheetRemarksBinding extends StaticLayoutBinding {
 
     public void setRemark(@Nullable StdRemarksModel remark) {
         this.mRemark = remark;
-        tvRemarks.setText(remark == null ? null : remark.getRemarks());
-        String date = remark == null ? null : remark.getLogDateAD();
-        tvDate.setText(date == null ? null : StringsKt.take(date, 10));
+        ItemStdRemarksBinding.show(remark, tvRemarks, tvDate);
         invalidateAll();
     }
 

@@ -48,9 +48,14 @@ public class ItemStdRemarksBinding extends StaticLayoutBinding {
 
     public void setRemark(StdRemarksModel remark) {
         this.mRemark = remark;
-        tvRemarks.setText(remark == null ? null : remark.getRemarks());
-        String date = remark == null ? null : remark.getLogDateAD();
-        tvDate.setText(date == null ? null : StringsKt.take(date, 10));
+        show(remark, tvRemarks, tvDate);
+    }
+
+    /** Shows the remark's text and its date (the day of LogDateAD); the remarks sheet shows it the same way. */
+    static void show(StdRemarksModel remark, TextView text, TextView date) {
+        text.setText(remark == null ? null : remark.getRemarks());
+        String logDate = remark == null ? null : remark.getLogDateAD();
+        date.setText(logDate == null ? null : StringsKt.take(logDate, 10));
     }
 
     public StdRemarksModel getRemark() {
