@@ -5,6 +5,7 @@ import android.preference.PreferenceManager
 import com.google.android.gms.maps.model.LatLng
 import dynamic.school.AppRun
 import dynamic.school.base.AppSettings
+import dynamic.school.re.samMulCamKap.R
 import dynamic.school.startedActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,13 +33,14 @@ class LiveTrackingTest {
         run.loginAs("admin")
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("pref_key_socket_url", run.server.socketUrl()).commit()
         run.clickText("Transport Routes")
+        assertEquals(listOf("Baneshwor - School", "Koteshwor - School"), run.column(R.id.recyclerView, R.id.tvRouteName))
         run.clickText("Track Vehicles")
         val tracking: MultipleVechicleViewActivity = run.startedActivity()
         repeat(50) { if (tracking.carMarkers.map { it.marker?.rotation } != listOf(45f, 90f)) run.idle() }
 
         assertEquals(listOf(
             listOf("Baneshwor - School", "Ba 2 Kha 1234", LatLng(27.71, 85.34), 45f),
-            listOf("Koteshwor - School", "Ba 3 Kha 5678", LatLng(27.68, 85.35), 90f)),
+            listOf("Koteshwor - School", "Ba 3 Cha 567", LatLng(27.68, 85.35), 90f)),
             tracking.carMarkers.map { listOf(it.marker?.title, it.marker?.snippet, it.marker?.position, it.marker?.rotation) })
     }
 }

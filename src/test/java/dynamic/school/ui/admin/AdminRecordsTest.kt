@@ -54,6 +54,7 @@ class AdminRecordsTest {
         assertTrue(rows.contains("Van 2 (Ba 3 Cha 567)") && !rows.contains("Bus 1 (Ba 2 Kha 1234)"))
         run.clickText("Van 2 (Ba 3 Cha 567)")
         assertEquals(R.id.transportRoutesFragment, run.destination())
+        assertEquals(listOf("Koteshwor - School"), run.column(R.id.recyclerView, R.id.tvRouteName))
     }
 
     @Test

@@ -509,7 +509,7 @@ interface ApiService {
     @GET("api/GetVehicleList")
     suspend fun getVehicleList(): VehicleModel
 
-    @GET("api/GetRoute")
+    @GET("api/GetVehicleRoutes")
     suspend fun getRoute(): List<RouteModel>
 
     @POST("api/GetVisitorLog")

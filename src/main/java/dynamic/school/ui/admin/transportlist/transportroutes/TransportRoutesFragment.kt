@@ -45,7 +45,7 @@ class TransportRoutesFragment : BaseFragment() {
         val vehicle = arguments?.getSerializable("vehicle_data") as VehicleModel.DataColl?
         viewModel.getRoutes().observe(viewLifecycleOwner, ResourceObserver(this) { data: Any ->
             val routes = (data as List<*>).filterIsInstance<RouteModel>()
-            adapter.setItems(if (vehicle == null) routes else routes.filter { it.vehicleName == vehicle.vehicleName })
+            adapter.setItems(if (vehicle == null) routes else routes.filter { "${it.vehicleName} (${it.vehicleNo})" == vehicle.vehicleName })
         })
     }
 }
