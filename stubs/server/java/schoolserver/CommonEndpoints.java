@@ -2,7 +2,8 @@
  * Stand-in for the school server's endpoints of the screens the roles share (part of SchoolServer's
  * stand-in): the staff's and students' leave requests of a date range, approving or denying one of
  * them, one student's or employee's remarks, listed and added, notices sent to students, the student a QR code
- * stands for, the school's events or holidays of a date range, and the signed-in user's password changed.
+ * stands for, the school's events or holidays of a date range, and the signed-in user's password changed; the
+ * teacher's profile edits (and, for StudentEndpoints, the student's), applied to the profile that its read answers.
  */
 package schoolserver;
 
@@ -42,6 +43,11 @@ final class CommonEndpoints {
                 return events(store.getAsJsonArray(name), JsonParser.parseString(body).getAsJsonObject());
             case "UpdatePassword":
                 return updatePassword(store, user, JsonParser.parseString(body).getAsJsonObject());
+            case "UpdateTeacherPersonalInfo":
+            case "UpdateTeacherTemporaryAddress":
+            case "UpdateTeacherPermanentAddress":
+            case "UpdateCitDetails":
+                return editProfile(store, "GetTeacherProfile", name, body);
             default:
                 return null;
         }
@@ -169,6 +175,30 @@ final class CommonEndpoints {
             }
         }
         return answer;
+    }
+
+    /**
+     * Keeps a profile edit under Posted<name> and applies it to the stored profile (GetStudentProfile or GetTeacherProfile)
+     * under the names its read carries: an address's fields prefixed Permanent or Temporary (FullAddress as Address), the
+     * CIT details' prefixed CIT (CitAmount as CITAmount); the posted middle and last names after the Name's first word,
+     * and a GenderId as its Gender's name.
+     */
+    static JsonObject editProfile(JsonObject store, String profileKey, String name, String body) {
+        JsonObject posted = JsonParser.parseString(body).getAsJsonObject();
+        SchoolServer.keep(store, name, posted);
+        JsonObject profile = store.getAsJsonObject(profileKey);
+        String prefix = name.contains("Permanent") ? "Permanent" : name.contains("Temporary") ? "Temporary" : name.contains("Cit") ? "CIT" : "";
+        for (String field : posted.keySet()) {
+            profile.add(prefix + field.replaceFirst("^(Full|Cit)", ""), posted.get(field));
+        }
+        if (posted.has("LastName")) {
+            String first = profile.get("Name").getAsString().trim().split("\\s+")[0];
+            profile.addProperty("Name", String.join(" ", first, posted.get("MiddleName").getAsString(), posted.get("LastName").getAsString()).replaceAll("\\s+", " ").trim());
+        }
+        if (posted.has("GenderId")) {
+            profile.addProperty("Gender", new String[]{"Male", "Female", "Other"}[posted.get("GenderId").getAsInt() - 1]);
+        }
+        return SchoolServer.message(true, "Saved successfully.");
     }
 
     /** Gives the signed-in user the NewPassword when OldPassword is theirs; refuses the change otherwise. */

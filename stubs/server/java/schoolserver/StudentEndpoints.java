@@ -4,7 +4,8 @@
  * requests a student or teacher sends, saved and then listed, and a student's attendance of the month posted;
  * a student's aggregate marks, mark sheet and admit card of the exam (group) posted, the questions, result and
  * evaluated answers of the online exam or quiz posted, and the homework, assignments and past online classes of
- * the date range posted; a student's submitted homework, kept as that homework's submission.
+ * the date range posted; a student's submitted homework, kept as that homework's submission; the student's profile
+ * edits, applied to the profile that GetStudentProfile answers (CommonEndpoints.editProfile).
  */
 package schoolserver;
 
@@ -23,11 +24,15 @@ final class StudentEndpoints {
                 || name.equals("GetObtainMark") || name.equals("GetAttendanceLog") || name.equals("GetObtainMarkGroup")
                 || name.equals("StudentGetAttendance") || name.matches("Get(Group)?MarkSheet|GetAdmitCard|GetAggregateObtainedMarks")
                 || name.matches("GetOnlineExam(Questions|Evaluation|AnswerEvaluation)|GetQuizQuestions")
-                || name.matches("GetStudent(Homeworks|Assignments|PastOnlineClasses)|SubmitStudentHomework");
+                || name.matches("GetStudent(Homeworks|Assignments|PastOnlineClasses)|SubmitStudentHomework")
+                || name.matches("UpdateStd(PersonalInfo|ContactInfo|ParentDetails|TemporaryAddress|PermanentAddress)");
     }
 
     /** The answer to one of these endpoints; user is the signed-in user's name. */
     static JsonElement answer(JsonObject store, String name, String body, String user) {
+        if (name.startsWith("UpdateStd")) {
+            return CommonEndpoints.editProfile(store, "GetStudentProfile", name, body);
+        }
         if (name.equals("SubmitStudentHomework")) {
             return submitHomework(store, CommonEndpoints.paraData(body), user);
         }

@@ -51,6 +51,11 @@ public abstract class EditStudentProfileBinding extends ViewDataBinding {
     public final TextInputEditText etLocalLevel;
     public final TextInputEditText etWardNo;
     public final TextInputEditText etStreet;
+    /**
+     * The names the same-address copy (FragmentCheckListener) reads, in the order it hands them to populateFields; each
+     * is the permanent field that populateFields copies into its temporary twin: full address, local level, district,
+     * province, province pick, district pick, ward and street.
+     */
     public final TextInputEditText etPermanentAddress;
     public final TextInputEditText etPermanentHouseNo;
     public final TextInputEditText etPermanentStreet;

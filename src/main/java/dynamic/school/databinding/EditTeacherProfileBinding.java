@@ -55,6 +55,11 @@ public abstract class EditTeacherProfileBinding extends ViewDataBinding {
     public final TextInputEditText permanentWardNumberInput;
     public final TextInputEditText permanentStreetInput;
     public final TextInputEditText permanentHouseNumberInput;
+    /**
+     * The names the same-address copy (FragmentCheckListener) reads, in the order it hands them to populateForm; each is
+     * the permanent field that populateForm copies into its temporary twin: street, city, district, province, province
+     * pick, district pick, ward and house number.
+     */
     public final TextInputEditText etPermanentAddress;
     public final TextInputEditText etPermanentHouseNo;
     public final TextInputEditText etPermanentStreet;

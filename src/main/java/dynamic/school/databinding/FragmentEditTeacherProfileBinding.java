@@ -64,14 +64,14 @@ public class FragmentEditTeacherProfileBinding extends EditTeacherProfileBinding
                 (TextInputEditText) bindings[32],
                 (TextInputEditText) bindings[33],
                 (TextInputEditText) bindings[34],
-                (TextInputEditText) bindings[35],
-                (TextInputEditText) bindings[36],
-                (TextInputEditText) bindings[37],
-                (TextInputEditText) bindings[38],
-                (AutoCompleteTextView) bindings[39],
-                (AutoCompleteTextView) bindings[40],
-                (TextInputEditText) bindings[41],
-                (TextInputEditText) bindings[42],
+                (TextInputEditText) bindings[33],
+                (TextInputEditText) bindings[31],
+                (TextInputEditText) bindings[27],
+                (TextInputEditText) bindings[23],
+                (AutoCompleteTextView) bindings[25],
+                (AutoCompleteTextView) bindings[29],
+                (TextInputEditText) bindings[32],
+                (TextInputEditText) bindings[34],
                 (TextView) bindings[43],
                 (LinearLayout) bindings[44],
                 (CheckBox) bindings[45],
@@ -139,14 +139,6 @@ public class FragmentEditTeacherProfileBinding extends EditTeacherProfileBinding
         viewIndexes.put(R.id.permanentWardNumberInput, 32);
         viewIndexes.put(R.id.permanentStreetInput, 33);
         viewIndexes.put(R.id.permanentHouseNumberInput, 34);
-        viewIndexes.put(R.id.etPermanentAddress, 35);
-        viewIndexes.put(R.id.etPermanentHouseNo, 36);
-        viewIndexes.put(R.id.etPermanentStreet, 37);
-        viewIndexes.put(R.id.etPermanentWard, 38);
-        viewIndexes.put(R.id.actvPermanentDistrict, 39);
-        viewIndexes.put(R.id.actvPermanentProvince, 40);
-        viewIndexes.put(R.id.etPermanentCity, 41);
-        viewIndexes.put(R.id.etPermanentPostalCode, 42);
         viewIndexes.put(R.id.sectionFourToggle, 43);
         viewIndexes.put(R.id.sectionFourLayout, 44);
         viewIndexes.put(R.id.addressCheckBox, 45);

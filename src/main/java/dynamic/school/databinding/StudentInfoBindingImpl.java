@@ -62,14 +62,14 @@ public class StudentInfoBindingImpl extends EditStudentProfileBinding {
                 (TextInputEditText) bindings[31],
                 (TextInputEditText) bindings[32],
                 (TextInputEditText) bindings[33],
-                (TextInputEditText) bindings[34],
-                (TextInputEditText) bindings[35],
-                (TextInputEditText) bindings[36],
-                (TextInputEditText) bindings[37],
-                (AutoCompleteTextView) bindings[38],
-                (AutoCompleteTextView) bindings[39],
-                (TextInputEditText) bindings[40],
-                (TextInputEditText) bindings[41],
+                (TextInputEditText) bindings[21],
+                (TextInputEditText) bindings[31],
+                (TextInputEditText) bindings[27],
+                (TextInputEditText) bindings[23],
+                (AutoCompleteTextView) bindings[25],
+                (AutoCompleteTextView) bindings[29],
+                (TextInputEditText) bindings[32],
+                (TextInputEditText) bindings[33],
                 (CheckBox) bindings[42],
                 (TextInputEditText) bindings[43],
                 (TextInputLayout) bindings[44],
@@ -144,14 +144,6 @@ public class StudentInfoBindingImpl extends EditStudentProfileBinding {
         viewIndexes.put(R.id.etLocalLevel, 31);
         viewIndexes.put(R.id.etWardNo, 32);
         viewIndexes.put(R.id.etStreet, 33);
-        viewIndexes.put(R.id.etPermanentAddress, 34);
-        viewIndexes.put(R.id.etPermanentHouseNo, 35);
-        viewIndexes.put(R.id.etPermanentStreet, 36);
-        viewIndexes.put(R.id.etPermanentWard, 37);
-        viewIndexes.put(R.id.actvPermanentDistrict, 38);
-        viewIndexes.put(R.id.actvPermanentProvince, 39);
-        viewIndexes.put(R.id.etPermanentCity, 40);
-        viewIndexes.put(R.id.etPermanentPostalCode, 41);
         viewIndexes.put(R.id.cbSameAddress, 42);
         viewIndexes.put(R.id.etTempFullAddress, 43);
         viewIndexes.put(R.id.tilTempProvince, 44);

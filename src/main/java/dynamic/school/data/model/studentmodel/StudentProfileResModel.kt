@@ -66,5 +66,27 @@ data class StudentProfileResModel(
     @SerializedName("TemporaryLatitude")
     val temporaryLatitude: Double?,
     @SerializedName("TemporaryLongitude")
-    val temporaryLongitude: Double?
+    val temporaryLongitude: Double?,
+    @SerializedName("Religion")
+    val religion: String?,
+    @SerializedName("PassportNo")
+    val passportNo: String?,
+    @SerializedName("BloodGroup")
+    val bloodGroup: String?,
+    @SerializedName("MotherTongue")
+    val motherTongue: String?,
+    @SerializedName("Height")
+    val height: String?,
+    @SerializedName("Weight")
+    val weight: String?,
+    @SerializedName("BirthCertificateNo")
+    val birthCertificateNo: String?,
+    @SerializedName("BirthPlace")
+    val birthPlace: String?,
+    @SerializedName("CitizenshipNo")
+    val citizenshipNo: String?,
+    @SerializedName("BusStop")
+    val busStop: String?,
+    @SerializedName("Transport")
+    val transport: Boolean?
 )

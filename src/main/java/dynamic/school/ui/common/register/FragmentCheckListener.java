@@ -180,9 +180,9 @@ public final class FragmentCheckListener implements CompoundButton.OnCheckedChan
 
             case 2:
                 EditStudentProfileFragment editStudentProfileFragment = (EditStudentProfileFragment) obj;
-                // The arguments go in the order address, house number, street, ward, district,
-                // province, city, postal code. This must match the parameter order of
-                // populateFields. Unchecked passes eight empty strings.
+                // The arguments are the permanent address's fields in the parameter order of
+                // populateFields (the binding says which field each name stands for). Unchecked
+                // passes eight empty strings.
                 if (z) {
                     EditStudentProfileBinding binding2 = editStudentProfileFragment.binding;
                     if (binding2 == null) binding2 = null;

@@ -75,6 +75,17 @@ class EditProfileObserver(
                         etTempStreet.setText(profile.temporaryStreet)
                         etTempLat.setText(profile.temporaryLatitude?.toString())
                         etTempLng.setText(profile.temporaryLongitude?.toString())
+                        etReligion.setText(profile.religion)
+                        etPassportNo.setText(profile.passportNo)
+                        etBloodGroup.setText(profile.bloodGroup)
+                        etMotherTongue.setText(profile.motherTongue)
+                        etHeight.setText(profile.height)
+                        etWeight.setText(profile.weight)
+                        etBirthCertificateNo.setText(profile.birthCertificateNo)
+                        etBirthPlace.setText(profile.birthPlace)
+                        etCitizenshipNo.setText(profile.citizenshipNo)
+                        etBusStop.setText(profile.busStop)
+                        cbTransport.isChecked = profile.transport == true
                     }
                 }
             }

@@ -171,10 +171,8 @@ public final class StudentProfileClickListener implements View.OnClickListener {
                 Double longitudeValue = kotlin.text.StringsKt.toDoubleOrNull(String.valueOf(temporaryBinding.etTempLng.getText()));
                 double longitude = longitudeValue != null ? longitudeValue : 0.0d;
 
-                // An empty ward number is sent as 0. Any other text must be a plain integer, or
-                // Integer.parseInt throws NumberFormatException and the remaining updates are not
-                // sent. The personal, contact and parent updates above have already been submitted
-                // by then.
+                // An empty ward number is sent as 0; the ward fields take digits only (their
+                // layouts' input type).
                 StdUpdateTemporaryAddress stdUpdateTemporaryAddress = new StdUpdateTemporaryAddress(temporaryFullAddress, temporaryProvince, temporaryDistrict, temporaryLocalLevel, temporaryWardNo.length() == 0 ? 0 : Integer.parseInt(temporaryWardNo), temporaryStreet, latitude, longitude);
                 StudentProfileViewModel temporaryViewModel = fragment.viewModel;
                 if (temporaryViewModel == null) {

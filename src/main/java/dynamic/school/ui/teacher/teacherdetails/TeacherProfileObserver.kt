@@ -10,9 +10,10 @@ import dynamic.school.ui.student.studentprofile.ItemSelectionListener
 import dynamic.school.utils.ToastUtils
 
 /**
- * Results on the teacher's profile form, told apart by kind: 0 the loaded profile (fills the name
- * and PAN fields), 1 the caste list (fills the caste pick), 2 the personal-info save (closes the
- * save's progress and shows the server's message).
+ * Results on the teacher's profile form, told apart by kind: 0 the loaded profile (fills every
+ * field of the form that it carries, so a save sends back what was not changed), 1 the caste
+ * list (fills the caste pick), 2 the personal-info save (closes the save's progress and shows
+ * the server's message).
  */
 class TeacherProfileObserver(
     private val fragment: EditTeacherProfileFragment,
@@ -31,6 +32,38 @@ class TeacherProfileObserver(
                     )
                     fragment.binding.lastNameInput.setText(if (parts.size > 1) parts.last() else "")
                     fragment.binding.panNumberInput.setText(profile.panId.orEmpty())
+                    with(fragment.binding) {
+                        genderDropdown.setText(fragment.genderOptions.getOrNull((profile.gender ?: 0) - 1), false)
+                        phoneNumberInput.setText(profile.mobileNo)
+                        emailInput.setText(profile.email)
+                        nationalityInput.setText(profile.nationality)
+                        citizenshipNoInput.setText(profile.citizenshipNo)
+                        fatherNameInput.setText(profile.fatherName)
+                        motherNameInput.setText(profile.motherName)
+                        grandFatherNameInput.setText(profile.grandFatherName)
+                        spouseNameInput.setText(profile.spouseName)
+                        csiNumberInput.setText(profile.csiNo)
+                        permanentProvinceInput.setText(profile.permanentProvince)
+                        permanentProvinceDropdown.setText(profile.permanentProvince, false)
+                        permanentDistrictInput.setText(profile.permanentDistrict)
+                        permanentDistrictDropdown.setText(profile.permanentDistrict, false)
+                        permanentCityInput.setText(profile.permanentCity)
+                        permanentWardNumberInput.setText(profile.permanentWardNo?.toString())
+                        permanentStreetInput.setText(profile.permanentStreet)
+                        permanentHouseNumberInput.setText(profile.permanentHouseNo)
+                        temporaryProvinceInput.setText(profile.temporaryProvince)
+                        temporaryProvinceDropdown.setText(profile.temporaryProvince, false)
+                        temporaryDistrictInput.setText(profile.temporaryDistrict)
+                        temporaryDistrictDropdown.setText(profile.temporaryDistrict, false)
+                        temporaryCityInput.setText(profile.temporaryCity)
+                        temporaryWardNumberInput.setText(profile.temporaryWardNo?.toString())
+                        temporaryStreetInput.setText(profile.temporaryStreet)
+                        temporaryHouseNumberInput.setText(profile.temporaryHouseNo)
+                        citNumberInput.setText(profile.cITAccountNo)
+                        citAmountInput.setText(profile.cITAmount?.toBigDecimal()?.stripTrailingZeros()?.toPlainString())
+                        citIssueDateInput.setText(profile.cITIssueDate)
+                        citIssuePlaceInput.setText(profile.cITIssuePlace)
+                    }
                 }
                 1 -> {
                     val castes = (value.data as? List<*>)?.filterIsInstance<CasteModel>() ?: emptyList()

@@ -1,11 +1,13 @@
 package dynamic.school.ui.student.studentprofile
 
 import android.widget.AutoCompleteTextView
+import android.widget.CheckBox
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
 import dynamic.school.AppRun
 import dynamic.school.pick
 import dynamic.school.re.samMulCamKap.R
+import dynamic.school.type
 import org.junit.After
 import org.junit.Assert.*
 import org.junit.Test
@@ -41,7 +43,7 @@ class EditStudentProfileTest {
     }
 
     @Test
-    fun theEditFormOpensWithTheStudentsOwnDetailsAndSavingAWeightSendsThemBackUnchanged() {
+    fun theEditFormOpensWithTheStudentsOwnDetailsAndWhatASaveKeptWhenOpenedAgain() {
         val main = run.loginAs("student")
         main.navigationView.menu.performIdentifierAction(R.id.student_drawer_profile, 0)
         run.idle()
@@ -49,17 +51,19 @@ class EditStudentProfileTest {
         assertEquals(listOf("sita.student@greenhill.edu.np", "Female", "Ram Shrestha", "Gita Shrestha", "Baneshwor", "Jawalakhel"),
             listOf(R.id.etEmail, R.id.actvGender, R.id.etFatherName, R.id.etMotherName, R.id.etStreet, R.id.etTempStreet).map(run::text))
 
+        main.findViewById<EditText>(R.id.etEmail).setText("sita.student@mail.test")
         main.findViewById<EditText>(R.id.etWeight).setText("38")
+        main.findViewById<EditText>(R.id.etMotherName).setText("Gita Shrestha Karki")
+        val ward = main.findViewById<EditText>(R.id.etWardNo).apply { setText("") }
+        run.type(ward, "5A")
+        main.findViewById<CheckBox>(R.id.cbSameAddress).isChecked = true
         main.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.save).actionView!!.performClick()
         run.idle()
-        fun saved(name: String) = run.server.stored("Posted$name").asJsonArray.single().asJsonObject
-        assertEquals(listOf("38", "2"), listOf("Weight", "GenderId").map { saved("UpdateStdPersonalInfo")[it].asString })
-        assertEquals("sita.student@greenhill.edu.np", saved("UpdateStdContactInfo")["Email"].asString)
-        assertEquals(listOf("Ram Shrestha", "9800000101", "Gita Shrestha", "gita.shrestha@example.com", "900000"),
-            listOf("FatherName", "FatherContact", "MotherName", "MotherEmail", "AnnualIncome").map { saved("UpdateStdParentDetails")[it].asString })
-        assertEquals(listOf("Nepal", "Bagmati", "Kathmandu", "Kathmandu Metropolitan City", "10", "Baneshwor"),
-            listOf("FullAddress", "Province", "District", "LocalLevel", "WardNo", "Street").map { saved("UpdateStdPermanentAddress")[it].asString })
-        assertEquals(listOf("Lalitpur", "3", "Jawalakhel", "27.6727"),
-            listOf("District", "WardNo", "Street", "Latitude").map { saved("UpdateStdTemporaryAddress")[it].asString })
+
+        run.back()
+        run.clickText("Edit Profile")
+        assertEquals(listOf("sita.student@mail.test", "38", "Female", "Gita Shrestha Karki", "5", "Baneshwor", "Kathmandu", "5", "Baneshwor"),
+            listOf(R.id.etEmail, R.id.etWeight, R.id.actvGender, R.id.etMotherName, R.id.etWardNo, R.id.etStreet,
+                R.id.etTempDistrict, R.id.etTempWardNo, R.id.etTempStreet).map(run::text))
     }
 }
