@@ -1,8 +1,9 @@
 /*
  * Stand-in for the school server's endpoints of the screens the roles share (part of SchoolServer's
  * stand-in): the staff's and students' leave requests of a date range, approving or denying one of
- * them, one student's or employee's remarks, listed and added, notices sent to students, the student a QR code
- * stands for, the school's events or holidays of a date range, and the signed-in user's password changed.
+ * them, one student's or employee's remarks, listed and added (a remark also to several students at once), notices
+ * sent to students, the student a QR code stands for, the school's events or holidays of a date range, and the
+ * signed-in user's password changed.
  */
 package schoolserver;
 
@@ -31,6 +32,7 @@ final class CommonEndpoints {
             case "GetEmployeeRemarks":
                 return ofStudent(store.getAsJsonArray(name), JsonParser.parseString("{EmployeeId: " + query.substring(11) + "}").getAsJsonObject());
             case "AddStudentRemark":
+            case "AddRemarksToMultipleStudent":
                 return addRemark(store, body, "GetStudentRemarks");
             case "AddEmployeeRemark":
                 return addRemark(store, body, "GetEmployeeRemarks");
@@ -100,7 +102,8 @@ final class CommonEndpoints {
     /**
      * Keeps the remark of the multipart post's paraData part among the student's (or employee's) remarks, its kind
      * (RemarksFor) from the name of its remark type, its text (Remarks) and date (LogDateAD) from its Description and
-     * ForDate; the attached file's name is its FilePath.
+     * ForDate; the attached file's name is its FilePath. A remark to several students (StudentIdColl, ids joined by
+     * commas) is kept once for each of them, as that student's (StudentId).
      */
     private static JsonObject addRemark(JsonObject store, String body, String list) {
         JsonObject posted = paraData(body);
@@ -116,7 +119,13 @@ final class CommonEndpoints {
         if (file >= 0) {
             remark.addProperty("FilePath", body.substring(file + 10, body.indexOf('"', file + 10)));
         }
-        store.getAsJsonArray(list).add(remark);
+        for (String id : posted.has("StudentIdColl") ? posted.get("StudentIdColl").getAsString().split(",") : new String[] {""}) {
+            JsonObject each = remark.deepCopy();
+            if (!id.isBlank()) {
+                each.addProperty("StudentId", Long.parseLong(id.trim()));
+            }
+            store.getAsJsonArray(list).add(each);
+        }
         JsonObject answer = new JsonObject();
         answer.addProperty("IsSuccess", true);
         answer.addProperty("Msg", "Remarks added successfully");
@@ -125,9 +134,14 @@ final class CommonEndpoints {
 
     /** The JSON of a multipart post's paraData part. */
     static JsonObject paraData(String body) {
-        int part = body.indexOf("name=\"paraData\"");
+        return part(body, "paraData").getAsJsonObject();
+    }
+
+    /** The JSON of the multipart post's part with that name. */
+    static JsonElement part(String body, String name) {
+        int part = body.indexOf("name=\"" + name + "\"");
         int start = body.indexOf("\r\n\r\n", part) + 4;
-        return JsonParser.parseString(body.substring(start, body.indexOf("\r\n--", start))).getAsJsonObject();
+        return JsonParser.parseString(body.substring(start, body.indexOf("\r\n--", start)));
     }
 
     /** Keeps the notice of the multipart post under "PostedSendNoticeToStudent", with the attached file's name as FileName. */

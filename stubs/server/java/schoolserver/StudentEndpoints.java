@@ -4,7 +4,8 @@
  * requests a student or teacher sends, saved and then listed, and a student's attendance of the month posted;
  * a student's aggregate marks, mark sheet and admit card of the exam (group) posted, the questions, result and
  * evaluated answers of the online exam or quiz posted, and the homework, assignments and past online classes of
- * the date range posted; a student's submitted homework, kept as that homework's submission.
+ * the date range posted; a student's submitted homework, kept as that homework's submission; a student's online exam
+ * answers, kept, and the online exams, each submitted once the signed-in student has answered all its questions.
  */
 package schoolserver;
 
@@ -23,13 +24,17 @@ final class StudentEndpoints {
                 || name.equals("GetObtainMark") || name.equals("GetAttendanceLog") || name.equals("GetObtainMarkGroup")
                 || name.equals("StudentGetAttendance") || name.matches("Get(Group)?MarkSheet|GetAdmitCard|GetAggregateObtainedMarks")
                 || name.matches("GetOnlineExam(Questions|Evaluation|AnswerEvaluation)|GetQuizQuestions")
-                || name.matches("GetStudent(Homeworks|Assignments|PastOnlineClasses)|SubmitStudentHomework");
+                || name.matches("GetStudent(Homeworks|Assignments|PastOnlineClasses)|SubmitStudentHomework")
+                || name.matches("GetOnlineExamList|SubmitOnlineExamAnswer");
     }
 
     /** The answer to one of these endpoints; user is the signed-in user's name. */
     static JsonElement answer(JsonObject store, String name, String body, String user) {
         if (name.equals("SubmitStudentHomework")) {
             return submitHomework(store, CommonEndpoints.paraData(body), user);
+        }
+        if (name.matches("GetOnlineExamList|SubmitOnlineExamAnswer")) {
+            return onlineExams(store, name, body, user);
         }
         if (name.equals("StudentGetAttendance")) {
             JsonObject request = JsonParser.parseString(body).getAsJsonObject();
@@ -156,6 +161,36 @@ final class StudentEndpoints {
             }
         }
         return SchoolServer.message(false, "Sign in to submit homework.");
+    }
+
+    /**
+     * SubmitOnlineExamAnswer keeps the answer with the signed-in user's name (User) under PostedSubmitOnlineExamAnswer;
+     * GetOnlineExamList answers the exams, each submitted (IsSubmitted) as seeded or once that user has answered
+     * each of its questions (those GetOnlineExamQuestions answers for it).
+     */
+    private static JsonElement onlineExams(JsonObject store, String name, String body, String user) {
+        if (name.equals("SubmitOnlineExamAnswer")) {
+            JsonObject answer = JsonParser.parseString(body).getAsJsonObject();
+            answer.addProperty("User", user);
+            SchoolServer.keep(store, name, answer);
+            return SchoolServer.message(true, "Saved successfully.");
+        }
+        JsonArray posted = store.has("PostedSubmitOnlineExamAnswer") ? store.getAsJsonArray("PostedSubmitOnlineExamAnswer") : new JsonArray();
+        JsonArray exams = store.getAsJsonArray(name).deepCopy();
+        for (JsonElement exam : exams) {
+            JsonObject examId = new JsonObject();
+            examId.add("ExamId", exam.getAsJsonObject().get("ExamId"));
+            JsonArray questions = AdminEndpoints.matching(store.getAsJsonArray("GetOnlineExamQuestions"), examId);
+            boolean answered = !questions.isEmpty();
+            for (JsonElement question : questions) {
+                answered &= posted.asList().stream().anyMatch(post -> post.getAsJsonObject().get("QuestionId")
+                        .equals(question.getAsJsonObject().get("QuestionId")) && post.getAsJsonObject().get("User").getAsString().equals(user));
+            }
+            if (answered) {
+                exam.getAsJsonObject().addProperty("IsSubmitted", true);
+            }
+        }
+        return exams;
     }
 
     /**

@@ -3,8 +3,9 @@
  * the class, section, date or subject the app posts, attendance read back from what was saved, and
  * homework deleted by its id, the students' marks of a class section and the heights and weights of an exam;
  * a class section's exam, CAS and class test marks and exam attendance read back from what was saved, the exam types
- * and result dispatches of an exam, who attended a past online class, the subjects mapped to a class section
- * and the class schedule of a class section as the admin asks for it.
+ * and result dispatches of an exam (saved dispatches applied to them), files added to a lesson plan's topics, who
+ * attended a past online class, the subjects mapped to a class section and the class schedule of a class section as
+ * the admin asks for it.
  */
 package schoolserver;
 
@@ -64,10 +65,14 @@ final class TeacherEndpoints {
                 return saveLessonPlan(store, request(body));
             case "GetLessonTopicContent":
                 return topicContents(store, request(body));
+            case "AddLessonTopicContent":
+                return addTopicContents(store, body);
             case "GetExamWiseHeightWeight":
             case "GetResultDispatch":
             case "GetAllExamType":
                 return ofExam(store.getAsJsonArray(name), request(body));
+            case "UpdateResultDispatch":
+                return updateResultDispatch(store, JsonParser.parseString(body).getAsJsonArray());
             case "AddHomework":
                 return addHomework(store, CommonEndpoints.paraData(body));
             case "DeleteHomework":
@@ -328,6 +333,41 @@ final class TeacherEndpoints {
             }
         }
         return found;
+    }
+
+    /**
+     * Keeps the plan's topic contents of a multipart post (its paraDataColl): each entry sent with a file (the part
+     * file<its index>) joins its topic's contents, the file's name as its FilePath; the others are the topics' own already.
+     */
+    private static JsonObject addTopicContents(JsonObject store, String body) {
+        JsonArray contents = CommonEndpoints.part(body, "paraDataColl").getAsJsonArray();
+        for (int index = 0; index < contents.size(); index++) {
+            String part = "name=\"file" + index + "\"; filename=\"";
+            int file = body.indexOf(part);
+            if (file >= 0) {
+                JsonObject content = contents.get(index).getAsJsonObject();
+                content.addProperty("FilePath", body.substring(file + part.length(), body.indexOf('"', file + part.length())));
+                store.getAsJsonArray("LessonTopicContents").add(content);
+            }
+        }
+        return SchoolServer.message(true, "Saved successfully.");
+    }
+
+    /**
+     * Applies the posted dispatch rows: each exam's rows, in the order its GetResultDispatch answers them, take the
+     * IsDispatch of its posted rows in turn.
+     */
+    private static JsonObject updateResultDispatch(JsonObject store, JsonArray posted) {
+        Map<String, Integer> taken = new LinkedHashMap<>();
+        for (JsonElement element : posted) {
+            JsonObject row = element.getAsJsonObject();
+            int turn = taken.merge(text(row, "ExamTypeId"), 1, Integer::sum) - 1;
+            JsonArray rows = ofExam(store.getAsJsonArray("GetResultDispatch"), row);
+            if (turn < rows.size()) {
+                rows.get(turn).getAsJsonObject().add("IsDispatch", row.get("IsDispatch"));
+            }
+        }
+        return SchoolServer.message(true, "Saved successfully.");
     }
 
     /** Keeps a new homework in the teacher's homework list, one per section it is given to. */

@@ -219,3 +219,23 @@ fun AppRun.pick(field: android.widget.AutoCompleteTextView, position: Int) {
     field.listSelection = position
     field.performCompletion()
 }
+
+/**
+ * In the remarks sheet that [screen] opened, picks the remark type at [type], writes [text], picks [date] and attaches a
+ * gallery picture named [picture], then submits.
+ */
+fun AppRun.addRemark(screen: Fragment, type: Int, text: String, date: java.time.LocalDate, picture: String) {
+    val form = (screen.parentFragmentManager.findFragmentByTag("remarks_frag") as dynamic.school.ui.common.bottomsheets.addremarks.AddRemarksBottomSheet).binding
+    form.typeSelector.performClick()
+    shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(type)
+    form.descriptionInput.setText(text)
+    form.dateButton.performClick()
+    pickDate(date)
+    form.attachButton.performClick()
+    clickText("Gallery", org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)
+    val file = java.io.File(main.cacheDir, picture).apply { writeBytes(byteArrayOf(1, 2, 3)) }
+    shadowOf(main).run { receiveResult(nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file))) }
+    idle()
+    form.submitButton.performClick()
+    idle()
+}

@@ -5,6 +5,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import dynamic.school.AppRun
+import dynamic.school.addRemark
 import dynamic.school.re.samMulCamKap.R
 import java.time.LocalDate
 import org.junit.After
@@ -130,10 +131,7 @@ class AdminRecordsTest {
 
     @Test
     fun aNoticeGoesToTheTwoStudentsTickedOnTheStudentList() {
-        run.adminOpens("Student List")
-        val rows = run.main.findViewById<RecyclerView>(R.id.recyclerView)
-        listOf(0, 1).forEach { rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<CheckBox>(R.id.cbSelect).performClick() }
-        run.clickText("Send Notice", run.main.findViewById(R.id.selectionActions))
+        tickTheFirstTwoStudentsAnd("Send Notice")
         val sheet = ShadowDialog.getLatestDialog()
         sheet.findViewById<EditText>(R.id.etTitle).setText("Sports week")
         sheet.findViewById<EditText>(R.id.etDescription).setText("Games start on Sunday.")
@@ -141,5 +139,22 @@ class AdminRecordsTest {
         val sent = run.server.stored("PostedSendNoticeToStudent").asJsonArray.single().asJsonObject
         assertEquals(listOf("11,12", "Sports week"), listOf("StudentIdColl", "Subject").map { sent[it].asString })
         assertEquals("Notice sent successfully!", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aRemarkGoesToEachStudentTickedOnTheStudentList() {
+        tickTheFirstTwoStudentsAnd("Add Remarks")
+        run.addRemark(run.fragment(), 0, "Won the relay race", LocalDate.of(2026, 12, 15), "relay.png")
+        assertEquals("Remarks added successfully!", ShadowToast.getTextOfLatestToast())
+        val remarks = run.server.stored("GetStudentRemarks").asJsonArray.map { it.asJsonObject }.filter { it["Remarks"].asString == "Won the relay race" }
+        assertEquals(listOf("11 MERITS 2026-12-15", "12 MERITS 2026-12-15"), remarks.map { "${it["StudentId"]} ${it["RemarksFor"].asString} ${it["LogDateAD"].asString}" })
+    }
+
+    /** On the admin's student list, ticks the first two students and taps the selection's [action]. */
+    private fun tickTheFirstTwoStudentsAnd(action: String) {
+        run.adminOpens("Student List")
+        val rows = run.main.findViewById<RecyclerView>(R.id.recyclerView)
+        listOf(0, 1).forEach { rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<CheckBox>(R.id.cbSelect).performClick() }
+        run.clickText(action, run.main.findViewById(R.id.selectionActions))
     }
 }

@@ -4,5 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class ExamResultDispatchResponse(
     @SerializedName("IsDispatch")
-    var isDispatch: Boolean
+    var isDispatch: Boolean,
+    @SerializedName("ExamTypeId")
+    val examTypeId: Int
 )

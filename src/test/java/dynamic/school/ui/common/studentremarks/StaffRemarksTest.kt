@@ -1,27 +1,22 @@
 package dynamic.school.ui.common.studentremarks
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.AppRun
+import dynamic.school.addRemark
 import dynamic.school.base.AppSettings
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.startedActivity
 import dynamic.school.ui.FileViewActivity
-import dynamic.school.ui.common.bottomsheets.addremarks.AddRemarksBottomSheet
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.LocalDate
@@ -63,19 +58,7 @@ class StaffRemarksTest {
         val screen = run.fragment() as StudentRemarksListFragment
         screen.menu!!.findItem(R.id.add).actionView!!.performClick()
         run.idle()
-        val form = (screen.parentFragmentManager.findFragmentByTag("remarks_frag") as AddRemarksBottomSheet).binding
-        form.typeSelector.performClick()
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2)
-        form.descriptionInput.setText("Trained the new accountant")
-        form.dateButton.performClick()
-        run.pickDate(LocalDate.of(2026, 12, 14))
-        form.attachButton.performClick()
-        run.clickText("Gallery", ShadowDialog.getLatestDialog().window!!.decorView)
-        val picture = File(run.main.cacheDir, "training.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        shadowOf(run.main).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture))) }
-        run.idle()
-        form.submitButton.performClick()
-        run.idle()
+        run.addRemark(screen, 2, "Trained the new accountant", LocalDate.of(2026, 12, 14), "training.png")
 
         val added = run.server.stored("GetEmployeeRemarks").asJsonArray.last().asJsonObject
         assertEquals(listOf("2", "OTHERS", "Trained the new accountant", "2026-12-14", "training.png"),

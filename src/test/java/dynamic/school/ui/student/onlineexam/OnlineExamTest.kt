@@ -21,7 +21,7 @@ class OnlineExamTest {
     fun stop() = run.stop()
 
     @Test
-    fun aStudentConfirmsWhoTheyAreStartsTheExamAndSubmitsAChosenAnswer() {
+    fun aStudentConfirmsWhoTheyAreStartsTheExamAndSubmitsAChosenAnswerAndTheExamIsThenSubmitted() {
         val main = run.loginAs("student")
         run.clickText(main.getString(R.string.t_exam_OnlineExam))
         assertEquals(R.id.onlineExamListFragment, run.destination())
@@ -39,8 +39,11 @@ class OnlineExamTest {
         run.find(main.window.decorView) { it is RadioButton && it.text == "Glucose" }!!.performClick()
         run.clickText("Submit Answer")
 
-        assertEquals("[{\"ExamId\":4,\"QuestionId\":41,\"AnswerSNo\":1,\"Answer\":\"Glucose\"}]",
-            run.server.stored("PostedSubmitOnlineExamAnswer").toString())
         assertEquals(R.id.idVerificationFragment, run.destination())
+        run.back()
+        val shown = run.texts()
+        assertTrue(shown[shown.indexOf("Unit test (Science)") + 1].endsWith(", submitted"))
+        run.clickText("Unit test (Science)")
+        assertEquals(R.id.examEvaluateFragment, run.destination())
     }
 }

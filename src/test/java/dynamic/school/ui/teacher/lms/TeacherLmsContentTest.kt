@@ -29,14 +29,10 @@ class TeacherLmsContentTest {
     fun stop() = run.stop()
 
     @Test
-    fun aPickedFileJoinsTheSecondTopicAndIsUploaded() {
+    fun aPickedFileJoinsTheSecondTopicAndIsUploadedAndThereWhenTheLessonOpensAgain() {
         val main = run.loginAs("teacher")
         run.clickText(main.getString(R.string.t_academics_LMS))
-        val lms = run.fragment() as TeacherLmsFragment
-        AttendanceSteps.pickClassSection(run, 1, 1)
-        run.select(lms.binding.layoutSubject.spinnerSubject, 2)
-        run.find(lms.binding.rvLessons) { it.id == R.id.btnPrimaryAction }!!.performClick()
-        run.idle()
+        openLesson()
 
         run.all(main.window.decorView) { it.id == R.id.btnAddContent }[1].performClick()
         val picker = shadowOf(main).nextStartedActivityForResult
@@ -53,5 +49,16 @@ class TeacherLmsContentTest {
         assertEquals(listOf("place-value.pdf"), topics[1].asJsonObject["ContentColl"].asJsonArray.map { it.asJsonObject["FileName"].asString })
         assertEquals(R.id.teacherLmsFragment, run.destination())
         assertEquals("Saved successfully.", (ShadowToast.getLatestToast().view as TextView).text.toString())
+        openLesson()
+        assertTrue(run.texts().containsAll(listOf("counting.pdf", "place-value.pdf")))
+    }
+
+    /** Picks One - A's second subject on the LMS screen and opens its first lesson. */
+    private fun openLesson() {
+        val lms = run.fragment() as TeacherLmsFragment
+        AttendanceSteps.pickClassSection(run, 1, 1)
+        run.select(lms.binding.layoutSubject.spinnerSubject, 2)
+        run.find(lms.binding.rvLessons) { it.id == R.id.btnPrimaryAction }!!.performClick()
+        run.idle()
     }
 }

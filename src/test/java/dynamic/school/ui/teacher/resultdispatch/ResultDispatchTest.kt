@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.resultdispatch
 
+import android.widget.CheckBox
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.AppRun
@@ -19,18 +20,23 @@ class ResultDispatchTest {
     fun stop() = run.stop()
 
     @Test
-    fun selectingAllResultsOfAnExamAndSavingDispatchesEveryOne() {
+    fun savedDispatchesOfAnExamAreTickedWhenTheTeacherComesBack() {
         val main = run.loginAs("teacher")
-        run.clickText(main.getString(R.string.t_exam_resultDispatch))
-        assertEquals(R.id.resultDispatchFragment, run.destination())
-
-        main.findViewById<Spinner>(R.id.spinnerView).setSelection(1)
-        run.idle()
-        assertEquals(3, main.findViewById<RecyclerView>(R.id.rvResultDispatch).adapter!!.itemCount)
+        fun open(): RecyclerView {
+            run.clickText(main.getString(R.string.t_exam_resultDispatch))
+            main.findViewById<Spinner>(R.id.spinnerView).setSelection(1)
+            run.idle()
+            return main.findViewById(R.id.rvResultDispatch)
+        }
+        fun box(rows: RecyclerView, row: Int) = rows.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<CheckBox>(R.id.cbDispatch)
+        var rows = open()
+        assertEquals(listOf(true, false, false), (0..2).map { box(rows, it).isChecked })
 
         run.click(R.id.cbSelectAll)
+        box(rows, 0).performClick()
         run.click(R.id.btnSave)
-        val saved = run.server.stored("PostedUpdateResultDispatch").asJsonArray.single().asJsonArray
-        assertEquals(listOf(true, true, true), saved.map { it.asJsonObject["IsDispatch"].asBoolean })
+        run.back()
+        rows = open()
+        assertEquals(listOf(false, true, true), (0..2).map { box(rows, it).isChecked })
     }
 }
