@@ -1,9 +1,10 @@
 /*
  * Stand-in for the school server's endpoints of the screens the roles share (part of SchoolServer's
  * stand-in): the staff's and students' leave requests of a date range, approving or denying one of
- * them, one student's or employee's remarks, listed and added, notices sent to students, the student a QR code
- * stands for, the school's events or holidays of a date range, and the signed-in user's password changed; the
- * teacher's profile edits (and, for StudentEndpoints, the student's), applied to the profile that its read answers.
+ * them, one student's or employee's remarks, listed and added (a remark also to several students at once), notices
+ * sent to students, the student a QR code stands for, the school's events or holidays of a date range, and the
+ * signed-in user's password changed; the teacher's profile edits (and, for StudentEndpoints, the student's),
+ * applied to the profile that its read answers.
  */
 package schoolserver;
 
@@ -32,6 +33,7 @@ final class CommonEndpoints {
             case "GetEmployeeRemarks":
                 return ofStudent(store.getAsJsonArray(name), JsonParser.parseString("{EmployeeId: " + query.substring(11) + "}").getAsJsonObject());
             case "AddStudentRemark":
+            case "AddRemarksToMultipleStudent":
                 return addRemark(store, body, "GetStudentRemarks");
             case "AddEmployeeRemark":
                 return addRemark(store, body, "GetEmployeeRemarks");
@@ -106,7 +108,8 @@ final class CommonEndpoints {
     /**
      * Keeps the remark of the multipart post's paraData part among the student's (or employee's) remarks, its kind
      * (RemarksFor) from the name of its remark type, its text (Remarks) and date (LogDateAD) from its Description and
-     * ForDate; the attached file's name is its FilePath.
+     * ForDate; the attached file's name is its FilePath. A remark to several students (StudentIdColl, ids joined by
+     * commas) is kept once for each of them, as that student's (StudentId).
      */
     private static JsonObject addRemark(JsonObject store, String body, String list) {
         JsonObject posted = paraData(body);
@@ -122,7 +125,13 @@ final class CommonEndpoints {
         if (file >= 0) {
             remark.addProperty("FilePath", body.substring(file + 10, body.indexOf('"', file + 10)));
         }
-        store.getAsJsonArray(list).add(remark);
+        for (String id : posted.has("StudentIdColl") ? posted.get("StudentIdColl").getAsString().split(",") : new String[] {""}) {
+            JsonObject each = remark.deepCopy();
+            if (!id.isBlank()) {
+                each.addProperty("StudentId", Long.parseLong(id.trim()));
+            }
+            store.getAsJsonArray(list).add(each);
+        }
         JsonObject answer = new JsonObject();
         answer.addProperty("IsSuccess", true);
         answer.addProperty("Msg", "Remarks added successfully");
@@ -131,9 +140,14 @@ final class CommonEndpoints {
 
     /** The JSON of a multipart post's paraData part. */
     static JsonObject paraData(String body) {
-        int part = body.indexOf("name=\"paraData\"");
+        return part(body, "paraData").getAsJsonObject();
+    }
+
+    /** The JSON of the multipart post's part with that name. */
+    static JsonElement part(String body, String name) {
+        int part = body.indexOf("name=\"" + name + "\"");
         int start = body.indexOf("\r\n\r\n", part) + 4;
-        return JsonParser.parseString(body.substring(start, body.indexOf("\r\n--", start))).getAsJsonObject();
+        return JsonParser.parseString(body.substring(start, body.indexOf("\r\n--", start)));
     }
 
     /** Keeps the notice of the multipart post under "PostedSendNoticeToStudent", with the attached file's name as FileName. */
