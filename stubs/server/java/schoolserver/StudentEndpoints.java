@@ -4,7 +4,8 @@
  * requests a student or teacher sends, saved and then listed, and a student's attendance of the month posted;
  * a student's aggregate marks, mark sheet and admit card of the exam (group) posted, the questions, result and
  * evaluated answers of the online exam or quiz posted, and the homework, assignments and past online classes of
- * the date range posted; a student's submitted homework, kept as that homework's submission.
+ * the date range posted, each with the signed-in student's submission; a student's submitted homework or assignment,
+ * kept as its submission.
  */
 package schoolserver;
 
@@ -23,13 +24,13 @@ final class StudentEndpoints {
                 || name.equals("GetObtainMark") || name.equals("GetAttendanceLog") || name.equals("GetObtainMarkGroup")
                 || name.equals("StudentGetAttendance") || name.matches("Get(Group)?MarkSheet|GetAdmitCard|GetAggregateObtainedMarks")
                 || name.matches("GetOnlineExam(Questions|Evaluation|AnswerEvaluation)|GetQuizQuestions")
-                || name.matches("GetStudent(Homeworks|Assignments|PastOnlineClasses)|SubmitStudentHomework");
+                || name.matches("GetStudent(Homeworks|Assignments|PastOnlineClasses)|SubmitStudent(Homework|Assignment)");
     }
 
     /** The answer to one of these endpoints; user is the signed-in user's name. */
     static JsonElement answer(JsonObject store, String name, String body, String user) {
-        if (name.equals("SubmitStudentHomework")) {
-            return submitHomework(store, CommonEndpoints.paraData(body), user);
+        if (name.matches("SubmitStudent(Homework|Assignment)")) {
+            return submitHomework(store, TeacherEndpoints.Work.of(name), body, user);
         }
         if (name.equals("StudentGetAttendance")) {
             JsonObject request = JsonParser.parseString(body).getAsJsonObject();
@@ -45,7 +46,7 @@ final class StudentEndpoints {
             return new JsonArray();
         }
         if (name.matches("GetStudent(Homeworks|Assignments)")) {
-            return homeworks(store.getAsJsonArray(name), JsonParser.parseString(body).getAsJsonObject());
+            return homeworks(store, name, JsonParser.parseString(body).getAsJsonObject(), user);
         }
         if (name.equals("GetStudentPastOnlineClasses")) {
             return AdminEndpoints.inRange(store.getAsJsonArray(name), "DateAD", JsonParser.parseString(body).getAsJsonObject());
@@ -126,12 +127,21 @@ final class StudentEndpoints {
         return SchoolServer.message(false, missing);
     }
 
-    /** Each class section's homework (or assignments) given (AsignDateTimeAD) in the posted range; blank dates leave it open. */
-    private static JsonArray homeworks(JsonArray groups, JsonObject range) {
+    /**
+     * The signed-in student's class section's homework (or assignments) given (AsignDateTimeAD) in the posted range,
+     * blank dates leaving it open, each with the student's submission shown in it.
+     */
+    private static JsonArray homeworks(JsonObject store, String name, JsonObject range, String user) {
+        JsonObject own = store.getAsJsonObject("GetClassSection").getAsJsonArray(user).get(0).getAsJsonObject();
+        String student = studentId(store, user);
         JsonArray found = new JsonArray();
-        for (JsonElement element : groups) {
+        for (JsonElement element : store.getAsJsonArray(name)) {
             JsonObject group = element.getAsJsonObject().deepCopy();
+            if (!group.get("ClassName").equals(own.get("className")) || !group.get("SectionName").equals(own.get("sectionName"))) {
+                continue;
+            }
             group.add("DataColl", AdminEndpoints.inRange(group.getAsJsonArray("DataColl"), "AsignDateTimeAD", range));
+            group.getAsJsonArray("DataColl").forEach(row -> showSubmission(store, TeacherEndpoints.Work.of(name), row.getAsJsonObject(), student));
             if (!group.getAsJsonArray("DataColl").isEmpty()) {
                 found.add(group);
             }
@@ -140,22 +150,65 @@ final class StudentEndpoints {
     }
 
     /**
-     * Keeps the homework of a multipart post's paraData (its HomeWorkId) under HomeworkSubmissions as submitted now by
-     * the signed-in student (the student whose StudentId is the user's UserId), its check pending.
+     * Shows the student's submission of the row's work, if any, in the row: its status Pending until checked, then
+     * the check's (DONE or RE-DO), the submit date, the files and the check's remarks.
      */
-    private static JsonObject submitHomework(JsonObject store, JsonObject homework, String user) {
-        for (JsonElement element : store.getAsJsonArray("Users")) {
-            if (element.getAsJsonObject().get("UserName").getAsString().equals(user)) {
-                JsonObject submission = new JsonObject();
-                submission.add("HomeWorkId", homework.get("HomeWorkId"));
-                submission.addProperty("StudentId", element.getAsJsonObject().get("UserId").getAsInt());
-                submission.addProperty("SubmitDateTimeAD", java.time.LocalDateTime.now().withNano(0).toString());
-                submission.addProperty("CheckStatus", "PENDING");
-                store.getAsJsonArray("HomeworkSubmissions").add(submission);
-                return SchoolServer.message(true, "Homework submitted.");
+    private static void showSubmission(JsonObject store, TeacherEndpoints.Work work, JsonObject row, String student) {
+        for (JsonElement element : store.getAsJsonArray("HomeworkSubmissions")) {
+            JsonObject submission = element.getAsJsonObject();
+            if (submission.has(work.id) && submission.get(work.id).getAsString().equals(row.get(work.id).getAsString())
+                    && submission.get("StudentId").getAsString().equals(student)) {
+                String status = submission.get("CheckStatus").getAsString();
+                row.addProperty("HomeWorkStatus", status.equals("PENDING") ? "Pending" : status);
+                row.addProperty("AssignmentStatus", status.equals("PENDING") ? "Pending" : status);
+                row.add("SubmissionDateAD", submission.get("SubmitDateTimeAD"));
+                row.add("StudentAttachments", submission.get("Attachments"));
+                row.add("CheckedRemarks", submission.get("Remarks"));
             }
         }
-        return SchoolServer.message(false, "Sign in to submit homework.");
+    }
+
+    /** The StudentId of the signed-in student: the user's UserId; null for no user. */
+    private static String studentId(JsonObject store, String user) {
+        for (JsonElement element : store.getAsJsonArray("Users")) {
+            if (element.getAsJsonObject().get("UserName").getAsString().equals(user)) {
+                return element.getAsJsonObject().get("UserId").getAsString();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Keeps the homework (or assignment) of a multipart post's paraData (its HomeWorkId or AssignmentId) under
+     * HomeworkSubmissions as submitted now by the signed-in student, with the names of the files sent, its check
+     * pending, in place of the student's earlier one; a first submission counts in the teacher's row's NoOfSubmit.
+     */
+    private static JsonObject submitHomework(JsonObject store, TeacherEndpoints.Work work, String body, String user) {
+        String student = studentId(store, user);
+        if (student == null) {
+            return SchoolServer.message(false, "Sign in to submit homework.");
+        }
+        JsonElement id = CommonEndpoints.paraData(body).get(work.id);
+        java.util.List<String> files = new java.util.ArrayList<>();
+        for (int at = body.indexOf("filename=\""); at >= 0; at = body.indexOf("filename=\"", at + 10)) {
+            files.add(body.substring(at + 10, body.indexOf('"', at + 10)));
+        }
+        JsonObject submission = new JsonObject();
+        submission.add(work.id, id);
+        submission.addProperty("StudentId", Integer.parseInt(student));
+        submission.addProperty("SubmitDateTimeAD", java.time.LocalDateTime.now().withNano(0).toString());
+        submission.addProperty("CheckStatus", "PENDING");
+        submission.addProperty("Attachments", String.join("##", files));
+        JsonArray submissions = store.getAsJsonArray("HomeworkSubmissions");
+        boolean again = submissions.asList().removeIf(saved -> id.equals(saved.getAsJsonObject().get(work.id))
+                && saved.getAsJsonObject().get("StudentId").getAsString().equals(student));
+        submissions.add(submission);
+        for (JsonElement row : store.getAsJsonArray(work.list)) {
+            if (!again && id.equals(row.getAsJsonObject().get(work.id))) {
+                row.getAsJsonObject().addProperty("NoOfSubmit", row.getAsJsonObject().get("NoOfSubmit").getAsInt() + 1);
+            }
+        }
+        return SchoolServer.message(true, work.noun + " submitted.");
     }
 
     /**

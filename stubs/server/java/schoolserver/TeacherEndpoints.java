@@ -1,7 +1,9 @@
 /*
  * Stand-in for the school server's teacher endpoints that work on the store: lists filtered by
  * the class, section, date or subject the app posts, attendance read back from what was saved, and
- * homework deleted by its id, the students' marks of a class section and the heights and weights of an exam;
+ * homework and assignments (served alike) added for a class section's students, edited, deleted by their id, and
+ * listed per student with their submissions, which a check marks; the students' marks of a class section and the
+ * heights and weights of an exam;
  * a class section's exam, CAS and class test marks and exam attendance read back from what was saved, the exam types
  * and result dispatches of an exam, who attended a past online class, the subjects mapped to a class section
  * and the class schedule of a class section as the admin asks for it.
@@ -57,7 +59,8 @@ final class TeacherEndpoints {
             case "GetTeacherAssignments":
                 return byClass(store.getAsJsonArray(name), request(body));
             case "GetHomeworkDetails":
-                return homeworkDetails(store, query == null ? "" : query.replace("id=", ""));
+            case "GetAssignmentDetails":
+                return homeworkDetails(store, Work.of(name), query == null ? "" : query.replace("id=", ""));
             case "GetLessonPlanByClassSubject":
                 return lessonPlan(store, request(body));
             case "AddLessonPlan":
@@ -69,9 +72,16 @@ final class TeacherEndpoints {
             case "GetAllExamType":
                 return ofExam(store.getAsJsonArray(name), request(body));
             case "AddHomework":
-                return addHomework(store, CommonEndpoints.paraData(body));
+            case "AddAssignment":
+                return addHomework(store, Work.of(name), CommonEndpoints.paraData(body));
             case "DeleteHomework":
-                return deleteHomework(store.getAsJsonArray("GetTeacherHomeworks"), query == null ? "" : query.replace("id=", ""));
+            case "DeleteAssignment":
+                return deleteHomework(store, Work.of(name), query == null ? "" : query.replace("id=", ""));
+            case "EditHomework":
+            case "EditAssignment":
+                return editHomework(store, name, request(body));
+            case "CheckHomework":
+                return checkHomework(store, JsonParser.parseString(body).getAsJsonArray());
             default:
                 return null;
         }
@@ -203,13 +213,59 @@ final class TeacherEndpoints {
         return none;
     }
 
-    /** Removes the homework with the HomeWorkId; not found is refused. */
-    private static JsonObject deleteHomework(JsonArray homeworks, String id) {
+    /** Removes the homework (or assignment) with the id from the teacher's and the students' lists; not found is refused. */
+    private static JsonObject deleteHomework(JsonObject store, Work work, String id) {
+        boolean found = false;
+        for (JsonArray rows : work.lists(store)) {
+            found |= rows.asList().removeIf(row -> text(row.getAsJsonObject(), work.id).equals(id));
+        }
         JsonObject answer = new JsonObject();
-        boolean found = homeworks.asList().removeIf(homework -> text(homework.getAsJsonObject(), "HomeWorkId").equals(id));
         answer.addProperty("IsSuccess", found);
-        answer.addProperty("Msg", found ? "Homework deleted." : "No such homework.");
+        answer.addProperty("Msg", found ? work.noun + " deleted." : "No such " + work.noun.toLowerCase() + ".");
         return answer;
+    }
+
+    /**
+     * Gives the teacher's and the students' rows of the homework (or assignment) that the post names its deadline
+     * (DueDate) and, when one is picked, its type (WorkType); the post is kept under Posted<name> too.
+     */
+    private static JsonObject editHomework(JsonObject store, String name, JsonObject edit) {
+        Work work = Work.of(name);
+        SchoolServer.keep(store, name, edit);
+        boolean found = false;
+        for (JsonArray rows : work.lists(store)) {
+            for (JsonElement element : rows) {
+                JsonObject row = element.getAsJsonObject();
+                if (same(row, edit, work.id)) {
+                    row.add("DeadlineDateAD", edit.get("DueDate"));
+                    if (!text(edit, "WorkType").isBlank()) {
+                        row.add("HomeWorkType", edit.get("WorkType"));
+                    }
+                    found = true;
+                }
+            }
+        }
+        return SchoolServer.message(found, found ? "Saved successfully." : "No such " + work.noun.toLowerCase() + ".");
+    }
+
+    /**
+     * Sets the check status (Status 1 DONE, else RE-DO) and remarks of each submission named (by the homework's or
+     * assignment's id, HomeworkId, and the StudentId); the checks are kept under PostedCheckHomework too.
+     */
+    private static JsonObject checkHomework(JsonObject store, JsonArray checks) {
+        SchoolServer.keep(store, "CheckHomework", checks);
+        for (JsonElement element : checks) {
+            JsonObject check = element.getAsJsonObject();
+            for (JsonElement submitted : store.getAsJsonArray("HomeworkSubmissions")) {
+                JsonObject submission = submitted.getAsJsonObject();
+                if (same(submission, check, "StudentId") && (text(submission, "HomeWorkId").equals(text(check, "HomeworkId"))
+                        || text(submission, "AssignmentId").equals(text(check, "HomeworkId")))) {
+                    submission.addProperty("CheckStatus", check.get("Status").getAsInt() == 1 ? "DONE" : "RE-DO");
+                    submission.add("Remarks", check.get("Remarks"));
+                }
+            }
+        }
+        return SchoolServer.message(true, "Checked successfully.");
     }
 
     private static JsonObject request(String body) {
@@ -253,14 +309,14 @@ final class TeacherEndpoints {
     }
 
     /**
-     * Per student of the homework's class and section: the homework, and the student's submission
-     * (submit date, check status) kept under HomeworkSubmissions, if any.
+     * Per student of the homework's (or assignment's) class and section: the work, and the student's submission
+     * (submit date, check status, files) kept under HomeworkSubmissions, if any.
      */
-    private static JsonArray homeworkDetails(JsonObject store, String id) {
+    private static JsonArray homeworkDetails(JsonObject store, Work work, String id) {
         JsonArray found = new JsonArray();
-        for (JsonElement element : store.getAsJsonArray("GetTeacherHomeworks")) {
+        for (JsonElement element : store.getAsJsonArray(work.list)) {
             JsonObject homework = element.getAsJsonObject();
-            if (!text(homework, "HomeWorkId").equals(id)) {
+            if (!text(homework, work.id).equals(id)) {
                 continue;
             }
             JsonObject classes = store.getAsJsonObject("GetClassSectionList");
@@ -283,9 +339,10 @@ final class TeacherEndpoints {
                 }
                 for (JsonElement submitted : store.getAsJsonArray("HomeworkSubmissions")) {
                     JsonObject submission = submitted.getAsJsonObject();
-                    if (text(submission, "HomeWorkId").equals(id) && same(submission, student, "StudentId")) {
+                    if (text(submission, work.id).equals(id) && same(submission, student, "StudentId")) {
                         row.add("SubmitDateTimeAD", submission.get("SubmitDateTimeAD"));
                         row.add("CheckStatus", submission.get("CheckStatus"));
+                        row.add("Attachments", submission.get("Attachments"));
                     }
                 }
                 found.add(row);
@@ -330,9 +387,11 @@ final class TeacherEndpoints {
         return found;
     }
 
-    /** Keeps a new homework in the teacher's homework list, one per section it is given to. */
-    private static JsonObject addHomework(JsonObject store, JsonObject param) {
-        JsonArray homeworks = store.getAsJsonArray("GetTeacherHomeworks");
+    /**
+     * Keeps a new homework (or assignment) in the teacher's list, one per section it is given to, and a copy in the
+     * list of the section's students, not done yet; its id is new among both kinds of work.
+     */
+    private static JsonObject addHomework(JsonObject store, Work work, JsonObject param) {
         JsonObject classes = store.getAsJsonObject("GetClassSectionList");
         JsonObject subject = new JsonObject();
         subject.add("SubjectId", param.get("SubjectId"));
@@ -342,21 +401,30 @@ final class TeacherEndpoints {
             ids.addProperty("SectionId", section.trim());
             ids.addProperty("SectionIdColl", section.trim());
             JsonObject homework = new JsonObject();
-            homework.addProperty("HomeWorkId", homeworks.size() + 100);
+            homework.addProperty(work.id, Work.nextId(store));
             homework.addProperty("ClassName", name(classes.getAsJsonArray("ClassList"), ids, "ClassId", "Name"));
             homework.addProperty("SectionName", name(classes.getAsJsonArray("SectionList"), ids, "SectionId", "SectionName"));
             homework.addProperty("SubjectName", name(store.getAsJsonArray("GetSubjectList"), subject, "SubjectId", "Name"));
-            for (String[] field : new String[][] {{"Topic", "Topic"}, {"Description", "Description"}, {"HomeWorkType", "WorkType"},
-                    {"AsignDateTimeAD", "AssignDate"}, {"DeadlineDateAD", "DueDate"}, {"IsSubmissionRequired", "SubmissionFile"}}) {
+            for (String[] field : new String[][] {{"Topic", "Topic"}, {"Title", "Topic"}, {"Description", "Description"}, {"HomeWorkType", "WorkType"},
+                    {"AsignDateTimeAD", "AssignDate"}, {"DeadlineDateAD", "DueDate"}}) {
                 homework.add(field[0], param.get(field[1]));
             }
+            homework.addProperty("Weblink", "");
+            // Students submit it when a file or a web submission is asked for.
+            homework.addProperty("IsSubmissionRequired", param.get("SubmissionFile").getAsBoolean() || param.get("SubmissionWeb").getAsBoolean());
             homework.addProperty("HomeWorkStatus", "Pending");
+            homework.addProperty("AssignmentStatus", "Pending");
+            homework.addProperty("NoOfSubmit", 0);
             homework.addProperty("TotalStudent", matching(store.getAsJsonArray("GetStudentList"), ids, "ClassId", "SectionIdColl").size());
-            homeworks.add(homework);
+            store.getAsJsonArray(work.list).add(homework);
+            JsonObject copy = homework.deepCopy();
+            copy.addProperty("HomeWorkStatus", "NOT DONE");
+            copy.addProperty("AssignmentStatus", "NOT DONE");
+            work.studentRows(store, homework).add(copy);
         }
         JsonObject answer = new JsonObject();
         answer.addProperty("IsSuccess", true);
-        answer.addProperty("Msg", "Homework added");
+        answer.addProperty("Msg", work.noun + " added");
         return answer;
     }
 
@@ -544,5 +612,62 @@ final class TeacherEndpoints {
     private static String text(JsonObject json, String field) {
         JsonElement value = json.get(field);
         return value == null || value.isJsonNull() ? "0" : value.getAsString();
+    }
+
+    /** Homework or assignments, which are served alike: the teacher's list, the rows' id field and the students' list. */
+    enum Work {
+        HOMEWORK("Homework", "GetTeacherHomeworks", "HomeWorkId", "GetStudentHomeworks"),
+        ASSIGNMENT("Assignment", "GetTeacherAssignments", "AssignmentId", "GetStudentAssignments");
+
+        final String noun;
+        final String list;
+        final String id;
+        final String studentList;
+
+        Work(String noun, String list, String id, String studentList) {
+            this.noun = noun;
+            this.list = list;
+            this.id = id;
+            this.studentList = studentList;
+        }
+
+        /** The kind of work that an endpoint's name speaks of. */
+        static Work of(String endpoint) {
+            return endpoint.contains("Assignment") ? ASSIGNMENT : HOMEWORK;
+        }
+
+        /** The teacher's list and each class section's list of the students' copies. */
+        java.util.List<JsonArray> lists(JsonObject store) {
+            java.util.List<JsonArray> lists = new java.util.ArrayList<>();
+            lists.add(store.getAsJsonArray(list));
+            store.getAsJsonArray(studentList).forEach(group -> lists.add(group.getAsJsonObject().getAsJsonArray("DataColl")));
+            return lists;
+        }
+
+        /** The students' list of the row's class section (ClassName, SectionName), made when there is none. */
+        JsonArray studentRows(JsonObject store, JsonObject row) {
+            for (JsonElement group : store.getAsJsonArray(studentList)) {
+                if (same(group.getAsJsonObject(), row, "ClassName") && same(group.getAsJsonObject(), row, "SectionName")) {
+                    return group.getAsJsonObject().getAsJsonArray("DataColl");
+                }
+            }
+            JsonObject group = new JsonObject();
+            group.add("ClassName", row.get("ClassName"));
+            group.add("SectionName", row.get("SectionName"));
+            group.add("DataColl", new JsonArray());
+            store.getAsJsonArray(studentList).add(group);
+            return group.getAsJsonArray("DataColl");
+        }
+
+        /** An id above every homework's and assignment's id (from 100). */
+        static int nextId(JsonObject store) {
+            int next = 100;
+            for (Work work : values()) {
+                for (JsonElement row : store.getAsJsonArray(work.list)) {
+                    next = Math.max(next, row.getAsJsonObject().get(work.id).getAsInt() + 1);
+                }
+            }
+            return next;
+        }
     }
 }

@@ -219,3 +219,11 @@ fun AppRun.pick(field: android.widget.AutoCompleteTextView, position: Int) {
     field.listSelection = position
     field.performCompletion()
 }
+
+/** Swipes the row at [position] of [list] in [direction] (ItemTouchHelper.LEFT or RIGHT), as a finger would. */
+fun AppRun.swipe(list: RecyclerView, position: Int, direction: Int) {
+    val helper = (0 until list.itemDecorationCount).map { list.getItemDecorationAt(it) }.single { it is androidx.recyclerview.widget.ItemTouchHelper }
+    (androidx.recyclerview.widget.ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper)
+        as androidx.recyclerview.widget.ItemTouchHelper.Callback).onSwiped(list.findViewHolderForAdapterPosition(position)!!, direction)
+    idle()
+}

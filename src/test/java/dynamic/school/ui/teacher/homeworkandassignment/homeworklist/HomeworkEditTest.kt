@@ -2,11 +2,11 @@ package dynamic.school.ui.teacher.homeworkandassignment.homeworklist
 
 import android.widget.TextView
 import androidx.recyclerview.widget.ItemTouchHelper
-import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import dynamic.school.AppRun
 import dynamic.school.pickDate
 import dynamic.school.re.samMulCamKap.R
+import dynamic.school.swipe
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,11 +35,7 @@ class HomeworkEditTest {
         run.loginAs("teacher")
         run.clickText(run.main.getString(R.string.t_academics_Homework))
         run.clickText("One - A  (1)")
-        val rows = run.main.findViewById<RecyclerView>(R.id.rvHomeworkList)
-        val helper = (0 until rows.itemDecorationCount).map { rows.getItemDecorationAt(it) }.single { it is ItemTouchHelper }
-        (ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback)
-            .onSwiped(rows.findViewHolderForAdapterPosition(0)!!, ItemTouchHelper.RIGHT)
-        run.idle()
+        run.swipe(run.main.findViewById(R.id.rvHomeworkList), 0, ItemTouchHelper.RIGHT)
 
         assertEquals(R.id.addHomeworkFragment, run.destination())
         val edit = (run.fragment() as AddHomeworkFragment).binding
