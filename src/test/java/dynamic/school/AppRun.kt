@@ -244,3 +244,11 @@ fun AppRun.addRemark(screen: Fragment, type: Int, text: String, date: java.time.
     form.submitButton.performClick()
     idle()
 }
+
+/** Swipes the row at [position] of [list] in [direction] (ItemTouchHelper.LEFT or RIGHT), as a finger would. */
+fun AppRun.swipe(list: RecyclerView, position: Int, direction: Int) {
+    val helper = (0 until list.itemDecorationCount).map { list.getItemDecorationAt(it) }.single { it is androidx.recyclerview.widget.ItemTouchHelper }
+    (androidx.recyclerview.widget.ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper)
+        as androidx.recyclerview.widget.ItemTouchHelper.Callback).onSwiped(list.findViewHolderForAdapterPosition(position)!!, direction)
+    idle()
+}
