@@ -121,9 +121,9 @@ final class CommonEndpoints {
                 remark.addProperty("RemarksFor", type.getAsJsonObject().get("Name").getAsString().toUpperCase());
             }
         }
-        int file = body.indexOf("filename=\"");
-        if (file >= 0) {
-            remark.addProperty("FilePath", body.substring(file + 10, body.indexOf('"', file + 10)));
+        java.util.List<String> files = fileNames(body);
+        if (!files.isEmpty()) {
+            remark.addProperty("FilePath", files.get(0));
         }
         for (String id : posted.has("StudentIdColl") ? posted.get("StudentIdColl").getAsString().split(",") : new String[] {""}) {
             JsonObject each = remark.deepCopy();
@@ -150,12 +150,21 @@ final class CommonEndpoints {
         return JsonParser.parseString(body.substring(start, body.indexOf("\r\n--", start)));
     }
 
+    /** The names of the files sent in the multipart post, in their order. */
+    static java.util.List<String> fileNames(String body) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (int at = body.indexOf("filename=\""); at >= 0; at = body.indexOf("filename=\"", at + 10)) {
+            names.add(body.substring(at + 10, body.indexOf('"', at + 10)));
+        }
+        return names;
+    }
+
     /** Keeps the notice of the multipart post under "PostedSendNoticeToStudent", with the attached file's name as FileName. */
     private static JsonObject sendNotice(JsonObject store, String body) {
         JsonObject notice = paraData(body);
-        int file = body.indexOf("filename=\"");
-        if (file >= 0) {
-            notice.addProperty("FileName", body.substring(file + 10, body.indexOf('"', file + 10)));
+        java.util.List<String> files = fileNames(body);
+        if (!files.isEmpty()) {
+            notice.addProperty("FileName", files.get(0));
         }
         SchoolServer.keep(store, "SendNoticeToStudent", notice);
         return SchoolServer.message(true, "Notice sent successfully");

@@ -168,9 +168,10 @@ final class StudentEndpoints {
             JsonObject submission = element.getAsJsonObject();
             if (submission.has(work.id) && submission.get(work.id).getAsString().equals(row.get(work.id).getAsString())
                     && submission.get("StudentId").getAsString().equals(student)) {
-                String status = submission.get("CheckStatus").getAsString();
-                row.addProperty("HomeWorkStatus", status.equals("PENDING") ? "Pending" : status);
-                row.addProperty("AssignmentStatus", status.equals("PENDING") ? "Pending" : status);
+                String checked = submission.get("CheckStatus").getAsString();
+                String status = checked.equals("PENDING") ? "Pending" : checked;
+                row.addProperty("HomeWorkStatus", status);
+                row.addProperty("AssignmentStatus", status);
                 row.add("SubmissionDateAD", submission.get("SubmitDateTimeAD"));
                 row.add("StudentAttachments", submission.get("Attachments"));
                 row.add("CheckedRemarks", submission.get("Remarks"));
@@ -199,16 +200,12 @@ final class StudentEndpoints {
             return SchoolServer.message(false, "Sign in to submit homework.");
         }
         JsonElement id = CommonEndpoints.paraData(body).get(work.id);
-        java.util.List<String> files = new java.util.ArrayList<>();
-        for (int at = body.indexOf("filename=\""); at >= 0; at = body.indexOf("filename=\"", at + 10)) {
-            files.add(body.substring(at + 10, body.indexOf('"', at + 10)));
-        }
         JsonObject submission = new JsonObject();
         submission.add(work.id, id);
         submission.addProperty("StudentId", Integer.parseInt(student));
         submission.addProperty("SubmitDateTimeAD", java.time.LocalDateTime.now().withNano(0).toString());
         submission.addProperty("CheckStatus", "PENDING");
-        submission.addProperty("Attachments", String.join("##", files));
+        submission.addProperty("Attachments", String.join("##", CommonEndpoints.fileNames(body)));
         JsonArray submissions = store.getAsJsonArray("HomeworkSubmissions");
         boolean again = submissions.asList().removeIf(saved -> id.equals(saved.getAsJsonObject().get(work.id))
                 && saved.getAsJsonObject().get("StudentId").getAsString().equals(student));
