@@ -212,7 +212,7 @@ final class CommonEndpoints {
         JsonObject profile = store.getAsJsonObject(profileKey);
         String prefix = name.contains("Permanent") ? "Permanent" : name.contains("Temporary") ? "Temporary" : name.contains("Cit") ? "CIT" : "";
         for (String field : posted.keySet()) {
-            profile.add(prefix + field.replaceFirst("^(Full|Cit)", ""), posted.get(field));
+            profile.add(prefix + field.replaceFirst(prefix.equals("CIT") ? "^Cit" : "^Full", ""), posted.get(field));
         }
         if (posted.has("LastName")) {
             String first = profile.get("Name").getAsString().trim().split("\\s+")[0];

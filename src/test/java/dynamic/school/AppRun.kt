@@ -222,7 +222,7 @@ fun AppRun.pick(field: android.widget.AutoCompleteTextView, position: Int) {
 
 /** Types [text] into [field] key by key, as a keyboard would, so that the field's input type filters it. */
 fun AppRun.type(field: TextView, text: String) = text.forEach {
-    field.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.keyCodeFromString("KEYCODE_$it")))
+    field.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.keyCodeFromString("KEYCODE_" + if (it == '.') "PERIOD" else it)))
 }
 
 /**

@@ -2,6 +2,7 @@ package dynamic.school.ui.admin
 
 import android.widget.CheckBox
 import android.widget.EditText
+import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import dynamic.school.AppRun
@@ -149,6 +150,18 @@ class AdminRecordsTest {
         assertEquals("Remarks added successfully!", ShadowToast.getTextOfLatestToast())
         val remarks = run.server.stored("GetStudentRemarks").asJsonArray.map { it.asJsonObject }.filter { it["Remarks"].asString == "Won the relay race" }
         assertEquals(listOf("11 MERITS 2026-12-15", "12 MERITS 2026-12-15"), remarks.map { "${it["StudentId"]} ${it["RemarksFor"].asString} ${it["LogDateAD"].asString}" })
+
+        run.back()
+        run.back()
+        run.clickText(run.main.getString(R.string.a_academics_remarks))
+        val search = run.main.findViewById<SearchView>(R.id.searchView)
+        search.setQuery("anita", false)
+        run.idle()
+        val box = search.findViewById<SearchView.SearchAutoComplete>(androidx.appcompat.R.id.search_src_text)
+        box.onItemClickListener.onItemClick(null, box, 0, 0)
+        run.idle()
+        assertEquals("Anita Shrestha - One(A) - 3", search.query.toString())
+        assertEquals(listOf("Won the relay race"), run.column(R.id.studentRecyclerView, R.id.tvRemarks))
     }
 
     /** On the admin's student list, ticks the first two students and taps the selection's [action]. */

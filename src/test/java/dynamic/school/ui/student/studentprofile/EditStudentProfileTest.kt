@@ -53,6 +53,7 @@ class EditStudentProfileTest {
 
         main.findViewById<EditText>(R.id.etEmail).setText("sita.student@mail.test")
         main.findViewById<EditText>(R.id.etWeight).setText("38")
+        main.findViewById<EditText>(R.id.etCitizenshipNo).setText("12-01-80-00321")
         main.findViewById<EditText>(R.id.etMotherName).setText("Gita Shrestha Karki")
         val ward = main.findViewById<EditText>(R.id.etWardNo).apply { setText("") }
         run.type(ward, "5A")
@@ -62,8 +63,8 @@ class EditStudentProfileTest {
 
         run.back()
         run.clickText("Edit Profile")
-        assertEquals(listOf("sita.student@mail.test", "38", "Female", "Gita Shrestha Karki", "5", "Baneshwor", "Kathmandu", "5", "Baneshwor"),
-            listOf(R.id.etEmail, R.id.etWeight, R.id.actvGender, R.id.etMotherName, R.id.etWardNo, R.id.etStreet,
+        assertEquals(listOf("sita.student@mail.test", "38", "12-01-80-00321", "Female", "Gita Shrestha Karki", "5", "Baneshwor", "Kathmandu", "5", "Baneshwor"),
+            listOf(R.id.etEmail, R.id.etWeight, R.id.etCitizenshipNo, R.id.actvGender, R.id.etMotherName, R.id.etWardNo, R.id.etStreet,
                 R.id.etTempDistrict, R.id.etTempWardNo, R.id.etTempStreet).map(run::text))
     }
 }

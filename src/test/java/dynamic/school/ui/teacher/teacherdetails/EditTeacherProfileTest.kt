@@ -33,8 +33,10 @@ class EditTeacherProfileTest {
         run.idle()
         assertEquals(R.id.editTeacherProfileFragment, run.destination())
         val shown = listOf(R.id.lastNameInput, R.id.phoneNumberInput, R.id.fatherNameInput, R.id.permanentStreetInput,
-            R.id.temporaryStreetInput, R.id.temporaryWardNumberInput, R.id.citNumberInput, R.id.citAmountInput)
-        assertEquals(listOf("teacher", "9841000002", "Hari Thapa", "Lakeside", "Pulchowk", "3", "CIT-9911", "5000"), shown.map(run::text))
+            R.id.temporaryStreetInput, R.id.temporaryWardNumberInput, R.id.citNumberInput, R.id.citAmountInput,
+            R.id.permanentCityInput, R.id.temporaryCityInput, R.id.citizenshipNoInput)
+        assertEquals(listOf("teacher", "9841000002", "Hari Thapa", "Lakeside", "Pulchowk", "3", "CIT-9911", "5000",
+            "Pokhara Metropolitan City", "Lalitpur Metropolitan City", "27-01-71-04567"), shown.map(run::text))
 
         val caste = main.findViewById<AutoCompleteTextView>(R.id.casteDropdown)
         run.pick(caste, 1)
@@ -42,8 +44,10 @@ class EditTeacherProfileTest {
         main.findViewById<EditText>(R.id.lastNameInput).setText("Thapa")
         main.findViewById<EditText>(R.id.permanentStreetInput).setText("Bagar")
         main.findViewById<EditText>(R.id.citNumberInput).setText("CIT-1200")
+        main.findViewById<EditText>(R.id.permanentCityInput).setText("Pokhara")
+        main.findViewById<EditText>(R.id.citizenshipNoInput).setText("27-01-71-09999")
         val amount = main.findViewById<EditText>(R.id.citAmountInput).apply { setText("") }
-        run.type(amount, "7A5")
+        run.type(amount, "15A00.5")
         main.findViewById<CheckBox>(R.id.addressCheckBox).isChecked = true
         saveAction().performClick()
         run.idle()
@@ -55,7 +59,8 @@ class EditTeacherProfileTest {
         assertTrue(run.texts().contains("CIT Acc No.:CIT-1200"))
         saveAction().performClick()
         run.idle()
-        assertEquals(listOf("Thapa", "9811122233", "Hari Thapa", "Bagar", "Bagar", "8", "CIT-1200", "75"), shown.map(run::text))
+        assertEquals(listOf("Thapa", "9811122233", "Hari Thapa", "Bagar", "Bagar", "8", "CIT-1200", "1500.5",
+            "Pokhara", "Pokhara", "27-01-71-09999"), shown.map(run::text))
         assertEquals("tara", run.text(R.id.firstNameInput))
     }
 
