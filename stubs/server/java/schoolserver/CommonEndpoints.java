@@ -94,7 +94,7 @@ final class CommonEndpoints {
     }
 
     /** The stored remarks of the posted StudentId (or of the EmployeeId of the query employeeId=). */
-    private static JsonArray ofStudent(JsonArray remarks, JsonObject student) {
+    static JsonArray ofStudent(JsonArray remarks, JsonObject student) {
         JsonArray answer = new JsonArray();
         String id = student.has("EmployeeId") ? "EmployeeId" : "StudentId";
         for (JsonElement remark : remarks) {

@@ -7,7 +7,8 @@
  * the date range posted, each with the signed-in student's submission; a student's submitted homework or assignment,
  * kept as its submission; the student's profile edits, applied to the profile that GetStudentProfile answers
  * (CommonEndpoints.editProfile); a student's online exam answers, kept, and the online exams, each submitted once the
- * signed-in student has answered all its questions.
+ * signed-in student has answered all its questions; the signed-in student's own remarks, those that staff give and
+ * read (GetStudentRemarks).
  */
 package schoolserver;
 
@@ -28,7 +29,7 @@ final class StudentEndpoints {
                 || name.matches("GetOnlineExam(Questions|Evaluation|AnswerEvaluation)|GetQuizQuestions")
                 || name.matches("GetStudent(Homeworks|Assignments|PastOnlineClasses)|SubmitStudent(Homework|Assignment)")
                 || name.matches("UpdateStd(PersonalInfo|ContactInfo|ParentDetails|TemporaryAddress|PermanentAddress)")
-                || name.matches("GetOnlineExamList|SubmitOnlineExamAnswer");
+                || name.matches("GetOnlineExamList|SubmitOnlineExamAnswer|GetMyRemarksStdLogin");
     }
 
     /** The answer to one of these endpoints; user is the signed-in user's name. */
@@ -38,6 +39,10 @@ final class StudentEndpoints {
         }
         if (name.matches("SubmitStudent(Homework|Assignment)")) {
             return submitHomework(store, TeacherEndpoints.Work.of(name), body, user);
+        }
+        if (name.equals("GetMyRemarksStdLogin")) {
+            return CommonEndpoints.ofStudent(store.getAsJsonArray("GetStudentRemarks"),
+                    JsonParser.parseString("{StudentId: " + studentId(store, user) + "}").getAsJsonObject());
         }
         if (name.matches("GetOnlineExamList|SubmitOnlineExamAnswer")) {
             return onlineExams(store, name, body, user);

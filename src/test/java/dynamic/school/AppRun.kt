@@ -194,6 +194,15 @@ class AppRun {
         loginAs("admin")
         clickText(card)
     }
+
+    /** Goes back to the home screen and logs out. */
+    fun logout() {
+        val logout = main.getString(R.string.t_setup_Logout)
+        while (find(main.window.decorView) { it is TextView && it.text.toString() == logout } == null) back()
+        clickText(logout)
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
 }
 
 /** Builds and shows the activity that [from] started last, as the system would, and lets it load. */

@@ -4,12 +4,14 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import dynamic.school.AppRun
 import dynamic.school.addRemark
 import dynamic.school.base.AppSettings
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.startedActivity
 import dynamic.school.ui.FileViewActivity
+import dynamic.school.ui.teacher.studentlist.StudentListFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -83,9 +85,28 @@ class StaffRemarksTest {
     }
 
     @Test
-    fun aStudentReadsTheirOwnRemarks() {
+    fun aStudentReadsTheirOwnRemarksWithTheOneATeacherGaveThem() {
+        run.loginAs("teacher")
+        run.clickText(run.main.getString(R.string.t_student_Record))
+        val list = (run.fragment() as StudentListFragment).binding!!
+        list.spClass.setSelection(3)
+        run.idle()
+        list.spSection.setSelection(1)
+        run.idle()
+        list.chSelectAll.performClick()
+        list.cbAddRemarks.performClick()
+        run.idle()
+        run.addRemark(run.fragment(), 0, "Helped clean the science lab", LocalDate.of(2026, 12, 16), "lab.png")
+        run.logout()
+
         run.loginAs("student")
         run.clickText(run.main.getString(R.string.std_my_remarks))
-        assertEquals(listOf("MERITS", "DEMERITS"), shown())
+        assertEquals(listOf("MERITS", "DEMERITS", "MERITS"), shown())
+        assertEquals(listOf("Won the school quiz", "Late to class twice", "Helped clean the science lab"),
+            run.column(R.id.studentRecyclerView, R.id.tvRemarks))
+        assertEquals("2026-12-16", run.column(R.id.studentRecyclerView, R.id.tvDate).last())
+        run.main.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        run.idle()
+        assertEquals(listOf("Won the school quiz", "Helped clean the science lab"), run.column(R.id.studentRecyclerView, R.id.tvRemarks))
     }
 }
