@@ -2,7 +2,8 @@
  * Stand-in for the school server's endpoints of the screens the roles share (part of SchoolServer's
  * stand-in): the staff's and students' leave requests of a date range, approving or denying one of
  * them, one student's or employee's remarks, listed and added (a remark also to several students at once), notices
- * sent to students, the student a QR code stands for, the school's events or holidays of a date range, and the
+ * sent to students, which join the notifications of each student named, the signed-in user's notifications and unread
+ * count, the student a QR code stands for, the school's events or holidays of a date range, and the
  * signed-in user's password changed; the teacher's profile edits (and, for StudentEndpoints, the student's),
  * applied to the profile that its read answers.
  */
@@ -39,6 +40,10 @@ final class CommonEndpoints {
                 return addRemark(store, body, "GetEmployeeRemarks");
             case "SendNoticeToStudent":
                 return sendNotice(store, body);
+            case "GetNotificationList":
+            case "GetNotificationCount":
+            case "CountNotification":
+                return notifications(store, name, user);
             case "GetStudentByQrCode":
                 return byQrCode(store.getAsJsonArray(name), JsonParser.parseString(body).getAsJsonObject());
             case "GetSchoolEvents":
@@ -159,7 +164,12 @@ final class CommonEndpoints {
         return names;
     }
 
-    /** Keeps the notice of the multipart post under "PostedSendNoticeToStudent", with the attached file's name as FileName. */
+    /**
+     * Keeps the notice of the multipart post under "PostedSendNoticeToStudent", with the attached file's name as FileName,
+     * and under StudentNotifications once for each student of its StudentIdColl (ids joined by commas), as that student's
+     * (StudentId) unread notification: its Subject as Headline, its Content as Description, the file as ImagePath and the
+     * time sent as CreatedDate.
+     */
     private static JsonObject sendNotice(JsonObject store, String body) {
         JsonObject notice = paraData(body);
         java.util.List<String> files = fileNames(body);
@@ -167,7 +177,56 @@ final class CommonEndpoints {
             notice.addProperty("FileName", files.get(0));
         }
         SchoolServer.keep(store, "SendNoticeToStudent", notice);
+        for (String id : notice.get("StudentIdColl").getAsString().split(",")) {
+            JsonObject row = new JsonObject();
+            row.addProperty("StudentId", id.trim());
+            row.add("Headline", notice.get("Subject"));
+            row.add("Description", notice.get("Content"));
+            row.add("ImagePath", notice.get("FileName"));
+            row.addProperty("CreatedDate", java.time.LocalDateTime.now().withNano(0).toString());
+            row.addProperty("IsRead", false);
+            store.getAsJsonArray("StudentNotifications").add(row);
+        }
         return SchoolServer.message(true, "Notice sent successfully");
+    }
+
+    /** The notices sent to the signed-in user as a student (StudentId = her UserId), in the order sent; none for others. */
+    static java.util.List<JsonObject> notices(JsonObject store, String user) {
+        java.util.List<JsonObject> notices = new java.util.ArrayList<>();
+        for (JsonElement element : store.getAsJsonArray("Users")) {
+            JsonObject stored = element.getAsJsonObject();
+            if (stored.get("UserName").getAsString().equals(user) && stored.get("UserGroup").getAsString().equals("student")) {
+                store.getAsJsonArray("StudentNotifications").forEach(row -> {
+                    if (row.getAsJsonObject().get("StudentId").equals(stored.get("UserId"))) {
+                        notices.add(row.getAsJsonObject());
+                    }
+                });
+            }
+        }
+        return notices;
+    }
+
+    /**
+     * The signed-in user's notifications (GetNotificationList): the notices sent to her, newest first, then the stored
+     * rows that every user gets; her unread count (GetNotificationCount's UnRead, or CountNotification) is the stored one
+     * plus her notices that are not read.
+     */
+    private static JsonElement notifications(JsonObject store, String name, String user) {
+        java.util.List<JsonObject> notices = notices(store, user);
+        long unread = notices.stream().filter(notice -> !notice.get("IsRead").getAsBoolean()).count();
+        if (name.equals("CountNotification")) {
+            return new com.google.gson.JsonPrimitive(store.get(name).getAsLong() + unread);
+        }
+        if (name.equals("GetNotificationCount")) {
+            JsonObject count = store.getAsJsonObject(name).deepCopy();
+            count.addProperty("UnRead", count.get("UnRead").getAsLong() + unread);
+            return count;
+        }
+        JsonArray list = new JsonArray();
+        java.util.Collections.reverse(notices);
+        notices.forEach(list::add);
+        list.addAll(store.getAsJsonArray(name));
+        return list;
     }
 
     /** The stored student whose QrCode is the posted one, else an empty answer. */

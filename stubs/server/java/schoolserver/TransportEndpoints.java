@@ -1,8 +1,9 @@
 /*
  * Stand-in for the school server's transport endpoints that do work on the store: the transport
  * notification log of a date range, and its read receipts (one, or all at once, which also clears
- * the unread count of the homes); and the vehicle-position socket, which answers a subscription to a
- * driver (operationType 1, userId the driver) with that driver's positions in VehiclePositions.
+ * the unread count of the homes and marks read the notices sent to the signed-in student); and the
+ * vehicle-position socket, which answers a subscription to a driver (operationType 1, userId the
+ * driver) with that driver's positions in VehiclePositions.
  */
 package schoolserver;
 
@@ -15,8 +16,8 @@ final class TransportEndpoints {
     private TransportEndpoints() {
     }
 
-    /** The answer to /api/<name>, or null when it is not a transport endpoint with work to do. */
-    static JsonElement answer(JsonObject store, String name, String body) {
+    /** The answer to /api/<name>, or null when it is not a transport endpoint with work to do; user is the signed-in user's name. */
+    static JsonElement answer(JsonObject store, String name, String body, String user) {
         JsonArray log = store.getAsJsonArray("GetNotificationLog");
         switch (name) {
             case "GetNotificationLog": {
@@ -49,6 +50,7 @@ final class TransportEndpoints {
                 }
                 store.getAsJsonObject("GetNotificationCount").addProperty("UnRead", 0);
                 store.addProperty("CountNotification", 0);
+                CommonEndpoints.notices(store, user).forEach(notice -> notice.addProperty("IsRead", true));
                 return SchoolServer.message(true, "All notifications marked as read.");
             default:
                 return null;

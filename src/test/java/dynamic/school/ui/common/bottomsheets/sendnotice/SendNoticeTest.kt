@@ -1,12 +1,15 @@
 package dynamic.school.ui.common.bottomsheets.sendnotice
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import android.widget.TextView
 import com.google.gson.JsonObject
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
+import dynamic.school.ui.student.notifications.StudentNotificationsFragment
 import dynamic.school.ui.teacher.studentlist.StudentListFragment
 import org.junit.After
 import org.junit.Assert.*
@@ -15,11 +18,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** A notice to the students a teacher picks on the student list, with and without an attachment. */
+/** A notice to the students a teacher picks on the student list, with and without an attachment, and in a student's notifications. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class SendNoticeTest {
@@ -72,6 +76,48 @@ class SendNoticeTest {
         form.btnSend.performClick()
         run.idle()
         assertEquals(listOf(true, false), sentNotices().map { it.has("FileName") })
+    }
+
+    @Test
+    fun aNoticeToSitaIsTheFirstOfHerNotificationsAndUnreadUntilSheMarksAllRead() {
+        val list = openClassOneSectionA()
+        send(openNoticeSheet(list), "Picnic on Friday", "Bring a packed lunch")
+        list.binding!!.spClass.setSelection(3)
+        run.idle()
+        list.binding!!.spSection.setSelection(1)
+        run.idle()
+        assertEquals(listOf("Sita Student"), list.allStudents.map { it.name })
+        repeat(2) { list.binding!!.chSelectAll.performClick() } // still ticked from class One: untick, tick
+        send(openNoticeSheet(list), "Science kit", "Bring your science kit on Sunday.")
+        assertEquals(listOf("101,102", "3"), sentNotices().map { it["StudentIdColl"].asString })
+        val logout = run.main.getString(R.string.t_setup_Logout)
+        while (run.find(run.main.window.decorView) { it is TextView && it.text.toString() == logout } == null) run.back()
+        run.clickText(logout)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        run.idle()
+
+        val main = run.loginAs("student")
+        assertEquals("4", run.text(R.id.notificationCountText))
+        main.navigationView.menu.performIdentifierAction(R.id.student_drawer_notifications, 0)
+        run.idle()
+        val rows = run.texts(main.findViewById(R.id.rvNotifications))
+        assertEquals("Science kit", rows.first())
+        assertTrue("Fee due for Poush" in rows && "Picnic on Friday" !in rows)
+        run.clickText("Science kit")
+        val sheet = main.supportFragmentManager.fragments.last() as StudentNotificationsFragment
+        assertTrue(run.texts(sheet.requireView()).contains("Bring your science kit on Sunday."))
+        sheet.dismiss()
+        run.clickText("Mark all as read")
+        main.navController.popBackStack()
+        run.idle()
+        assertEquals(View.GONE, main.findViewById<View>(R.id.notificationCountText).visibility)
+    }
+
+    private fun send(form: dynamic.school.databinding.LayoutSendNoticeBinding, title: String, text: String) {
+        form.etTitle.setText(title)
+        form.etDescription.setText(text)
+        form.btnSend.performClick()
+        run.idle()
     }
 
     private fun sentNotices() = run.server.stored("PostedSendNoticeToStudent").asJsonArray.map { it as JsonObject }
