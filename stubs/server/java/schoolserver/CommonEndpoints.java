@@ -1,7 +1,8 @@
 /*
  * Stand-in for the school server's endpoints of the screens the roles share (part of SchoolServer's
  * stand-in): the staff's and students' leave requests of a date range, approving or denying one of
- * them, one student's or employee's remarks, listed and added (a remark also to several students at once), notices
+ * them, the signed-in user's own leave requests, one student's or employee's remarks, listed and added
+ * (a remark also to several students at once), notices
  * sent to students, the student a QR code stands for, the school's events or holidays of a date range, and the
  * signed-in user's password changed; the teacher's profile edits (and, for StudentEndpoints, the student's),
  * applied to the profile that its read answers.
@@ -26,6 +27,8 @@ final class CommonEndpoints {
             case "GetStdLeaveRequestList":
             case "GetEmpLeaveRequestList":
                 return inRange(store.getAsJsonObject(name), JsonParser.parseString(body).getAsJsonObject());
+            case "GetMyLeaveRequestList":
+                return myRequests(store, user);
             case "ApproveLeaveRequest":
                 return approve(store, JsonParser.parseString(body).getAsJsonObject());
             case "GetStudentRemarks":
@@ -90,6 +93,27 @@ final class CommonEndpoints {
         JsonObject answer = new JsonObject();
         answer.addProperty("IsSuccess", false);
         answer.addProperty("ResponseMSG", "No such leave request.");
+        return answer;
+    }
+
+    /**
+     * The leave requests of the students and staff that the signed-in user asked (their UserName), each as its asker's
+     * own list shows it: named by its LeaveType and dated its first day (DateFrom), in its state.
+     */
+    private static JsonObject myRequests(JsonObject store, String user) {
+        JsonArray own = new JsonArray();
+        for (String list : new String[]{"GetStdLeaveRequestList", "GetEmpLeaveRequestList"}) {
+            for (JsonElement element : store.getAsJsonObject(list).getAsJsonArray("LeaveColl")) {
+                JsonObject request = element.getAsJsonObject().deepCopy();
+                if (request.has("UserName") && request.get("UserName").getAsString().equals(user)) {
+                    request.add("Name", request.get("LeaveType"));
+                    request.add("LogDateTime", request.get("DateFrom"));
+                    own.add(request);
+                }
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("LeaveColl", own);
         return answer;
     }
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the school server's student and teacher endpoints that work on the store: a
  * student's marks for the exam posted, a class section's results of the exam or exam group posted, marking all notifications read, the students of the class and sections posted, and the leave
- * requests a student or teacher sends, saved and then listed, and a student's attendance of the month posted;
+ * requests a student or teacher sends, added to the students' or staff's requests under the asker's name, and a
+ * student's attendance of the month posted;
  * a student's aggregate marks, mark sheet and admit card of the exam (group) posted, the questions, result and
  * evaluated answers of the online exam or quiz posted, and the homework, assignments and past online classes of
  * the date range posted, each with the signed-in student's submission; a student's submitted homework or assignment,
@@ -78,7 +79,7 @@ final class StudentEndpoints {
             return obtainMark(store, name.equals("GetObtainMark") ? "ObtainMarkByExam" : "ObtainMarkGroupByExam", body);
         }
         return name.equals("GetObtainedMarks") ? published(store, "ObtainedMarksByExam", "ExamTypeId", body, "The marks of this exam are not published yet.")
-                : addLeaveRequest(store, name, body);
+                : addLeaveRequest(store, name, body, user);
     }
 
     /**
@@ -181,9 +182,14 @@ final class StudentEndpoints {
 
     /** The StudentId of the signed-in student: the user's UserId; null for no user. */
     private static String studentId(JsonObject store, String user) {
+        return userField(store, user, "UserId");
+    }
+
+    /** The field of the signed-in user's entry in Users; null for no user. */
+    private static String userField(JsonObject store, String user, String field) {
         for (JsonElement element : store.getAsJsonArray("Users")) {
             if (element.getAsJsonObject().get("UserName").getAsString().equals(user)) {
-                return element.getAsJsonObject().get("UserId").getAsString();
+                return element.getAsJsonObject().get(field).getAsString();
             }
         }
         return null;
@@ -249,10 +255,12 @@ final class StudentEndpoints {
     }
 
     /**
-     * A multipart leave request: its "paraData" part is kept under Posted<name> and the request
-     * joins the user's list (GetMyLeaveRequestList) as pending, dated its first day.
+     * A multipart leave request: its "paraData" part is kept under Posted<name> and the request joins the students'
+     * (GetStdLeaveRequestList) or, for AddEmpLeaveRequest, the staff's (GetEmpLeaveRequestList) requests as pending,
+     * logged now under the signed-in asker's Name, with the asker's UserName, its LeaveType's name and first day
+     * (DateFrom), which the asker's own list (GetMyLeaveRequestList) shows.
      */
-    private static JsonObject addLeaveRequest(JsonObject store, String name, String body) {
+    private static JsonObject addLeaveRequest(JsonObject store, String name, String body, String user) {
         JsonObject leave = CommonEndpoints.paraData(body);
         SchoolServer.keep(store, name, leave);
 
@@ -263,15 +271,20 @@ final class StudentEndpoints {
             }
         }
         String[] from = leave.get("DateFrom").getAsString().split("-");
-        JsonArray list = store.getAsJsonObject("GetMyLeaveRequestList").getAsJsonArray("LeaveColl");
+        JsonArray students = store.getAsJsonObject("GetStdLeaveRequestList").getAsJsonArray("LeaveColl");
+        JsonArray staff = store.getAsJsonObject("GetEmpLeaveRequestList").getAsJsonArray("LeaveColl");
         JsonObject saved = new JsonObject();
-        saved.addProperty("LeaveRequestId", 100 + list.size());
-        saved.addProperty("Name", typeName);
-        saved.addProperty("LogDateTime", String.format("%s-%02d-%02dT00:00:00",
+        saved.addProperty("LeaveRequestId", 100 + students.size() + staff.size());
+        saved.addProperty("Name", userField(store, user, "Name"));
+        saved.addProperty("UserName", user);
+        saved.addProperty("LeaveType", typeName);
+        saved.addProperty("DateFrom", String.format("%s-%02d-%02dT00:00:00",
                 from[0], Integer.parseInt(from[1]), Integer.parseInt(from[2])));
+        saved.addProperty("LogDateTime", java.time.LocalDateTime.now().withNano(0).toString());
         saved.addProperty("ApprovedTypeId", 1);
+        saved.addProperty("PhotoPath", userField(store, user, "PhotoPath"));
         saved.add("DocumentColl", new JsonArray());
-        list.add(saved);
+        (name.equals("AddEmpLeaveRequest") ? staff : students).add(saved);
 
         return SchoolServer.message(true, "Leave request sent.");
     }

@@ -252,3 +252,25 @@ fun AppRun.swipe(list: RecyclerView, position: Int, direction: Int) {
         as androidx.recyclerview.widget.ItemTouchHelper.Callback).onSwiped(list.findViewHolderForAdapterPosition(position)!!, direction)
     idle()
 }
+
+/** Goes back to the home screen and logs out. */
+fun AppRun.logout() {
+    val logout = main.getString(R.string.t_setup_Logout)
+    while (find(main.window.decorView) { it is TextView && it.text.toString() == logout } == null) back()
+    clickText(logout)
+    org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+    idle()
+}
+
+/** On a leave-approval screen, opens the newest day's requests (the last day listed) and answers its first row's view. */
+fun AppRun.newestLeaveRequest(): View {
+    val days = main.findViewById<RecyclerView>(R.id.recyclerView)
+    days.scrollToPosition(days.adapter!!.itemCount - 1)
+    idle()
+    days.findViewHolderForAdapterPosition(days.adapter!!.itemCount - 1)!!.itemView.performClick()
+    idle()
+    return main.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+}
+
+/** The texts of [row]'s views with the ids [cells]. */
+fun texts(row: View, vararg cells: Int): List<String> = cells.map { row.findViewById<TextView>(it).text.toString() }

@@ -25,6 +25,9 @@ public final class LeaveApproveBinding implements ViewBinding {
   public final ImageView ivUser;
 
   @NonNull
+  public final TextView tvName;
+
+  @NonNull
   public final TextView tvDate;
 
   @NonNull
@@ -42,9 +45,10 @@ public final class LeaveApproveBinding implements ViewBinding {
   @NonNull
   public final Button btnDecline;
 
-  private LeaveApproveBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivUser, @NonNull TextView tvDate, @NonNull TextView tvStatus, @NonNull ImageView ivAttachment, @NonNull EditText etNote, @NonNull Button btnApprove, @NonNull Button btnDecline) {
+  private LeaveApproveBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivUser, @NonNull TextView tvName, @NonNull TextView tvDate, @NonNull TextView tvStatus, @NonNull ImageView ivAttachment, @NonNull EditText etNote, @NonNull Button btnApprove, @NonNull Button btnDecline) {
     this.rootView = rootView;
     this.ivUser = ivUser;
+    this.tvName = tvName;
     this.tvDate = tvDate;
     this.tvStatus = tvStatus;
     this.ivAttachment = ivAttachment;
@@ -86,6 +90,12 @@ public final class LeaveApproveBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tvName;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+
       id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
@@ -122,7 +132,7 @@ public final class LeaveApproveBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LeaveApproveBinding((LinearLayout) rootView, ivUser, tvDate, tvStatus, ivAttachment, etNote, btnApprove, btnDecline);
+      return new LeaveApproveBinding((LinearLayout) rootView, ivUser, tvName, tvDate, tvStatus, ivAttachment, etNote, btnApprove, btnDecline);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,9 +10,9 @@ import dynamic.school.databinding.LeaveApproveBinding
 import dynamic.school.utils.DateUtils2
 
 /**
- * One day's staff leave requests. Approve sends approvedType 2 with the typed note; decline (4)
- * first asks for a note (ActionClickListener kind 6). Both hand the LeaveApproveParam to
- * [onApprove].
+ * One day's staff leave requests, with the staff member's name. Approve sends approvedType 2
+ * with the typed note; decline (4) first asks for a note (ActionClickListener kind 6). Both hand
+ * the LeaveApproveParam to [onApprove].
  */
 class EmployeeLeaveAdapter(private val onApprove: (LeaveApproveParam) -> Unit) :
     RecyclerView.Adapter<EmployeeLeaveAdapter.EmployeeLeaveViewHolder>() {
@@ -33,6 +33,7 @@ class EmployeeLeaveAdapter(private val onApprove: (LeaveApproveParam) -> Unit) :
     override fun onBindViewHolder(holder: EmployeeLeaveViewHolder, position: Int) {
         val item = items[position]
         val binding = holder.binding
+        binding.tvName.text = item.name
         binding.tvDate.text = DateUtils2.formatDate(item.logDateTime)
         binding.tvStatus.text = leaveStatusText(item.approvedTypeId)
         binding.btnApprove.setOnClickListener {

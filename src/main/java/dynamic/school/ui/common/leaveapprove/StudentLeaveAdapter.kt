@@ -11,9 +11,9 @@ import dynamic.school.utils.AppUtils
 import dynamic.school.utils.DateUtils2
 
 /**
- * One day's student leave requests, with the student's photo. Approve sends approvedType 2 with
- * the typed note; decline (4) first asks for a note (ActionClickListener kind 7). Both hand the
- * LeaveApproveParam to [onApprove]. The attachment icon opens the first document.
+ * One day's student leave requests, with the student's name and photo. Approve sends
+ * approvedType 2 with the typed note; decline (4) first asks for a note (ActionClickListener kind
+ * 7). Both hand the LeaveApproveParam to [onApprove]. The attachment icon opens the first document.
  */
 class StudentLeaveAdapter(private val onApprove: (LeaveApproveParam) -> Unit) :
     RecyclerView.Adapter<StudentLeaveAdapter.StudentLeaveViewHolder>() {
@@ -34,6 +34,7 @@ class StudentLeaveAdapter(private val onApprove: (LeaveApproveParam) -> Unit) :
     override fun onBindViewHolder(holder: StudentLeaveViewHolder, position: Int) {
         val item = items[position]
         val binding = holder.binding
+        binding.tvName.text = item.name
         binding.tvDate.text = DateUtils2.formatDate(item.logDateTime)
         binding.tvStatus.text = leaveStatusText(item.approvedTypeId)
         AppUtils.loadUserImage(binding.ivUser, item.photoPath)

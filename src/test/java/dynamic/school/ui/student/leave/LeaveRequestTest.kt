@@ -3,7 +3,10 @@ package dynamic.school.ui.student.leave
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import dynamic.school.AppRun
+import dynamic.school.logout
+import dynamic.school.newestLeaveRequest
 import dynamic.school.pickDate
+import dynamic.school.texts
 import dynamic.school.re.samMulCamKap.R
 import org.junit.After
 import org.junit.Assert.*
@@ -20,7 +23,7 @@ class LeaveRequestTest {
     fun stop() = run.stop()
 
     @Test
-    fun aLeaveRequestNeedsTypeAndDatesAndOnceSentIsListedAsPending() {
+    fun aLeaveRequestNeedsTypeAndDatesAndOnceSentIsPendingUnderTheStudentsNameUntilApproved() {
         val main = run.loginAs("student")
         run.click(R.id.firstButton)
         assertEquals(R.id.myLeaveListFragment, run.destination())
@@ -45,6 +48,30 @@ class LeaveRequestTest {
         assertEquals(R.id.myLeaveListFragment, run.destination())
         assertTrue(run.texts().containsAll(listOf("05 Jan 2027", "Pending")))
         assertEquals("Leave request sent.", (org.robolectric.shadows.ShadowToast.getLatestToast().view as android.widget.TextView).text.toString())
+
+        // The teacher sees it among today's student requests, under her name, and not in her own list.
+        run.logout()
+        run.loginAs("teacher")
+        run.clickText(run.main.getString(R.string.t_student_Leave))
+        assertEquals(listOf("Sita Student", "Pending"), texts(run.newestLeaveRequest(), R.id.tvName, R.id.tvStatus))
+        run.back()
+        run.back()
+        run.clickText(run.main.getString(R.string.t_hrm_LeaverRequest))
+        assertEquals(emptyList<String>(), run.column(R.id.recyclerView, R.id.tvDate))
+
+        // The admin approves it there, with a note; her own list shows it approved next.
+        run.logout()
+        run.adminOpens(run.main.getString(R.string.a_leaveManagement_studentRequests))
+        val row = run.newestLeaveRequest()
+        assertEquals(listOf("Sita Student", "Pending"), texts(row, R.id.tvName, R.id.tvStatus))
+        row.findViewById<TextView>(R.id.etNote).text = "Enjoy the wedding"
+        row.findViewById<TextView>(R.id.btnApprove).performClick()
+        run.idle()
+        run.logout()
+        run.loginAs("student")
+        run.click(R.id.firstButton)
+        assertEquals(listOf("15 Dec 2026", "05 Jan 2027"), run.column(R.id.recyclerView, R.id.tvDate))
+        assertEquals(listOf("Pending", "Approved"), run.column(R.id.recyclerView, R.id.tvStatus))
     }
 
 }

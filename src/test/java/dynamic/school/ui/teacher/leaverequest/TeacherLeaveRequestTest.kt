@@ -3,7 +3,10 @@ package dynamic.school.ui.teacher.leaverequest
 import android.widget.Spinner
 import android.widget.TextView
 import dynamic.school.AppRun
+import dynamic.school.logout
+import dynamic.school.newestLeaveRequest
 import dynamic.school.pickDate
+import dynamic.school.texts
 import dynamic.school.re.samMulCamKap.R
 import org.junit.After
 import org.junit.Assert.*
@@ -21,7 +24,7 @@ class TeacherLeaveRequestTest {
     fun stop() = run.stop()
 
     @Test
-    fun aTeachersLeaveRequestShowsTheBalanceNeedsDatesAndIsSentForTheDaysAsked() {
+    fun aTeachersLeaveRequestShowsTheBalanceNeedsDatesAndIsSentForTheDaysAskedToTheAdmin() {
         val main = run.loginAs("teacher")
         run.clickText(main.getString(R.string.t_hrm_LeaverRequest))
         assertEquals(R.id.myLeaveList, run.destination())
@@ -45,6 +48,15 @@ class TeacherLeaveRequestTest {
         assertEquals(R.id.myLeaveList, run.destination())
         assertTrue(run.texts().containsAll(listOf("05 Jan 2027", "Pending")))
         assertEquals("Leave request sent.", (org.robolectric.shadows.ShadowToast.getLatestToast().view as android.widget.TextView).text.toString())
+
+        // The admin sees it among today's staff requests under her name; the student's own list doesn't show it.
+        run.logout()
+        run.adminOpens(run.main.getString(R.string.a_leaveManagement_staffRequests))
+        assertEquals(listOf("Tara Teacher", "Pending"), texts(run.newestLeaveRequest(), R.id.tvName, R.id.tvStatus))
+        run.logout()
+        run.loginAs("student")
+        run.click(R.id.firstButton)
+        assertEquals(listOf("15 Dec 2026"), run.column(R.id.recyclerView, R.id.tvDate))
     }
 
 }

@@ -11,6 +11,9 @@ data class GetEmpLeaveReqListResponse(
     data class LeaveColl(
         @SerializedName("LeaveRequestId")
         val leaveRequestId: Int,
+        /** The name of the staff member who asked. */
+        @SerializedName("Name")
+        val name: String?,
         @SerializedName("LogDateTime")
         val logDateTime: String?,
         /** 1 pending, 2 approved, 4 denied (as for student leave requests). */

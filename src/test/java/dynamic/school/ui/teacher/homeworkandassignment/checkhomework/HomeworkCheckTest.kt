@@ -2,7 +2,6 @@ package dynamic.school.ui.teacher.homeworkandassignment.checkhomework
 
 import android.app.Activity
 import android.app.AlertDialog
-import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.Button
@@ -14,6 +13,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.ItemTouchHelper
 import com.google.gson.JsonParser
 import dynamic.school.AppRun
+import dynamic.school.logout
 import dynamic.school.pick
 import dynamic.school.pickDate
 import dynamic.school.re.samMulCamKap.R
@@ -84,15 +84,6 @@ class HomeworkCheckTest {
     /** The student's sheet of the work tapped last. */
     private fun sheet() = run.fragment().childFragmentManager.fragments.single() as DialogFragment
 
-    /** Goes back to the home screen and logs out. */
-    private fun logout() {
-        val logout = run.main.getString(R.string.t_setup_Logout)
-        while (run.find(run.main.window.decorView) { it is TextView && it.text.toString() == logout } == null) run.back()
-        run.clickText(logout)
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        run.idle()
-    }
-
     /** As the teacher, opens Seven - B's work titled [title] from the card's list, finds Sita's submission and checks it as done with a remark. */
     private fun checkSitasWork(card: Int, title: String, daysBack: Int) {
         run.loginAs("teacher")
@@ -111,7 +102,7 @@ class HomeworkCheckTest {
     @Test
     fun aStudentsSubmissionIsMarkedDoneWithTheTeachersRemarks() {
         submitWithFile(R.string.t_academics_Homework, "Science : Photosynthesis")
-        logout()
+        run.logout()
         checkSitasWork(R.string.t_academics_Homework, "Unit 3 : Photosynthesis", ChronoUnit.DAYS.between(LocalDate.of(2026, 12, 14), LocalDate.now()).toInt())
         assertEquals(listOf(listOf("21", "3", "1", "Neat work")), checks().map { row -> listOf("HomeworkId", "StudentId", "Status", "Remarks").map { row[it].asString } })
     }
@@ -138,23 +129,23 @@ class HomeworkCheckTest {
         run.click(R.id.btnSubmit)
         run.clickText("Seven - B  (1)")
         assertTrue(run.texts(main.findViewById(R.id.recyclerView)).containsAll(listOf(": Leaf cells", "Science (0/1)")))
-        logout()
+        run.logout()
 
         submitWithFile(R.string.t_academics_Assignment, "Science : Leaf cells")
         run.clickText(assignments)
         assertTrue(run.texts().contains("Pending  Deadline: 20 Jan 2027"))
         run.clickText("Science : Leaf cells")
         assertTrue(run.texts(sheet().dialog!!.window!!.decorView).containsAll(listOf("Assignment Type : Project", "You submitted", "Submitted Files (1)")))
-        logout()
+        run.logout()
 
         checkSitasWork(R.string.t_academics_Assignment, " : Leaf cells", 0)
-        logout()
+        run.logout()
         run.loginAs("student")
         run.clickText(assignments)
         assertTrue(run.texts().contains("DONE  Deadline: 20 Jan 2027"))
         run.clickText("Science : Leaf cells")
         assertTrue(run.texts(sheet().dialog!!.window!!.decorView).containsAll(listOf("Neat work", "Checked Files (1)")))
-        logout()
+        run.logout()
 
         run.loginAs("teacher")
         run.clickText(assignments)
