@@ -153,6 +153,17 @@ class AppRun {
         idle()
     }
 
+    /** Types [query] into the remarks screen's search box and taps its first suggestion; answers the box's text. */
+    fun searchAndPick(query: String): String {
+        val search = main.findViewById<androidx.appcompat.widget.SearchView>(R.id.searchView)
+        search.setQuery(query, false)
+        idle()
+        val box = search.findViewById<androidx.appcompat.widget.SearchView.SearchAutoComplete>(androidx.appcompat.R.id.search_src_text)
+        box.onItemClickListener.onItemClick(null, box, 0, 0)
+        idle()
+        return search.query.toString()
+    }
+
     /** The texts of the views with id [cell] in the list with id [list], row by row, scrolling to each row. */
     fun column(list: Int, cell: Int): List<String> {
         val rows = main.findViewById<RecyclerView>(list)

@@ -2,7 +2,6 @@ package dynamic.school.ui.admin
 
 import android.widget.CheckBox
 import android.widget.EditText
-import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import dynamic.school.AppRun
@@ -154,13 +153,7 @@ class AdminRecordsTest {
         run.back()
         run.back()
         run.clickText(run.main.getString(R.string.a_academics_remarks))
-        val search = run.main.findViewById<SearchView>(R.id.searchView)
-        search.setQuery("anita", false)
-        run.idle()
-        val box = search.findViewById<SearchView.SearchAutoComplete>(androidx.appcompat.R.id.search_src_text)
-        box.onItemClickListener.onItemClick(null, box, 0, 0)
-        run.idle()
-        assertEquals("Anita Shrestha - One(A) - 3", search.query.toString())
+        assertEquals("Anita Shrestha - One(A) - 3", run.searchAndPick("anita"))
         assertEquals(listOf("Won the relay race"), run.column(R.id.studentRecyclerView, R.id.tvRemarks))
     }
 

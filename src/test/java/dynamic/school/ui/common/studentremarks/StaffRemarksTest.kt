@@ -2,7 +2,6 @@ package dynamic.school.ui.common.studentremarks
 
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import dynamic.school.AppRun
@@ -40,12 +39,7 @@ class StaffRemarksTest {
         AppSettings.navigateToDashboard = false
         run.loginAs("admin")
         run.clickText(run.main.getString(R.string.a_academic_employee_remarks))
-        val search = run.main.findViewById<SearchView>(R.id.searchView)
-        search.setQuery("sunita", false)
-        run.idle()
-        val box = search.findViewById<SearchView.SearchAutoComplete>(androidx.appcompat.R.id.search_src_text)
-        box.onItemClickListener.onItemClick(null, box, 0, 0)
-        run.idle()
+        run.searchAndPick("sunita")
         assertEquals(listOf("MERITS", "DEMERITS"), shown())
 
         run.main.findViewById<RecyclerView>(R.id.studentRecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
