@@ -86,7 +86,7 @@ public final class SchoolServer {
         String user = sessions.get(exchange.getRequestHeaders().getFirst("Authorization"));
         if (!name.isEmpty()) {
             answer = TransportEndpoints.answer(store, name, body);
-            if (answer == null) answer = TeacherEndpoints.answer(store, name, body, exchange.getRequestURI().getQuery());
+            if (answer == null) answer = TeacherEndpoints.answer(store, name, body, exchange.getRequestURI().getQuery(), user);
             if (answer == null) answer = CommonEndpoints.answer(store, name, body, exchange.getRequestURI().getQuery(), user);
             if (answer == null && StudentEndpoints.serves(name)) answer = StudentEndpoints.answer(store, name, body, user);
         }

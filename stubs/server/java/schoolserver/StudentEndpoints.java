@@ -7,7 +7,8 @@
  * the date range posted, each with the signed-in student's submission; a student's submitted homework or assignment,
  * kept as its submission; the student's profile edits, applied to the profile that GetStudentProfile answers
  * (CommonEndpoints.editProfile); a student's online exam answers, kept, and the online exams, each submitted once the
- * signed-in student has answered all its questions.
+ * signed-in student has answered all its questions; the online class running for the signed-in student's class and
+ * section (the latest a teacher started, else the seed's) and the link of the class a student joins.
  */
 package schoolserver;
 
@@ -28,7 +29,7 @@ final class StudentEndpoints {
                 || name.matches("GetOnlineExam(Questions|Evaluation|AnswerEvaluation)|GetQuizQuestions")
                 || name.matches("GetStudent(Homeworks|Assignments|PastOnlineClasses)|SubmitStudent(Homework|Assignment)")
                 || name.matches("UpdateStd(PersonalInfo|ContactInfo|ParentDetails|TemporaryAddress|PermanentAddress)")
-                || name.matches("GetOnlineExamList|SubmitOnlineExamAnswer");
+                || name.matches("GetOnlineExamList|SubmitOnlineExamAnswer|GetRunningClass|StudentJoinOnlineClass");
     }
 
     /** The answer to one of these endpoints; user is the signed-in user's name. */
@@ -41,6 +42,12 @@ final class StudentEndpoints {
         }
         if (name.matches("GetOnlineExamList|SubmitOnlineExamAnswer")) {
             return onlineExams(store, name, body, user);
+        }
+        if (name.equals("GetRunningClass")) {
+            return runningClass(store, user);
+        }
+        if (name.equals("StudentJoinOnlineClass")) {
+            return joinOnlineClass(store, JsonParser.parseString(body).getAsJsonObject().get("Rid").getAsInt());
         }
         if (name.equals("StudentGetAttendance")) {
             JsonObject request = JsonParser.parseString(body).getAsJsonObject();
@@ -177,6 +184,41 @@ final class StudentEndpoints {
                 row.add("CheckedRemarks", submission.get("Remarks"));
             }
         }
+    }
+
+    /**
+     * The latest online class started (OnlineClasses) for the signed-in student's class and section (the user's
+     * GetClassSection entry): its Rid, SubjectName and TeacherName; the seed's GetRunningClass where there is none.
+     */
+    private static JsonObject runningClass(JsonObject store, String user) {
+        JsonObject found = store.getAsJsonObject("GetRunningClass");
+        JsonArray own = user == null ? null : store.getAsJsonObject("GetClassSection").getAsJsonArray(user);
+        if (own == null) {
+            return found;
+        }
+        JsonObject section = own.get(0).getAsJsonObject();
+        for (JsonElement element : store.getAsJsonArray("OnlineClasses")) {
+            JsonObject started = element.getAsJsonObject();
+            if (started.get("ClassId").getAsString().equals(section.get("classId").getAsString())
+                    && java.util.Arrays.asList(started.get("SectionIdColl").getAsString().split(",")).contains(section.get("sectionId").getAsString())) {
+                found = new JsonObject();
+                for (String field : new String[] {"Rid", "SubjectName", "TeacherName"}) {
+                    found.add(field, started.get(field));
+                }
+            }
+        }
+        return found;
+    }
+
+    /** The link of the online class with the Rid: a started class's (OnlineClasses), the seed's StudentJoinOnlineClass for its running class. */
+    private static JsonObject joinOnlineClass(JsonObject store, int rid) {
+        for (JsonElement started : store.getAsJsonArray("OnlineClasses")) {
+            if (started.getAsJsonObject().get("Rid").getAsInt() == rid) {
+                return SchoolServer.message(true, started.getAsJsonObject().get("Link").getAsString());
+            }
+        }
+        return store.getAsJsonObject("GetRunningClass").get("Rid").getAsInt() == rid ? store.getAsJsonObject("StudentJoinOnlineClass")
+                : SchoolServer.message(false, "No such online class.");
     }
 
     /** The StudentId of the signed-in student: the user's UserId; null for no user. */

@@ -7,7 +7,8 @@
  * a class section's exam, CAS and class test marks and exam attendance read back from what was saved, the exam types
  * and result dispatches of an exam (saved dispatches applied to them), files added to a lesson plan's topics, who
  * attended a past online class, the subjects mapped to a class section and the class schedule of a class section as
- * the admin asks for it.
+ * the admin asks for it; the subjects of a class's sections posted, each once; an online class started for a class's
+ * sections, answered with its meeting link.
  */
 package schoolserver;
 
@@ -26,12 +27,12 @@ final class TeacherEndpoints {
     }
 
     /** The answer for the endpoint name, or null when it is not one of these. */
-    static JsonElement answer(JsonObject store, String name, String body, String query) {
+    static JsonElement answer(JsonObject store, String name, String body, String query, String user) {
         switch (name) {
             case "GetStudentList":
                 return matching(store.getAsJsonArray(name), request(body), "ClassId", "SectionIdColl");
             case "GetSubjectList":
-                return matching(store.getAsJsonArray(name), request(body), "ClassId", "SectionId");
+                return subjects(matching(store.getAsJsonArray(name), request(body), "ClassId", "SectionId"), text(request(body), "ClassId"));
             case "GetMarkEntry":
                 return markEntry(store, request(body));
             case "GetCasMarkEntry":
@@ -87,9 +88,53 @@ final class TeacherEndpoints {
                 return editHomework(store, name, request(body));
             case "CheckHomework":
                 return checkHomework(store, JsonParser.parseString(body).getAsJsonArray());
+            case "AddOnlineClass":
+                return addOnlineClass(store, request(body), user);
             default:
                 return null;
         }
+    }
+
+    /**
+     * The class's subjects each once (its first row), though several of its sections are taught it; for class 0 (the
+     * whole list, which the app keeps to filter by class section offline) a row per class section.
+     */
+    private static JsonArray subjects(JsonArray subjects, String classId) {
+        if (classId.equals("0")) {
+            return subjects;
+        }
+        JsonArray found = new JsonArray();
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        for (JsonElement subject : subjects) {
+            if (seen.add(text(subject.getAsJsonObject(), "SubjectId"))) {
+                found.add(subject);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Starts the posted class (kept under PostedAddOnlineClass too): it joins OnlineClasses, running for its class and
+     * sections (SectionIdColl), with the next Rid after the seed's running class and the others started, the
+     * subject's name, the signed-in teacher's name and a meeting link made from the subject and Rid as the seed's
+     * is; the answer's message is the link.
+     */
+    private static JsonObject addOnlineClass(JsonObject store, JsonObject added, String user) {
+        SchoolServer.keep(store, "AddOnlineClass", added);
+        JsonArray running = store.getAsJsonArray("OnlineClasses");
+        int rid = store.getAsJsonObject("GetRunningClass").get("Rid").getAsInt() + running.size() + 1;
+        JsonObject teacher = new JsonObject();
+        teacher.addProperty("UserName", user);
+        JsonObject started = new JsonObject();
+        started.addProperty("Rid", rid);
+        started.addProperty("SubjectName", name(store.getAsJsonArray("GetSubjectList"), added, "SubjectId", "Name"));
+        started.addProperty("TeacherName", name(store.getAsJsonArray("Users"), teacher, "UserName", "Name"));
+        started.add("ClassId", added.get("ClassId"));
+        started.add("SectionIdColl", added.get("SectionIdColl"));
+        String subject = text(started, "SubjectName").isEmpty() ? "class" : text(started, "SubjectName").toLowerCase().replace(' ', '-');
+        started.addProperty("Link", "https://meet.example/" + subject + "-" + rid);
+        running.add(started);
+        return SchoolServer.message(true, text(started, "Link"));
     }
 
     /** The subjects as the subject mapping names them: SubjectId and SubjectName. */

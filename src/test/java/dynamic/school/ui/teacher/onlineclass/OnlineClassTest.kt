@@ -1,5 +1,7 @@
 package dynamic.school.ui.teacher.onlineclass
 
+import android.content.DialogInterface
+import android.widget.TextView
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.teacher.onlineclass.addClass.AddOnlineClassDialog
@@ -8,7 +10,9 @@ import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
@@ -20,7 +24,7 @@ class OnlineClassTest {
     fun stop() = run.stop()
 
     @Test
-    fun aClassAddedForAClassSubjectAndTitleGoesToTheServer() {
+    fun aClassAddedForAClassSubjectAndTitleGoesToTheServerAndOpensButSevenBStillJoinsTheSeedsClass() {
         val main = run.loginAs("teacher")
         run.clickText(main.getString(R.string.t_academics_OnlineClass), main.findViewById(R.id.rvHomeItem))
         assertEquals(R.id.onlineClassLoginFragment, run.destination())
@@ -35,6 +39,40 @@ class OnlineClassTest {
         val sent = run.server.stored("PostedAddOnlineClass").asJsonArray.single().asJsonObject
         assertEquals(sent.toString(), listOf("1", "1,2", "2", "Fractions"),
             listOf("ClassId", "SectionIdColl", "SubjectId", "Title").map { sent[it].asString })
+        assertEquals("https://meet.example/maths-8", shadowOf(main).nextStartedActivity.dataString)
+        assertEquals("https://meet.example/science-7", studentJoinsRunningClass())
+    }
+
+    @Test
+    fun aClassStartedForBothSectionsOfSevenOffersEachSubjectOnceAndIsTheOneItsStudentJoins() {
+        val main = run.loginAs("teacher")
+        run.clickText(main.getString(R.string.t_academics_OnlineClass), main.findViewById(R.id.rvHomeItem))
+        run.click(R.id.btnAddClass)
+        val form = run.fragment().childFragmentManager.fragments.filterIsInstance<AddOnlineClassDialog>().single().binding
+        run.select(form.spinnerClass, 3)
+        assertEquals("A, B", form.tvSection.text.toString())
+        assertEquals(listOf("Select Subject", "English", "Science"),
+            (0 until form.spinnerSubject.count).map { form.spinnerSubject.getItemAtPosition(it) })
+        run.select(form.spinnerSubject, 2)
+        form.titleInput.setText("Food webs")
+        form.btnSubmit.performClick()
+        run.idle()
+
+        assertEquals("https://meet.example/science-8", shadowOf(main).nextStartedActivity.dataString)
+        assertEquals("https://meet.example/science-8", studentJoinsRunningClass())
+    }
+
+    /** Logs out, signs in as Sita of Seven - B, taps Join Running Class and answers the link that opens. */
+    private fun studentJoinsRunningClass(): String {
+        val logout = run.main.getString(R.string.t_setup_Logout)
+        while (run.find(run.main.window.decorView) { it is TextView && it.text.toString() == logout } == null) run.back()
+        run.clickText(logout)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        run.idle()
+        val student = run.loginAs("student")
+        run.click(R.id.secondButton)
+        run.clickText("Join Running Class")
+        return shadowOf(student).nextStartedActivity.dataString
     }
 
     @Test
