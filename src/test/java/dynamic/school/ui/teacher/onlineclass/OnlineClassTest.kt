@@ -1,7 +1,5 @@
 package dynamic.school.ui.teacher.onlineclass
 
-import android.content.DialogInterface
-import android.widget.TextView
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.teacher.onlineclass.addClass.AddOnlineClassDialog
@@ -12,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
@@ -25,11 +22,7 @@ class OnlineClassTest {
 
     @Test
     fun aClassAddedForAClassSubjectAndTitleGoesToTheServerAndOpensButSevenBStillJoinsTheSeedsClass() {
-        val main = run.loginAs("teacher")
-        run.clickText(main.getString(R.string.t_academics_OnlineClass), main.findViewById(R.id.rvHomeItem))
-        assertEquals(R.id.onlineClassLoginFragment, run.destination())
-        run.click(R.id.btnAddClass)
-        val form = run.fragment().childFragmentManager.fragments.filterIsInstance<AddOnlineClassDialog>().single().binding
+        val form = openAddClassForm()
         run.select(form.spinnerClass, 1)
         run.select(form.spinnerSubject, 2)
         form.titleInput.setText("Fractions")
@@ -39,16 +32,13 @@ class OnlineClassTest {
         val sent = run.server.stored("PostedAddOnlineClass").asJsonArray.single().asJsonObject
         assertEquals(sent.toString(), listOf("1", "1,2", "2", "Fractions"),
             listOf("ClassId", "SectionIdColl", "SubjectId", "Title").map { sent[it].asString })
-        assertEquals("https://meet.example/maths-8", shadowOf(main).nextStartedActivity.dataString)
+        assertEquals("https://meet.example/maths-8", shadowOf(run.main).nextStartedActivity.dataString)
         assertEquals("https://meet.example/science-7", studentJoinsRunningClass())
     }
 
     @Test
     fun aClassStartedForBothSectionsOfSevenOffersEachSubjectOnceAndIsTheOneItsStudentJoins() {
-        val main = run.loginAs("teacher")
-        run.clickText(main.getString(R.string.t_academics_OnlineClass), main.findViewById(R.id.rvHomeItem))
-        run.click(R.id.btnAddClass)
-        val form = run.fragment().childFragmentManager.fragments.filterIsInstance<AddOnlineClassDialog>().single().binding
+        val form = openAddClassForm()
         run.select(form.spinnerClass, 3)
         assertEquals("A, B", form.tvSection.text.toString())
         assertEquals(listOf("Select Subject", "English", "Science"),
@@ -58,17 +48,22 @@ class OnlineClassTest {
         form.btnSubmit.performClick()
         run.idle()
 
-        assertEquals("https://meet.example/science-8", shadowOf(main).nextStartedActivity.dataString)
+        assertEquals("https://meet.example/science-8", shadowOf(run.main).nextStartedActivity.dataString)
         assertEquals("https://meet.example/science-8", studentJoinsRunningClass())
+    }
+
+    /** As the teacher, opens Online Class and its Add Class form. */
+    private fun openAddClassForm(): dynamic.school.databinding.AddClassBinding {
+        val main = run.loginAs("teacher")
+        run.clickText(main.getString(R.string.t_academics_OnlineClass), main.findViewById(R.id.rvHomeItem))
+        assertEquals(R.id.onlineClassLoginFragment, run.destination())
+        run.click(R.id.btnAddClass)
+        return run.fragment().childFragmentManager.fragments.filterIsInstance<AddOnlineClassDialog>().single().binding
     }
 
     /** Logs out, signs in as Sita of Seven - B, taps Join Running Class and answers the link that opens. */
     private fun studentJoinsRunningClass(): String {
-        val logout = run.main.getString(R.string.t_setup_Logout)
-        while (run.find(run.main.window.decorView) { it is TextView && it.text.toString() == logout } == null) run.back()
-        run.clickText(logout)
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        run.idle()
+        run.logout()
         val student = run.loginAs("student")
         run.click(R.id.secondButton)
         run.clickText("Join Running Class")
@@ -77,10 +72,7 @@ class OnlineClassTest {
 
     @Test
     fun aQuizClassOffersTheSchoolsQuizzesAndPostsThePickedOne() {
-        val main = run.loginAs("teacher")
-        run.clickText(main.getString(R.string.t_academics_OnlineClass), main.findViewById(R.id.rvHomeItem))
-        run.click(R.id.btnAddClass)
-        val form = run.fragment().childFragmentManager.fragments.filterIsInstance<AddOnlineClassDialog>().single().binding
+        val form = openAddClassForm()
         form.otherCheckBox.isChecked = true
         assertEquals(listOf("Select Quiz", "Cells quiz", "Plant organs quiz"),
             (0 until form.spinnerQuiz.count).map { form.spinnerQuiz.getItemAtPosition(it) })
