@@ -217,15 +217,13 @@ final class CommonEndpoints {
     /** The notices sent to the signed-in user as a student (StudentId = her UserId), in the order sent; none for others. */
     static java.util.List<JsonObject> notices(JsonObject store, String user) {
         java.util.List<JsonObject> notices = new java.util.ArrayList<>();
-        for (JsonElement element : store.getAsJsonArray("Users")) {
-            JsonObject stored = element.getAsJsonObject();
-            if (stored.get("UserName").getAsString().equals(user) && stored.get("UserGroup").getAsString().equals("student")) {
-                store.getAsJsonArray("StudentNotifications").forEach(row -> {
-                    if (row.getAsJsonObject().get("StudentId").equals(stored.get("UserId"))) {
-                        notices.add(row.getAsJsonObject());
-                    }
-                });
-            }
+        if ("student".equals(StudentEndpoints.userField(store, user, "UserGroup"))) {
+            String id = StudentEndpoints.userField(store, user, "UserId");
+            store.getAsJsonArray("StudentNotifications").forEach(row -> {
+                if (row.getAsJsonObject().get("StudentId").getAsString().equals(id)) {
+                    notices.add(row.getAsJsonObject());
+                }
+            });
         }
         return notices;
     }

@@ -155,7 +155,7 @@ final class StudentEndpoints {
      * blank dates leaving it open, each with the student's submission shown in it.
      */
     private static JsonArray homeworks(JsonObject store, String name, JsonObject range, String user) {
-        JsonObject own = store.getAsJsonObject("GetClassSection").getAsJsonArray(user).get(0).getAsJsonObject();
+        JsonObject own = ownSection(store, user);
         String student = studentId(store, user);
         JsonArray found = new JsonArray();
         for (JsonElement element : store.getAsJsonArray(name)) {
@@ -198,11 +198,10 @@ final class StudentEndpoints {
      */
     private static JsonObject runningClass(JsonObject store, String user) {
         JsonObject found = store.getAsJsonObject("GetRunningClass");
-        JsonArray own = user == null ? null : store.getAsJsonObject("GetClassSection").getAsJsonArray(user);
-        if (own == null) {
+        JsonObject section = ownSection(store, user);
+        if (section == null) {
             return found;
         }
-        JsonObject section = own.get(0).getAsJsonObject();
         for (JsonElement element : store.getAsJsonArray("OnlineClasses")) {
             JsonObject started = element.getAsJsonObject();
             if (started.get("ClassId").getAsString().equals(section.get("classId").getAsString())
@@ -214,6 +213,12 @@ final class StudentEndpoints {
             }
         }
         return found;
+    }
+
+    /** The signed-in user's class and section (their GetClassSection entry); null for no user or one without. */
+    private static JsonObject ownSection(JsonObject store, String user) {
+        JsonArray own = user == null ? null : store.getAsJsonObject("GetClassSection").getAsJsonArray(user);
+        return own == null ? null : own.get(0).getAsJsonObject();
     }
 
     /** The link of the online class with the Rid: a started class's (OnlineClasses), the seed's StudentJoinOnlineClass for its running class. */
@@ -233,7 +238,7 @@ final class StudentEndpoints {
     }
 
     /** The field of the signed-in user's entry in Users; null for no user. */
-    private static String userField(JsonObject store, String user, String field) {
+    static String userField(JsonObject store, String user, String field) {
         for (JsonElement element : store.getAsJsonArray("Users")) {
             if (element.getAsJsonObject().get("UserName").getAsString().equals(user)) {
                 return element.getAsJsonObject().get(field).getAsString();

@@ -123,12 +123,10 @@ final class TeacherEndpoints {
         SchoolServer.keep(store, "AddOnlineClass", added);
         JsonArray running = store.getAsJsonArray("OnlineClasses");
         int rid = store.getAsJsonObject("GetRunningClass").get("Rid").getAsInt() + running.size() + 1;
-        JsonObject teacher = new JsonObject();
-        teacher.addProperty("UserName", user);
         JsonObject started = new JsonObject();
         started.addProperty("Rid", rid);
         started.addProperty("SubjectName", name(store.getAsJsonArray("GetSubjectList"), added, "SubjectId", "Name"));
-        started.addProperty("TeacherName", name(store.getAsJsonArray("Users"), teacher, "UserName", "Name"));
+        started.addProperty("TeacherName", java.util.Objects.toString(StudentEndpoints.userField(store, user, "Name"), ""));
         started.add("ClassId", added.get("ClassId"));
         started.add("SectionIdColl", added.get("SectionIdColl"));
         String subject = text(started, "SubjectName").isEmpty() ? "class" : text(started, "SubjectName").toLowerCase().replace(' ', '-');

@@ -25,9 +25,7 @@ class OnlineClassTest {
         val form = openAddClassForm()
         run.select(form.spinnerClass, 1)
         run.select(form.spinnerSubject, 2)
-        form.titleInput.setText("Fractions")
-        form.btnSubmit.performClick()
-        run.idle()
+        submit(form, "Fractions")
 
         val sent = run.server.stored("PostedAddOnlineClass").asJsonArray.single().asJsonObject
         assertEquals(sent.toString(), listOf("1", "1,2", "2", "Fractions"),
@@ -44,9 +42,7 @@ class OnlineClassTest {
         assertEquals(listOf("Select Subject", "English", "Science"),
             (0 until form.spinnerSubject.count).map { form.spinnerSubject.getItemAtPosition(it) })
         run.select(form.spinnerSubject, 2)
-        form.titleInput.setText("Food webs")
-        form.btnSubmit.performClick()
-        run.idle()
+        submit(form, "Food webs")
 
         assertEquals("https://meet.example/science-8", shadowOf(run.main).nextStartedActivity.dataString)
         assertEquals("https://meet.example/science-8", studentJoinsRunningClass())
@@ -59,6 +55,13 @@ class OnlineClassTest {
         assertEquals(R.id.onlineClassLoginFragment, run.destination())
         run.click(R.id.btnAddClass)
         return run.fragment().childFragmentManager.fragments.filterIsInstance<AddOnlineClassDialog>().single().binding
+    }
+
+    /** Gives the form's class the [title] and submits it. */
+    private fun submit(form: dynamic.school.databinding.AddClassBinding, title: String) {
+        form.titleInput.setText(title)
+        form.btnSubmit.performClick()
+        run.idle()
     }
 
     /** Logs out, signs in as Sita of Seven - B, taps Join Running Class and answers the link that opens. */
@@ -77,9 +80,7 @@ class OnlineClassTest {
         assertEquals(listOf("Select Quiz", "Cells quiz", "Plant organs quiz"),
             (0 until form.spinnerQuiz.count).map { form.spinnerQuiz.getItemAtPosition(it) })
         run.select(form.spinnerQuiz, 2)
-        form.titleInput.setText("Plants")
-        form.btnSubmit.performClick()
-        run.idle()
+        submit(form, "Plants")
 
         val sent = run.server.stored("PostedAddOnlineClass").asJsonArray.single().asJsonObject
         assertEquals(sent.toString(), listOf("2", "3"), listOf("QuizId", "SubjectId").map { sent[it].asString })
