@@ -1,7 +1,8 @@
 /*
  * Stand-in for the school's server, which can't be had here: a small HTTP server on 127.0.0.1 that
  * answers the app's Retrofit calls from a store seeded by seed.json, and serves the files of its "Files"
- * entry (path on the server: text of the file). Runs and tests point the app's
+ * entry (path on the server: text of the file) and each file that a multipart post carried, under its name.
+ * Runs and tests point the app's
  * web address (the setting pref_key_web_url) at url().
  */
 package schoolserver;
@@ -28,6 +29,8 @@ public final class SchoolServer {
     private final HttpServer http;
     /** Each endpoint's data under its name (GetNoticeList, ...), and the users under "Users". */
     private final JsonObject store;
+    /** The content of each file that a multipart post carried, under the file's name, which its record keeps. */
+    private final Map<String, byte[]> uploads = new HashMap<>();
     /** The signed-in user's name under each "Bearer <token>" that login handed out. */
     private final Map<String, String> sessions = new HashMap<>();
     /** The vehicle-position socket, started on the first call of socketUrl(). */
@@ -80,7 +83,9 @@ public final class SchoolServer {
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        byte[] raw = exchange.getRequestBody().readAllBytes();
+        String body = new String(raw, StandardCharsets.UTF_8);
+        keepFiles(raw);
         String name = path.startsWith("/api/") ? path.substring(5) : "";
         JsonElement answer = null;
         String user = sessions.get(exchange.getRequestHeaders().getFirst("Authorization"));
@@ -101,8 +106,9 @@ public final class SchoolServer {
             reply(exchange, 200, byUser.get(user));
         } else if (AdminEndpoints.serves(path)) {
             reply(exchange, 200, AdminEndpoints.answer(store, path, body));
-        } else if (store.getAsJsonObject("Files").has(path.substring(1))) {
-            byte[] file = store.getAsJsonObject("Files").get(path.substring(1)).getAsString().getBytes(StandardCharsets.UTF_8);
+        } else if (store.getAsJsonObject("Files").has(path.substring(1)) || uploads.containsKey(path.substring(1))) {
+            byte[] file = uploads.containsKey(path.substring(1)) ? uploads.get(path.substring(1))
+                    : store.getAsJsonObject("Files").get(path.substring(1)).getAsString().getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, file.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(file);
@@ -114,6 +120,21 @@ public final class SchoolServer {
             reply(exchange, 200, message(true, "Saved successfully."));
         } else {
             reply(exchange, 404, message(false, "No such endpoint: " + path));
+        }
+    }
+
+    /** Keeps the content of each file part (one with a filename) of a multipart post under the file's name. */
+    private void keepFiles(byte[] raw) {
+        String text = new String(raw, StandardCharsets.ISO_8859_1);
+        if (!text.startsWith("--")) {
+            return;
+        }
+        String boundary = "\r\n" + text.substring(0, text.indexOf("\r\n"));
+        for (int at = text.indexOf("filename=\""); at >= 0; at = text.indexOf("filename=\"", at + 10)) {
+            String name = text.substring(at + 10, text.indexOf('"', at + 10));
+            int start = text.indexOf("\r\n\r\n", at) + 4;
+            uploads.put(new String(name.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8),
+                    java.util.Arrays.copyOfRange(raw, start, text.indexOf(boundary, start)));
         }
     }
 

@@ -310,7 +310,8 @@ final class StudentEndpoints {
      * A multipart leave request: its "paraData" part is kept under Posted<name> and the request joins the students'
      * (GetStdLeaveRequestList) or, for AddEmpLeaveRequest, the staff's (GetEmpLeaveRequestList) requests as pending,
      * logged now under the signed-in asker's Name, with the asker's UserName, its LeaveType's name and first day
-     * (DateFrom), which the asker's own list (GetMyLeaveRequestList) shows.
+     * (DateFrom), which the asker's own list (GetMyLeaveRequestList) shows; the attached file's name is its first
+     * document's DocPath.
      */
     private static JsonObject addLeaveRequest(JsonObject store, String name, String body, String user) {
         JsonObject leave = CommonEndpoints.paraData(body);
@@ -335,7 +336,13 @@ final class StudentEndpoints {
         saved.addProperty("LogDateTime", java.time.LocalDateTime.now().withNano(0).toString());
         saved.addProperty("ApprovedTypeId", 1);
         saved.addProperty("PhotoPath", userField(store, user, "PhotoPath"));
-        saved.add("DocumentColl", new JsonArray());
+        JsonArray documents = new JsonArray();
+        for (String file : CommonEndpoints.fileNames(body)) {
+            JsonObject document = new JsonObject();
+            document.addProperty("DocPath", file);
+            documents.add(document);
+        }
+        saved.add("DocumentColl", documents);
         (name.equals("AddEmpLeaveRequest") ? staff : students).add(saved);
 
         return SchoolServer.message(true, "Leave request sent.");

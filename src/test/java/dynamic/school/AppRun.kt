@@ -247,9 +247,9 @@ fun AppRun.type(field: TextView, text: String) = text.forEach {
 
 /**
  * In the remarks sheet that [screen] opened, picks the remark type at [type], writes [text], picks [date] and attaches a
- * gallery picture named [picture], then submits.
+ * new file named [file] (a PDF from the file picker, else a gallery picture), then submits.
  */
-fun AppRun.addRemark(screen: Fragment, type: Int, text: String, date: java.time.LocalDate, picture: String) {
+fun AppRun.addRemark(screen: Fragment, type: Int, text: String, date: java.time.LocalDate, file: String) {
     val form = (screen.parentFragmentManager.findFragmentByTag("remarks_frag") as dynamic.school.ui.common.bottomsheets.addremarks.AddRemarksBottomSheet).binding
     form.typeSelector.performClick()
     shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(type)
@@ -257,12 +257,24 @@ fun AppRun.addRemark(screen: Fragment, type: Int, text: String, date: java.time.
     form.dateButton.performClick()
     pickDate(date)
     form.attachButton.performClick()
-    clickText("Gallery", org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)
-    val file = java.io.File(main.cacheDir, picture).apply { writeBytes(byteArrayOf(1, 2, 3)) }
-    shadowOf(main).run { receiveResult(nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file))) }
-    idle()
+    clickText(if (file.endsWith(".pdf")) "File" else "Gallery", org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)
+    pickFile(file)
     form.submitButton.performClick()
     idle()
+}
+
+/** Answers the picker that the app started last with a new file named [name] (its text: "<name> as sent"). */
+fun AppRun.pickFile(name: String) {
+    val file = java.io.File(main.filesDir, name).apply { writeText("$name as sent") }
+    shadowOf(main).run { receiveResult(nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file))) }
+    idle()
+}
+
+/** The file viewer that the main activity started last, once it has downloaded its PDF from the server. */
+fun AppRun.startedPdfViewer(): dynamic.school.ui.FileViewActivity {
+    val viewer: dynamic.school.ui.FileViewActivity = startedActivity()
+    repeat(50) { if (viewer.pdfAdapter == null) idle() }
+    return viewer
 }
 
 /** Swipes the row at [position] of [list] in [direction] (ItemTouchHelper.LEFT or RIGHT), as a finger would. */

@@ -8,8 +8,7 @@ import dynamic.school.AppRun
 import dynamic.school.addRemark
 import dynamic.school.base.AppSettings
 import dynamic.school.re.samMulCamKap.R
-import dynamic.school.startedActivity
-import dynamic.school.ui.FileViewActivity
+import dynamic.school.startedPdfViewer
 import dynamic.school.ui.teacher.studentlist.StudentListFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,8 +70,7 @@ class StaffRemarksTest {
         run.main.findViewById<RecyclerView>(R.id.studentRecyclerView).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         run.idle()
         ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.imageView).performClick()
-        val viewer: FileViewActivity = run.startedActivity()
-        repeat(50) { if (viewer.pdfAdapter == null) run.idle() }
+        val viewer = run.startedPdfViewer()
         assertEquals(run.server.stored("Files").asJsonObject["remarks/transfer-letter.pdf"].asString,
             File(viewer.cacheDir, "transfer-letter.pdf").readText())
         assertEquals(viewer.pdfViewPager, viewer.findViewById<ViewGroup>(R.id.llFileViewLayout).getChildAt(0))
@@ -90,7 +88,7 @@ class StaffRemarksTest {
         list.chSelectAll.performClick()
         list.cbAddRemarks.performClick()
         run.idle()
-        run.addRemark(run.fragment(), 0, "Helped clean the science lab", LocalDate.of(2026, 12, 16), "lab.png")
+        run.addRemark(run.fragment(), 0, "Helped clean the science lab", LocalDate.of(2026, 12, 16), "lab-report.pdf")
         run.logout()
 
         run.loginAs("student")
@@ -99,6 +97,11 @@ class StaffRemarksTest {
         assertEquals(listOf("Won the school quiz", "Late to class twice", "Helped clean the science lab"),
             run.column(R.id.studentRecyclerView, R.id.tvRemarks))
         assertEquals("2026-12-16", run.column(R.id.studentRecyclerView, R.id.tvDate).last())
+        run.main.findViewById<RecyclerView>(R.id.studentRecyclerView).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        run.idle()
+        ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.imageView).performClick()
+        assertEquals("lab-report.pdf as sent", File(run.startedPdfViewer().cacheDir, "lab-report.pdf").readText())
+        ShadowDialog.getLatestDialog().dismiss()
         run.main.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
         run.idle()
         assertEquals(listOf("Won the school quiz", "Helped clean the science lab"), run.column(R.id.studentRecyclerView, R.id.tvRemarks))

@@ -1,10 +1,13 @@
 package dynamic.school.ui.student.leave
 
+import android.view.View
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import dynamic.school.AppRun
 import dynamic.school.newestLeaveRequest
 import dynamic.school.pickDate
+import dynamic.school.pickFile
+import dynamic.school.startedPdfViewer
 import dynamic.school.texts
 import dynamic.school.re.samMulCamKap.R
 import org.junit.After
@@ -12,6 +15,8 @@ import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class LeaveRequestTest {
@@ -38,6 +43,9 @@ class LeaveRequestTest {
         run.pickDate(R.id.etFromDate, 5)
         run.pickDate(R.id.etToDate, 6)
         main.findViewById<TextView>(R.id.etDescription).text = "My sister's wedding"
+        run.click(R.id.btnAttach)
+        run.clickText("File", ShadowDialog.getLatestDialog().window!!.decorView)
+        run.pickFile("invitation.pdf")
         run.click(R.id.btnSubmit)
 
         val sent = run.server.stored("PostedAddLeaveRequest").asJsonArray.single().asJsonObject
@@ -52,7 +60,10 @@ class LeaveRequestTest {
         run.logout()
         run.loginAs("teacher")
         run.clickText(run.main.getString(R.string.t_student_Leave))
-        assertEquals(listOf("Sita Student", "Pending"), texts(run.newestLeaveRequest(), R.id.tvName, R.id.tvStatus))
+        val request = run.newestLeaveRequest()
+        assertEquals(listOf("Sita Student", "Pending"), texts(request, R.id.tvName, R.id.tvStatus))
+        request.findViewById<View>(R.id.ivAttachment).performClick()
+        assertEquals("invitation.pdf as sent", File(run.startedPdfViewer().cacheDir, "invitation.pdf").readText())
         run.back()
         run.back()
         run.clickText(run.main.getString(R.string.t_hrm_LeaverRequest))
@@ -71,6 +82,8 @@ class LeaveRequestTest {
         run.click(R.id.firstButton)
         assertEquals(listOf("15 Dec 2026", "05 Jan 2027"), run.column(R.id.recyclerView, R.id.tvDate))
         assertEquals(listOf("Pending", "Approved"), run.column(R.id.recyclerView, R.id.tvStatus))
+        assertEquals(listOf("05 Jan 2027"), run.all(run.main.findViewById(R.id.recyclerView)) { it.id == R.id.ivAttachment }
+            .map { texts(it.parent as View, R.id.tvDate).single() })
     }
 
 }
