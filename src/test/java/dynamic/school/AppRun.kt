@@ -199,10 +199,14 @@ class AppRun {
         }
     }
 
-    /** Signs in as the admin, staying on the admin home, and opens the home card titled [card]. */
+    /**
+     * Signs in as the admin, staying on the admin home, and opens the home card titled [card] once the home has cached
+     * the month names (in the background) that the fee screens' month pickers read.
+     */
     fun adminOpens(card: String) {
         AppSettings.navigateToDashboard = false
         loginAs("admin")
+        repeat(50) { if ((MyApp.appComponent as dynamic.school.di.AppComponent2).dbDaoProvider.get().getMonthNames().isEmpty()) idle() }
         clickText(card)
     }
 
