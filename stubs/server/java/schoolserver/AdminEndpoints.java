@@ -214,7 +214,7 @@ final class AdminEndpoints {
     }
 
     /** The value of field in the entry of the class-section list's list whose key is id; null when none is. */
-    private static JsonElement name(JsonObject store, String list, String key, int id, String field) {
+    static JsonElement name(JsonObject store, String list, String key, int id, String field) {
         for (JsonElement entry : store.getAsJsonObject("GetClassSectionList").getAsJsonArray(list)) {
             if (entry.getAsJsonObject().get(key).getAsInt() == id) {
                 return entry.getAsJsonObject().get(field);

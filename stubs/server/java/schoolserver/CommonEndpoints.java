@@ -2,7 +2,8 @@
  * Stand-in for the school server's endpoints of the screens the roles share (part of SchoolServer's
  * stand-in): the staff's and students' leave requests of a date range, approving or denying one of
  * them, the signed-in user's own leave requests, one student's or employee's remarks, listed and added (a remark also
- * to several students at once), notices sent to students, which join the notifications of each student named, the
+ * to several students at once), the students the remarks search offers, the signed-in staff member's own remarks,
+ * notices sent to students, which join the notifications of each student named, the
  * signed-in user's notifications and unread count, the student a QR code stands for, the school's events or holidays
  * of a date range, and the
  * signed-in user's password changed; the teacher's profile edits (and, for StudentEndpoints, the student's),
@@ -36,6 +37,11 @@ final class CommonEndpoints {
                 return ofStudent(store.getAsJsonArray(name), JsonParser.parseString(body).getAsJsonObject());
             case "GetEmployeeRemarks":
                 return ofStudent(store.getAsJsonArray(name), JsonParser.parseString("{EmployeeId: " + query.substring(11) + "}").getAsJsonObject());
+            case "GetStudentsForRemarks":
+                return remarksLookup(store);
+            case "GetMyRemarks":
+            case "GetDriverRemarks":
+                return ownRemarks(store, user);
             case "AddStudentRemark":
             case "AddRemarksToMultipleStudent":
                 return addRemark(store, body, "GetStudentRemarks");
@@ -122,7 +128,7 @@ final class CommonEndpoints {
         return answer;
     }
 
-    /** The stored remarks of the posted StudentId (or of the EmployeeId of the query employeeId=). */
+    /** The stored remarks of the posted StudentId (or of the EmployeeId: the query employeeId='s, or the signed-in staff member's). */
     static JsonArray ofStudent(JsonArray remarks, JsonObject student) {
         JsonArray answer = new JsonArray();
         String id = student.has("EmployeeId") ? "EmployeeId" : "StudentId";
@@ -132,6 +138,42 @@ final class CommonEndpoints {
             }
         }
         return answer;
+    }
+
+    /**
+     * The students the remarks search offers: the stored ones, then each student of the teacher's Student Record
+     * (GetStudentList) under its StudentId, Name and RollNo, with its class's and section's names (ClassName,
+     * SectionName) from the class-section list.
+     */
+    private static JsonArray remarksLookup(JsonObject store) {
+        JsonArray answer = store.getAsJsonArray("GetStudentsForRemarks").deepCopy();
+        for (JsonElement element : store.getAsJsonArray("GetStudentList")) {
+            JsonObject student = element.getAsJsonObject();
+            JsonObject row = new JsonObject();
+            for (String field : new String[] {"StudentId", "Name", "RollNo"}) {
+                row.add(field, student.get(field));
+            }
+            row.add("ClassName", AdminEndpoints.name(store, "ClassList", "ClassId", student.get("ClassId").getAsInt(), "Name"));
+            row.add("SectionName", AdminEndpoints.name(store, "SectionList", "SectionId", student.get("SectionId").getAsInt(), "SectionName"));
+            answer.add(row);
+        }
+        return answer;
+    }
+
+    /**
+     * The signed-in staff member's remarks (GetMyRemarks, GetDriverRemarks): those kept under GetEmployeeRemarks for the
+     * EmployeeId of the employee list's entry whose UserId is the user's; none for a user the list does not hold.
+     */
+    private static JsonArray ownRemarks(JsonObject store, String user) {
+        JsonObject employee = new JsonObject();
+        employee.add("EmployeeId", com.google.gson.JsonNull.INSTANCE);
+        String id = StudentEndpoints.userField(store, user, "UserId");
+        for (JsonElement element : store.getAsJsonObject("GetAdminEmployeeList").getAsJsonArray("EmployeeColl")) {
+            if (element.getAsJsonObject().get("UserId").getAsString().equals(id)) {
+                employee.add("EmployeeId", element.getAsJsonObject().get("EmployeeId"));
+            }
+        }
+        return ofStudent(store.getAsJsonArray("GetEmployeeRemarks"), employee);
     }
 
     /**

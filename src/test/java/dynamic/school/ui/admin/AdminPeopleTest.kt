@@ -93,9 +93,9 @@ class AdminPeopleTest {
     @Test
     fun theTeachingChipFiltersTheDirectoryAndCheckedRowsShowTheirActions() {
         run.adminOpens("Employee List")
-        run.clickText("Teaching(2)")
-        assertEquals("2", run.text(R.id.tvCount))
-        assertEquals(listOf("Mina Tamang", "Ramesh Karki"), run.column(R.id.rvEmployees, R.id.tvName))
+        run.clickText("Teaching(3)")
+        assertEquals("3", run.text(R.id.tvCount))
+        assertEquals(listOf("Mina Tamang", "Ramesh Karki", "Tara Teacher"), run.column(R.id.rvEmployees, R.id.tvName))
 
         val rows = run.main.findViewById<RecyclerView>(R.id.rvEmployees)
         fun tick(row: Int) = rows.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<CheckBox>(R.id.cbSelect).performClick()

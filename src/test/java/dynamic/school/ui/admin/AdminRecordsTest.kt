@@ -31,8 +31,8 @@ class AdminRecordsTest {
     fun theEmployeeDirectoryListsAndSearchesTheStaff() {
         run.adminOpens("Employee List")
 
-        assertEquals("3", run.text(R.id.tvCount))
-        assertEquals(listOf("Mina Tamang", "Ramesh Karki", "Sunita Rai"), run.column(R.id.rvEmployees, R.id.tvName).sorted())
+        assertEquals("5", run.text(R.id.tvCount))
+        assertEquals(listOf("Dev Driver", "Mina Tamang", "Ramesh Karki", "Sunita Rai", "Tara Teacher"), run.column(R.id.rvEmployees, R.id.tvName).sorted())
         run.search(R.id.searchView, "SUN")
         assertEquals(listOf("Sunita Rai"), run.column(R.id.rvEmployees, R.id.tvName))
     }

@@ -22,7 +22,10 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.LocalDate
 
-/** The remarks of the staff (an employee's, which the admin looks up, and a teacher's own, with their attachments) and a student's own. */
+/**
+ * The remarks of the staff (an employee's, which the admin looks up, and a teacher's own, with the one the admin gave them and
+ * their attachments) and a student's, which the teacher looks up, and her own.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class StaffRemarksTest {
@@ -63,10 +66,21 @@ class StaffRemarksTest {
     }
 
     @Test
-    fun aTeacherReadsTheirOwnRemarksAndOpensTheAttachedPdfFromTheServer() {
+    fun aTeacherReadsTheirOwnRemarksWithTheOneTheAdminGaveAndOpensTheAttachedPdfFromTheServer() {
+        run.adminOpens("Employee Remarks")
+        assertEquals("Dev Driver - Bus driver - Transport ", run.searchAndPick("dev"))
+        assertEquals(listOf("MERITS", "DEMERITS", "OTHERS"), shown())
+        assertEquals("Tara Teacher - Teacher - English ", run.searchAndPick("tara"))
+        val screen = run.fragment() as StudentRemarksListFragment
+        screen.menu!!.findItem(R.id.add).actionView!!.performClick()
+        run.idle()
+        run.addRemark(screen, 0, "Coached the debate team", LocalDate.of(2026, 12, 14), "debate.png")
+        run.logout()
+
         run.loginAs("teacher")
         run.clickText(run.main.getString(R.string.emp_my_remarks))
-        assertEquals(listOf("MERITS", "OTHERS"), shown())
+        assertEquals(listOf("Ran the science fair", "Moved to the English department", "Coached the debate team"),
+            run.column(R.id.studentRecyclerView, R.id.tvRemarks))
 
         run.main.findViewById<RecyclerView>(R.id.studentRecyclerView).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         run.idle()
@@ -79,7 +93,7 @@ class StaffRemarksTest {
     }
 
     @Test
-    fun aStudentReadsTheirOwnRemarksWithTheOneATeacherGaveThem() {
+    fun aRemarkATeacherGivesOnStudentRecordShowsOnTheirRemarksAndTheStudentsOwn() {
         run.loginAs("teacher")
         run.clickText(run.main.getString(R.string.t_student_Record))
         val list = (run.fragment() as StudentListFragment).binding!!
@@ -91,6 +105,11 @@ class StaffRemarksTest {
         list.cbAddRemarks.performClick()
         run.idle()
         run.addRemark(run.fragment(), 0, "Helped clean the science lab", LocalDate.of(2026, 12, 16), "lab.png")
+        run.back()
+        run.clickText(run.main.getString(R.string.a_academics_remarks))
+        assertEquals("Sita Student - Seven(B) - 12", run.searchAndPick("sita"))
+        assertEquals(listOf("Won the school quiz", "Late to class twice", "Helped clean the science lab"),
+            run.column(R.id.studentRecyclerView, R.id.tvRemarks))
         run.logout()
 
         run.loginAs("student")

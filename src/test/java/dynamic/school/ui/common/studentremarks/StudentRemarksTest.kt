@@ -96,7 +96,7 @@ class StudentRemarksTest {
         run.idle()
 
         val added = run.server.stored("GetStudentRemarks").asJsonArray.last().asJsonObject
-        assertEquals(listOf("31", "MERITS", "Led the morning assembly", "2026-12-15", "assembly.png"),
+        assertEquals(listOf("51", "MERITS", "Led the morning assembly", "2026-12-15", "assembly.png"),
             listOf("StudentId", "RemarksFor", "Description", "ForDate", "FilePath").map { added[it].asString })
         assertEquals(4, remarks.adapter!!.itemCount)
         assertEquals("Led the morning assembly", run.column(R.id.studentRecyclerView, R.id.tvRemarks).last())
