@@ -125,10 +125,10 @@ public final class SchoolServer {
 
     /** Keeps the content of each file part (one with a filename) of a multipart post under the file's name. */
     private void keepFiles(byte[] raw) {
-        String text = new String(raw, StandardCharsets.ISO_8859_1);
-        if (!text.startsWith("--")) {
+        if (raw.length < 2 || raw[0] != '-' || raw[1] != '-') {
             return;
         }
+        String text = new String(raw, StandardCharsets.ISO_8859_1);
         String boundary = "\r\n" + text.substring(0, text.indexOf("\r\n"));
         for (int at = text.indexOf("filename=\""); at >= 0; at = text.indexOf("filename=\"", at + 10)) {
             String name = text.substring(at + 10, text.indexOf('"', at + 10));

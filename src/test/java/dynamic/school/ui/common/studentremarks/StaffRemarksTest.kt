@@ -36,6 +36,13 @@ class StaffRemarksTest {
 
     private fun shown() = (run.fragment() as StudentRemarksListFragment).adapter.remarks.map { it.remarksFor }
 
+    /** Opens the remark at [row] of the list and taps its attachment in the remark's sheet. */
+    private fun openAttachment(row: Int) {
+        run.main.findViewById<RecyclerView>(R.id.studentRecyclerView).findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        run.idle()
+        ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.imageView).performClick()
+    }
+
     @Test
     fun theAdminFindsAnEmployeesRemarksOpensTheirPictureFullScreenAndAddsOne() {
         AppSettings.navigateToDashboard = false
@@ -44,9 +51,7 @@ class StaffRemarksTest {
         run.searchAndPick("sunita")
         assertEquals(listOf("MERITS", "DEMERITS"), shown())
 
-        run.main.findViewById<RecyclerView>(R.id.studentRecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        run.idle()
-        ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.imageView).performClick()
+        openAttachment(0)
         run.idle()
         val viewer = ShadowDialog.getLatestDialog()
         assertTrue(viewer.isShowing)
@@ -81,9 +86,7 @@ class StaffRemarksTest {
         assertEquals(listOf("Ran the science fair", "Moved to the English department", "Coached the debate team"),
             run.column(R.id.studentRecyclerView, R.id.tvRemarks))
 
-        run.main.findViewById<RecyclerView>(R.id.studentRecyclerView).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        run.idle()
-        ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.imageView).performClick()
+        openAttachment(1)
         val viewer = run.startedPdfViewer()
         assertEquals(run.server.stored("Files").asJsonObject["remarks/transfer-letter.pdf"].asString,
             File(viewer.cacheDir, "transfer-letter.pdf").readText())
@@ -116,9 +119,7 @@ class StaffRemarksTest {
         assertEquals(listOf("Won the school quiz", "Late to class twice", "Helped clean the science lab"),
             run.column(R.id.studentRecyclerView, R.id.tvRemarks))
         assertEquals("2026-12-16", run.column(R.id.studentRecyclerView, R.id.tvDate).last())
-        run.main.findViewById<RecyclerView>(R.id.studentRecyclerView).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        run.idle()
-        ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.imageView).performClick()
+        openAttachment(2)
         assertEquals("lab-report.pdf as sent", File(run.startedPdfViewer().cacheDir, "lab-report.pdf").readText())
         ShadowDialog.getLatestDialog().dismiss()
         run.main.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
