@@ -80,6 +80,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 	lateinit var drawerToggle: ActionBarDrawerToggle
 
 	var fusedClient: FusedLocationProviderClient? = null
+	private var geoApiContext: GeoApiContext? = null
 	lateinit var locationCallback: LocationCallback
 	var currentLatLng: LatLng? = null
 	/**
@@ -291,14 +292,14 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 		val currentUser = LatLng(lat, lng)
 		// The first fix of either source sets up the map once at zoom 16. Later fixes only move
 		// the camera while followCamera is still true.
-		if (currentLatLng == null) {
+		if (currentLatLng == null && ::googleMap.isInitialized) {
 			currentLatLng = currentUser
 			googleMap.moveCamera(CameraUpdateFactory.newLatLng(currentUser))
 			googleMap.isMyLocationEnabled = true
 			googleMap.uiSettings.isMyLocationButtonEnabled = true
 			googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(currentUser, 16f))
 		}
-		if (followCamera) {
+		if (followCamera && ::googleMap.isInitialized) {
 			googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(currentUser, 16f))
 		}
 
@@ -438,7 +439,8 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 		val apiKey = resources.getString(StringResourceIds.google_maps_key)
 		// The builder's defaults: OkHttp requests, retries of over-query-limit errors for up to
 		// 60 s, no metrics.
-		val geoApiContext = GeoApiContext.Builder().apiKey(apiKey).build()
+		val geoApiContext = this.geoApiContext
+			?: GeoApiContext.Builder().apiKey(apiKey).build().also { this.geoApiContext = it }
 		val request = DirectionsApiRequest(geoApiContext)
 		request.mode(TravelMode.DRIVING)
 		request.origin(str_origin.toUrlValue())
@@ -556,6 +558,9 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 		// Subscribes onLocationEvent to the location events of the background location service.
 		// EventBus rejects a class without @Subscribe methods; onLocationEvent keeps it valid.
 		EventBus.getDefault().register(this)
+		if (fusedClient != null) {
+			startLocationUpdates()
+		}
 	}
 
 	override fun onStop() {
@@ -565,6 +570,12 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 		// Paired with the registration in onStart, so neither bus events nor location callbacks
 		// reach a stopped activity.
 		fusedClient?.removeLocationUpdates(locationCallback)
+	}
+
+	override fun onDestroy() {
+		super.onDestroy()
+		geoApiContext?.shutdown()
+		geoApiContext = null
 	}
 
 
