@@ -452,12 +452,15 @@ class ActionClickListener private constructor(
                        recorder.prepare()
                        recorder.start()
                        // The timer starts only after start() succeeds. If prepare() or start()
-                       // throws, nothing is posted and the exception is only logged.
+                       // throws, nothing is posted, the recorder is released and the exception is
+                       // logged.
                        val counter = Ref.IntRef()
                        val timerRunnable = e_2(counter, timerText)
                        AudioRecorder.timerRunnable = timerRunnable
                        AudioRecorder.handler.postDelayed(timerRunnable, 1000L)
                    } catch (e: Exception) {
+                       recorder.release()
+                       AudioRecorder.recorder = null
                        Timber.e("audio recording starting error $e")
                    }
                    // The label, tint and button texts switch to the recording state even when the
@@ -473,12 +476,15 @@ class ActionClickListener private constructor(
                        if (recorder != null) {
                            // stop() must come before release(); after release the object can't be
                            // used again.
-                           recorder.stop()
-                           recorder.release()
-                           AudioRecorder.timerRunnable?.let { AudioRecorder.handler.removeCallbacks(it) }
-                           // Clearing the shared recorder makes a second stop tap skip the stop
-                           // and release calls instead of acting on a released recorder.
-                           AudioRecorder.recorder = null
+                           try {
+                               recorder.stop()
+                           } finally {
+                               recorder.release()
+                               AudioRecorder.timerRunnable?.let { AudioRecorder.handler.removeCallbacks(it) }
+                               // Clearing the shared recorder makes a second stop tap skip the stop
+                               // and release calls instead of acting on a released recorder.
+                               AudioRecorder.recorder = null
+                           }
                        }
                    } catch (e: Exception) {
                        Timber.e("audio recording stop error ${e.message}")
