@@ -144,7 +144,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         senderView.setText((CharSequence) sb.toString());
         binding.tvNotificationDesc.setText((CharSequence) notificationModel.getContent());
 
-        if (notificationModel.getSendByPhotoPath().length() > 0) {
+        if (notificationModel.getSendByPhotoPath() != null && notificationModel.getSendByPhotoPath().length() > 0) {
             final ImageView userImage = binding.ivUser;
             final String sendByPhotoPath = notificationModel.getSendByPhotoPath();
             if (sendByPhotoPath != null) {
