@@ -20,6 +20,7 @@ import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import org.greenrobot.eventbus.EventBus
@@ -39,7 +40,9 @@ import java.util.concurrent.TimeUnit
 class BackgroundLocationUpdateService : Service() {
 
     private var fusedClient: FusedLocationProviderClient? = null
+    @Volatile
     private var webSocket: WebSocket? = null
+    private var socketUrl: String? = null
     private var lastLocation: Location? = null
     private var driverUserId = ""
     private var routeId = 0
@@ -62,11 +65,8 @@ class BackgroundLocationUpdateService : Service() {
             driverUserId = intent.getStringExtra("driver_user_id") ?: ""
             routeId = intent.getIntExtra("route_id_", 0)
             isPickup = intent.getBooleanExtra("is_pickup_", true)
-            val wsUrl = intent.getStringExtra("ws_url_")
-            if (webSocket == null && !wsUrl.isNullOrEmpty()) {
-                val client = OkHttpClient.Builder().pingInterval(30L, TimeUnit.SECONDS).build()
-                webSocket = client.newWebSocket(Request.Builder().url(wsUrl).build(), object : WebSocketListener() {})
-            }
+            socketUrl = intent.getStringExtra("ws_url_") ?: socketUrl
+            connect()
         }
         if (fusedClient == null) {
             val request = LocationRequest.create().apply {
@@ -93,6 +93,7 @@ class BackgroundLocationUpdateService : Service() {
     /** Posts the ride's position and [status] on the bus and sends it to the location socket. */
     private fun publish(location: Location, status: Int) {
         EventBus.getDefault().post(DateRangeCallback(location, isPickup, status))
+        connect()
         val message = SocketRequest(
             routeId,
             driverUserId,
@@ -108,6 +109,24 @@ class BackgroundLocationUpdateService : Service() {
         if (webSocket?.send(message) != true) {
             Timber.d("location not sent: $message")
         }
+    }
+
+    private fun connect() {
+        val url = socketUrl
+        if (webSocket != null || url.isNullOrEmpty()) return
+        val client = OkHttpClient.Builder().pingInterval(30L, TimeUnit.SECONDS).build()
+        webSocket = client.newWebSocket(Request.Builder().url(url).build(), object : WebSocketListener() {
+            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                webSocket.close(1000, null)
+                dropSocket(webSocket)
+            }
+
+            override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) = dropSocket(webSocket)
+        })
+    }
+
+    private fun dropSocket(socket: WebSocket) {
+        if (webSocket === socket) webSocket = null
     }
 
     private fun buildNotification() =
