@@ -151,7 +151,7 @@ class MyApp : Application() {
 
         OneSignal.setNotificationWillShowInForegroundHandler(NotificationReceivedHandler())
         if (OneSignal.requiresUserPrivacyConsent()) {
-            OneSignal.provideUserConsent(true)
+            OneSignal.provideUserConsent(false)
         }
 
 
