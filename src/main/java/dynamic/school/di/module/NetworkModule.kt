@@ -31,7 +31,7 @@ class NetworkModule {
 
     fun provideHttpClient(logging: HttpLoggingInterceptor, application: Application): OkHttpClient =
         OkHttpClient.Builder()
-            .cache(Cache(application.cacheDir, 10L * 1024 * 1024))
+            .cache(httpCache(application))
             .connectTimeout(60, TimeUnit.SECONDS)
             .readTimeout(60, TimeUnit.SECONDS)
             .addInterceptor(logging)
@@ -43,4 +43,14 @@ class NetworkModule {
             .client(client)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
+
+    private companion object {
+        @Volatile
+        private var cache: Cache? = null
+
+        fun httpCache(application: Application): Cache =
+            cache ?: synchronized(this) {
+                cache ?: Cache(application.cacheDir, 10L * 1024 * 1024).also { cache = it }
+            }
+    }
 }
