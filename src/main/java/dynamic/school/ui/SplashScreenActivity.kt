@@ -19,16 +19,28 @@ class SplashScreenActivity : AppCompatActivity() {
 
     lateinit var appUpdateManager: AppUpdateManager
     val appUpdateRequestCode = 100
+    private val splashHandler = Handler(Looper.getMainLooper())
+    private val openMain = Runnable {
+        startActivity(Intent(this@SplashScreenActivity, MainActivity::class.java))
+        finish()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         DataBindingUtil.setContentView<androidx.databinding.ViewDataBinding>(this, R.layout.activity_splash_screen)
         appUpdateManager = AppUpdateManagerFactory.create(this)
         appUpdateManager.appUpdateInfo.addOnSuccessListener(e1(this))
-        Handler(Looper.getMainLooper()).postDelayed({
-            startActivity(Intent(this, MainActivity::class.java))
-            finish()
-        }, SPLASH_MILLIS)
+        splashHandler.postDelayed(openMain, SPLASH_MILLIS)
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        splashHandler.postDelayed(openMain, SPLASH_MILLIS)
+    }
+
+    override fun onStop() {
+        splashHandler.removeCallbacks(openMain)
+        super.onStop()
     }
 
     companion object {
