@@ -58,12 +58,14 @@ public final class DayBookAdapter extends RecyclerView.Adapter {
       binding.tvCrAmount.setText(ToastUtils.formatAmount(item.getCrAmount()));
       binding.tvDrAmount.setText(ToastUtils.formatAmount(item.getDrAmount()));
       binding.tvPanVatNo.setText(String.valueOf(item.getPanVatNo()));
-      binding.tvParticulars.setText(CollectionsKt.first(item.getLedgerAllocationColl()).getLedgerName());
+      DayBookResponse.LedgerAllocationColl firstLedger = (DayBookResponse.LedgerAllocationColl) CollectionsKt.firstOrNull(item.getLedgerAllocationColl());
+      binding.tvParticulars.setText(firstLedger != null ? firstLedger.getLedgerName() : null);
       binding.tvPartyLedger.setText(item.getPartyLedger());
       binding.tvPaymentTerms.setText(String.valueOf(item.getPaymentTerms()));
-      // Needs at least two ledger allocations per entry. With fewer, List.get throws
-      // IndexOutOfBoundsException and the row cannot bind.
-      binding.tvLedgerName.setText(((DayBookResponse.LedgerAllocationColl) item.getLedgerAllocationColl().get(1)).getLedgerName());
+      // Shows the second ledger allocation of the entry. With fewer than two, the field is left
+      // empty.
+      DayBookResponse.LedgerAllocationColl secondLedger = (DayBookResponse.LedgerAllocationColl) CollectionsKt.getOrNull(item.getLedgerAllocationColl(), 1);
+      binding.tvLedgerName.setText(secondLedger != null ? secondLedger.getLedgerName() : null);
       binding.tvNarration.setText(item.getNarration());
       // Each time a recycled row is bound, a new click listener replaces the previous one.
       binding.tvParticulars.setOnClickListener(new ViewClickDispatcher(binding));
