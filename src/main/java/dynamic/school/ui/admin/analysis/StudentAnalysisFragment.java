@@ -37,7 +37,7 @@ public final class StudentAnalysisFragment extends BaseFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        viewModel = new ViewModelProvider(this).get(AnalysisViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(AnalysisViewModel.class);
     }
 
     @Override
