@@ -100,12 +100,12 @@ public final class Dashboard1ClickListener implements View.OnClickListener {
                     // Each slice is its share of received + dues + discount, in percent. With 600
                     // received, 300 dues and 100 discount, the total is 1000, giving 60, 10 and
                     // 30.
-                    entries.add(new PieEntry((float) response.getTotalReceivedAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100, "Collected"));
-                    entries.get(0).b = "Collected: " + String.format("%.2f", ((float) response.getTotalReceivedAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100)) + "%";
-                    entries.add(new PieEntry((float) response.getTotalDiscountAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100, "Discount"));
-                    entries.get(1).b = "Discount: " + String.format("%.2f", ((float) response.getTotalDiscountAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100)) + "%";
-                    entries.add(new PieEntry((float) response.getTotalDuesAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100, "Pending"));
-                    entries.get(2).b = "Pending: " + String.format("%.2f", ((float) response.getTotalDuesAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100)) + "%";
+                    entries.add(new PieEntry(percentOf((float) response.getTotalReceivedAmt(), (float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()), "Collected"));
+                    entries.get(0).b = "Collected: " + String.format("%.2f", percentOf((float) response.getTotalReceivedAmt(), (float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt())) + "%";
+                    entries.add(new PieEntry(percentOf((float) response.getTotalDiscountAmt(), (float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()), "Discount"));
+                    entries.get(1).b = "Discount: " + String.format("%.2f", percentOf((float) response.getTotalDiscountAmt(), (float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt())) + "%";
+                    entries.add(new PieEntry(percentOf((float) response.getTotalDuesAmt(), (float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()), "Pending"));
+                    entries.get(2).b = "Pending: " + String.format("%.2f", percentOf((float) response.getTotalDuesAmt(), (float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt())) + "%";
                     if (!entries.isEmpty())
                         ChartUtils2.setupChart(ChartUtils2.INSTANCE, binding.collectionChart, entries, false, null, false, false, false, null, true, 0, colorsList, false, null, null, null, null, null, false, 260860);
                     // Clearing first stops repeated taps from stacking extra legend rows.
@@ -134,11 +134,11 @@ public final class Dashboard1ClickListener implements View.OnClickListener {
                     colorsList.add(ChartUtils2.chartColors.get(0));
                     colorsList.add(ChartUtils2.chartColors.get(3));
                     colorsList.add(ChartUtils2.chartColors.get(2));
-                    entries.add(new PieEntry((float) response.getTotalReceivedAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100, "Collected"));
+                    entries.add(new PieEntry(percentOf((float) response.getTotalReceivedAmt(), (float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()), "Collected"));
                     entries.get(0).b = "Collected: " + this.fragment.maskText;
-                    entries.add(new PieEntry((float) response.getTotalDiscountAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100, "Discount"));
+                    entries.add(new PieEntry(percentOf((float) response.getTotalDiscountAmt(), (float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()), "Discount"));
                     entries.get(1).b = "Discount: " + this.fragment.maskText;
-                    entries.add(new PieEntry((float) response.getTotalDuesAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100, "Pending"));
+                    entries.add(new PieEntry(percentOf((float) response.getTotalDuesAmt(), (float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()), "Pending"));
                     entries.get(2).b = "Pending: " + this.fragment.maskText;
                     if (!entries.isEmpty())
                         ChartUtils2.setupChart(ChartUtils2.INSTANCE, binding.collectionChart, entries, false, null, false, false, false, null, true, 0, colorsList, false, null, null, null, null, null, false, 260860);
@@ -207,5 +207,9 @@ public final class Dashboard1ClickListener implements View.OnClickListener {
                 }
                 break;
         }
+    }
+
+    private static float percentOf(float part, float total) {
+        return total == 0 ? 0 : part / total * 100;
     }
 }
