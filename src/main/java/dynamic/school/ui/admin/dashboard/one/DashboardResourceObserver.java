@@ -150,8 +150,7 @@ public final class DashboardResourceObserver implements Observer {
                 Dashboard1Fragment dashboard = this.fragment;
                 Resource resource2 = (Resource) obj;
                 int zero = Dashboard1Fragment.ZERO;
-                // Each SUCCESS with data rewrites texts, listeners and charts, and appends legend
-                // rows.
+                // Each SUCCESS with data rewrites texts, listeners, charts and legend rows.
                 switch (resource2.getStatus()) {
                     case SUCCESS:
                         AdminDashboardResponse data = (AdminDashboardResponse) resource2.getData();
@@ -194,11 +193,11 @@ public final class DashboardResourceObserver implements Observer {
                             dashboardBinding.feeOverview.feePercentText.setText(String.format("%.2f", Arrays.copyOf(new Object[]{collectedPercent}, 1)) + " %");
                             // intValue truncates, so 59.9 percent draws as 59.
                             dashboardBinding.feeOverview.feeProgress.setProgress(receivedPercent.intValue());
-                            double discountRatio = data.getTotalDiscountAmt() / data.getTotalFeeAmt();
+                            double discountRatio = data.getTotalFeeAmt() != 0.0 ? data.getTotalDiscountAmt() / data.getTotalFeeAmt() : 0.0;
                             double hundred = 100;
-                            double expensesPercent = data.getExpenses() / data.getTotalFeeAmt() * hundred;
-                            double pendingPercent = data.getTotalDuesAmt() / data.getTotalFeeAmt() * hundred;
-                            double pendingCPercent = data.getTotalDuesAmtC() / data.getTotalFeeAmt() * hundred;
+                            double expensesPercent = data.getTotalFeeAmt() != 0.0 ? data.getExpenses() / data.getTotalFeeAmt() * hundred : 0.0;
+                            double pendingPercent = data.getTotalFeeAmt() != 0.0 ? data.getTotalDuesAmt() / data.getTotalFeeAmt() * hundred : 0.0;
+                            double pendingCPercent = data.getTotalFeeAmt() != 0.0 ? data.getTotalDuesAmtC() / data.getTotalFeeAmt() * hundred : 0.0;
                             dashboardBinding.collectedPercentText.setText(String.format("%.2f", Arrays.copyOf(new Object[]{receivedPercent}, 1)) + " %");
                             dashboardBinding.expensesPercentText.setText(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(expensesPercent)}, 1)) + " %");
                             dashboardBinding.discountPercentText.setText(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(discountRatio * hundred)}, 1)) + " %");
@@ -235,6 +234,7 @@ public final class DashboardResourceObserver implements Observer {
                                 adapter.notifyDataSetChanged();
                             }
                             LinearLayout linearLayout = dashboardBinding.legendContainer;
+                            linearLayout.removeAllViews();
                             DashboardLegendItemBinding inflate = DashboardLegendItemBinding.inflate(dashboard.getLayoutInflater());
                             ImageView icon = inflate.icon;
                             ChartUtils2 chartUtils = ChartUtils2.INSTANCE;
