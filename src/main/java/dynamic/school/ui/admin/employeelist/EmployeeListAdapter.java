@@ -93,6 +93,9 @@ public final class EmployeeListAdapter extends RecyclerView
                     .load("https://school.example/" + imgPath)
                     .placeholder(R.drawable.ic_user_white);
           requestBuilder.into(imageView);
+        } else {
+          Glide.with(imageView.getContext()).clear(imageView);
+          imageView.setImageResource(R.drawable.ic_user_white);
         }
       }
       binding.tvAddress.setText(employee.getAddress());
