@@ -236,8 +236,8 @@ class EmployeeListFragment : BaseFragment(),
             // NullPointerException.
             val totalCount = filtered!!.size
 
-            // An empty result leaves the previously shown count in place.
-            if (totalCount != 0) showTotalEmployees(totalCount)
+            // The shown count always matches the filtered result, including zero.
+            showTotalEmployees(totalCount)
             adapter.updateList(filtered)
         }
     }
