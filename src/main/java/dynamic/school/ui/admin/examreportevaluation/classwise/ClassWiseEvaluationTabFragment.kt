@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.elmenix.ridegps.ResourceObserver
 import dynamic.school.base.BaseFragment
@@ -22,6 +23,7 @@ abstract class ClassWiseEvaluationTabFragment(private val layout: Int, private v
 
     lateinit var binding: EvaluationListBinding
     private val rows = TextRowAdapter()
+    private var evaluationLiveData: LiveData<*>? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, layout, container, false)
@@ -35,7 +37,10 @@ abstract class ClassWiseEvaluationTabFragment(private val layout: Int, private v
         host.viewModel.examTypeLiveData.observe(viewLifecycleOwner) { (subjectName, examType) ->
             binding.tvTitle.text = listOfNotNull(host.viewModel.className, host.viewModel.sectionName, subjectName.ifEmpty { null })
                 .joinToString(" - ")
-            host.viewModel.getClassWiseStudentExamEvaluation(examType).observe(
+            evaluationLiveData?.removeObservers(viewLifecycleOwner)
+            val liveData = host.viewModel.getClassWiseStudentExamEvaluation(examType)
+            evaluationLiveData = liveData
+            liveData.observe(
                 viewLifecycleOwner,
                 ResourceObserver(this) { evaluation: ExamGradeWiseEvaluation -> show(evaluation) }
             )
