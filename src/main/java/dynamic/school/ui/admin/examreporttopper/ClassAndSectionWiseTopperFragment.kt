@@ -47,10 +47,12 @@ class ClassAndSectionWiseTopperFragment : BaseFragment() {
         // A section id passed in navigation arguments replaces the section picker, so its input is
         // hidden.
         if (navArgs.sectionIdNavArguments != null) {
+            sectionId = navArgs.sectionIdNavArguments.toString().toIntOrNull() ?: DEFAULT_ID
             binding.sectionInputLayout.visibility = View.GONE
         }
         // Likewise, a class id from the arguments hides the class picker.
         if (navArgs.classIdNavArguments != null) {
+            classId = navArgs.classIdNavArguments.toString().toIntOrNull() ?: DEFAULT_ID
             binding.classInputLayout.visibility = View.GONE
         }
 
