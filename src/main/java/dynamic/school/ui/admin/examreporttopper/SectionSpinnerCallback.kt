@@ -9,7 +9,7 @@ import dynamic.school.utils.ClassSelectionCallback
 class SectionSpinnerCallback(private val fragment: ExamOrSubjectTopperFragment) : ClassSelectionCallback {
     override fun onClassSelected(selectedClass: String) {
         fragment.classId = selectedClass.toIntOrNull() ?: 0
-        if (fragment.classId != 0) fragment.loadSubjectToppers(fragment.classId, fragment.examId, fragment.subjectId)
+        fragment.loadSubjectToppers(fragment.classId, fragment.examId, fragment.subjectId)
     }
 
     override fun onSectionSelected(selectedSection: String) = Unit
