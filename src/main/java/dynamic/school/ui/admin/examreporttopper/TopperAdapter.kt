@@ -38,9 +38,7 @@ class TopperAdapter : RecyclerView.Adapter<TopperAdapter.TopperViewHolder>() {
             tvName.text = topper.name.orEmpty()
             tvClass.text = listOfNotNull(topper.className, topper.sectionName).joinToString(" - ")
             tvPercent.text = "%.2f%%".format(topper.percent)
-            topper.photoPath?.let {
-                Glide.with(ivPhoto.context).load("https://school.example/$it").placeholder(R.drawable.ic_user_white).into(ivPhoto)
-            }
+            Glide.with(ivPhoto.context).load(topper.photoPath?.let { "https://school.example/$it" }).placeholder(R.drawable.ic_user_white).into(ivPhoto)
         }
     }
 }
