@@ -17,7 +17,7 @@ class ClassWiseFeeSortListener(
         val sorted = when (position) {
             1 -> students.sortedBy { it.name }
             2 -> students.sortedWith(compareBy { it.rollNo })
-            3 -> students.sortedByDescending { it.dues }
+            3 -> students.sortedByDescending { it.debit }
             4 -> students.sortedByDescending { it.credit }
             else -> students
         }
