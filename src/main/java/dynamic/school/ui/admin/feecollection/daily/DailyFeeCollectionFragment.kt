@@ -58,8 +58,7 @@ class DailyFeeCollectionFragment : BaseFragment(), EasyPermissions.PermissionCal
     var startDate = DateUtils.formatDate(Date())
     private val chartAdapter = ChartData()
     /**
-     * Takes the value startDate has when the fragment is constructed. Assigning startDate later
-     * never changes it.
+     * Set to the same day as startDate in onViewCreated.
      */
     private var endDate = startDate
 
@@ -208,6 +207,7 @@ class DailyFeeCollectionFragment : BaseFragment(), EasyPermissions.PermissionCal
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         startDate = DateUtils.getDateByOffset(0)
+        endDate = startDate
         // A midnight time is appended so the date-only string can go through formatDisplayDate.
         binding.header.summaryText.text = "Date: ${startDate.plus("T0:0:0").let {
             DateUtils.formatDisplayDate(it)
@@ -275,6 +275,20 @@ class DailyFeeCollectionFragment : BaseFragment(), EasyPermissions.PermissionCal
         observeReceipts(binding)
         binding.header.apply {
             this.exportButton.setOnClickListener {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !EasyPermissions.hasPermissions(
+                        requireActivity(), Manifest.permission.READ_EXTERNAL_STORAGE,
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE
+                    )
+                ) {
+                    EasyPermissions.requestPermissions(
+                        this@DailyFeeCollectionFragment,
+                        this@DailyFeeCollectionFragment.resources.getString(R.string.file_read_write_permission),
+                        STORAGE_PERMISSION_REQUEST_CODE,
+                        Manifest.permission.READ_EXTERNAL_STORAGE,
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE
+                    )
+                    return@setOnClickListener
+                }
                 ExportUtils.exportFile(
                     this@DailyFeeCollectionFragment,
                     "daily-fee-collection-summary",
