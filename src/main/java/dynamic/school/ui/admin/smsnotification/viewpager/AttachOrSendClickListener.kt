@@ -94,7 +94,6 @@ class AttachOrSendClickListener(private val fragment: SmsNotificationFragment, p
                             tilMessage.isErrorEnabled = true
                             tilMessage.error = "This field required"
                         } else {
-                            fragment.showProgressDialog("Sending Notice")
                             val list: List<ClassSectionListModel.Class> =
                                 fragment.adapter.items
                             val selectedClassData: ArrayList<ClassSectionListModel.Class> =
@@ -106,6 +105,8 @@ class AttachOrSendClickListener(private val fragment: SmsNotificationFragment, p
                                     selectedClassData.add(classData)
                             }
 
+                            if (selectedClassData.isNotEmpty())
+                                fragment.showProgressDialog("Sending Notice")
                             // Each selected class gets its own student-list observation and its
                             // own send, filtered by that class's name.
                             selectedClassData.forEach { classColl ->
