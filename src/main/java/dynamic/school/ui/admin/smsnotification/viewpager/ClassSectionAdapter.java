@@ -56,10 +56,11 @@ public final class ClassSectionAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ClassSectionListModel.Class section = this.items.get(position);
         ItemClassTeachingBinding binding = ((ClassSectionViewHolder) holder).binding;
-        binding.checkBox.setChecked(this.selectAll);
+        binding.checkBox.setOnCheckedChangeListener(null);
         binding.tvName.setText(section.getName());
-        // This call runs last, so section.isSelected() decides the box's state after the bind.
-        binding.checkBox.setChecked(section.isSelected());
+        // The listener is detached here, so the box shows selectAll or the item's own flag without reporting a change.
+        binding.checkBox.setChecked(this.selectAll || section.isSelected());
+        binding.checkBox.setOnCheckedChangeListener(new MultiCheckChangeListener(this, (ClassSectionViewHolder) holder));
         View itemView = binding.getRoot();
         Context context = itemView.getContext();
         itemView.setBackgroundColor(ContextCompat.getColor(context, holder.getLayoutPosition() % 2 == 0 ? R.color.background_color : R.color.white));
@@ -79,8 +80,8 @@ public final class ClassSectionAdapter extends RecyclerView.Adapter {
         public ClassSectionViewHolder(ItemClassTeachingBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            // The listener is attached once per holder. Because of that, the setChecked calls made
-            // while binding also trigger it whenever they change the box.
+            // The listener is attached here, and binding detaches it while setting the box and
+            // attaches it again afterwards.
             binding.checkBox.setOnCheckedChangeListener(new MultiCheckChangeListener(ClassSectionAdapter.this, this));
         }
     }
