@@ -40,11 +40,13 @@ public final class EmployeeAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         AdminEmployeeModel.EmployeeColl employeeColl = this.items.get(position);
         ItemClassTeachingBinding binding = ((EmployeeViewHolder) holder).binding;
+        binding.checkBox.setOnCheckedChangeListener(null);
         binding.checkBox.setChecked(this.selectAll);
         binding.tvName.setText(employeeColl.getName());
-        // This call runs after the selectAll call, so the item's own flag decides how the box
-        // looks after a bind.
-        binding.checkBox.setChecked(employeeColl.isChecked());
+        // This call runs after the selectAll call, so the box is checked when either selectAll
+        // or the item's own flag is set.
+        binding.checkBox.setChecked(this.selectAll || employeeColl.isChecked());
+        binding.checkBox.setOnCheckedChangeListener(new MultiCheckChangeListener(this, (EmployeeViewHolder) holder));
         View itemView = binding.getRoot();
         Context context = itemView.getContext();
         itemView.setBackgroundColor(ContextCompat.getColor(context, holder.getLayoutPosition() % 2 == 0 ? R.color.background_color : R.color.white));
@@ -67,8 +69,8 @@ public final class EmployeeAdapter extends RecyclerView.Adapter {
         public EmployeeViewHolder(ItemClassTeachingBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            // The listener is set once per holder and before any bind. The setChecked calls in
-            // onBindViewHolder therefore also trigger it whenever they change the box state.
+            // The listener is set once per holder and before any bind. onBindViewHolder detaches
+            // it around its setChecked calls and attaches it again afterwards.
             binding.checkBox.setOnCheckedChangeListener(new MultiCheckChangeListener(EmployeeAdapter.this, this));
         }
     }

@@ -73,9 +73,10 @@ public final class SmsClickListener implements View.OnClickListener {
                 sendNoticeFragment2.progressDialog = progressDialog2;
                 // Collect every employee whose checkbox is ticked
                 ArrayList<AdminEmployeeModel.EmployeeColl> checked = new ArrayList<>();
-                // Recipients come from each item's checked flag, not from the adapter's selectAll.
+                // Recipients are the employees whose box shows checked: every one while the
+                // adapter's selectAll is on, otherwise those with their own checked flag.
                 for (AdminEmployeeModel.EmployeeColl employeeColl : sendNoticeFragment2.getAdapter().items) {
-                    if (employeeColl.isChecked()) {
+                    if (sendNoticeFragment2.getAdapter().selectAll || employeeColl.isChecked()) {
                         checked.add(employeeColl);
                     }
                 }
