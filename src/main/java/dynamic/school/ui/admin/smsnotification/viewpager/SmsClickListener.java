@@ -80,6 +80,10 @@ public final class SmsClickListener implements View.OnClickListener {
                         checked.add(employeeColl);
                     }
                 }
+                if (checked.isEmpty()) {
+                    progressDialog2.dismiss();
+                    return;
+                }
                 // Each checked employee gets a separate request and observer, both tied to the
                 // view lifecycle. Five checked employees mean five requests and five replies.
                 for (AdminEmployeeModel.EmployeeColl employeeColl : checked) {
