@@ -44,10 +44,21 @@ public final class SmsObserver implements Observer {
                         return;
                 }
             default:
-                // The resource status is not read on this path. Every reply is handled the same
-                // way.
+                // Only a SUCCESS reply shows the toast. An ERROR reply only closes the dialog, and a
+                // LOADING reply is ignored.
                 SendNoticeFragment sendNoticeFragment2 = this.fragment;
                 Resource resource2 = (Resource) obj;
+                switch (resource2.getStatus()) {
+                    case SUCCESS:
+                        break;
+                    case ERROR:
+                        if (sendNoticeFragment2.progressDialog != null && sendNoticeFragment2.progressDialog.isShowing()) {
+                            sendNoticeFragment2.progressDialog.dismiss();
+                        }
+                        return;
+                    default:
+                        return;
+                }
                 Log.d("Sent", "message");
                 ProgressDialog progressDialog = sendNoticeFragment2.progressDialog;
                 // With several recipients an earlier reply may already have closed the dialog, so
