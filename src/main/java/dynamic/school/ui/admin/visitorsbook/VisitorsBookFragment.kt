@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import com.elmenix.ridegps.ResourceObserver
 import com.melderel.widget.ViewClickDispatcher
@@ -22,6 +23,7 @@ class VisitorsBookFragment : BaseFragment() {
     lateinit var binding: VisitorsBookFragmentBinding
     lateinit var viewModel: VisitorsBookViewModel
     val adapter = VisitorsBookAdapter()
+    private var visitorLog: LiveData<*>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,7 +47,10 @@ class VisitorsBookFragment : BaseFragment() {
 
     /** Loads the visitors of the range (yyyy-MM-dd) into the list. */
     fun loadVisitors(fromDate: String, toDate: String) {
-        viewModel.getVisitorLog(DateRangeModel(fromDate, toDate)).observe(viewLifecycleOwner, ResourceObserver(this) { data: Any? ->
+        visitorLog?.removeObservers(viewLifecycleOwner)
+        val liveData = viewModel.getVisitorLog(DateRangeModel(fromDate, toDate))
+        visitorLog = liveData
+        liveData.observe(viewLifecycleOwner, ResourceObserver(this) { data: Any? ->
             adapter.setItems((data as List<*>?).orEmpty().filterIsInstance<VisitorLogModel>())
         })
     }
