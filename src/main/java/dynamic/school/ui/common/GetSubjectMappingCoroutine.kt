@@ -3,6 +3,7 @@ package dynamic.school.ui.common
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import java.io.IOException
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.MyApp
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
@@ -18,6 +19,8 @@ suspend fun LiveDataScope<Resource<Any?>>.getSubjectMapping(viewModel: BaseViewM
             val isConnected: Boolean = activeNetwork?.isConnected == true
             if (isConnected)
                 emit(Resource.success(viewModel.apiService.getSubjectMapping(classSection)))
+            else
+                throw IOException("No network connection")
         } catch (t: Exception) {
             // Exceptions from the connectivity lookup or the request both become an error
             // Resource.
