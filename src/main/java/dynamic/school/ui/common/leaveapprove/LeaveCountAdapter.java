@@ -1,5 +1,6 @@
 package dynamic.school.ui.common.leaveapprove;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -108,13 +109,24 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter {
         // are counted here only, so requested can exceed approved + pending + denied.
         sb4.append(pair.getSecond().size());
         requestedView.setText(sb4.toString());
-        // Avatars load only when the group has at least four entries. The first four entries fill
-        // imgUser1..imgUser4 in list order.
-        if (pair.getSecond().size() > 3) {
-            AppUtils appUtils = AppUtils.instance;
+        // Up to the first four entries fill imgUser1..imgUser4 in list order; unused avatar views
+        // are hidden.
+        int avatarCount = pair.getSecond().size();
+        AppUtils appUtils = AppUtils.instance;
+        binding.imgUser1.setVisibility(avatarCount > 0 ? View.VISIBLE : View.GONE);
+        binding.imgUser2.setVisibility(avatarCount > 1 ? View.VISIBLE : View.GONE);
+        binding.imgUser3.setVisibility(avatarCount > 2 ? View.VISIBLE : View.GONE);
+        binding.imgUser4.setVisibility(avatarCount > 3 ? View.VISIBLE : View.GONE);
+        if (avatarCount > 0) {
             appUtils.loadUserAvatar(binding.imgUser1, pair.getSecond().get(0).getPhotoPath());
+        }
+        if (avatarCount > 1) {
             appUtils.loadUserAvatar(binding.imgUser2, pair.getSecond().get(1).getPhotoPath());
+        }
+        if (avatarCount > 2) {
             appUtils.loadUserAvatar(binding.imgUser3, pair.getSecond().get(2).getPhotoPath());
+        }
+        if (avatarCount > 3) {
             appUtils.loadUserAvatar(binding.imgUser4, pair.getSecond().get(3).getPhotoPath());
         }
         // Clicking the row hands the click callback and this row's Pair to the handler, built with
