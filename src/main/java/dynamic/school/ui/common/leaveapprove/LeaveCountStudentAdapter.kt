@@ -1,5 +1,6 @@
 package dynamic.school.ui.common.leaveapprove
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.base.BindingInflater
@@ -38,11 +39,10 @@ class LeaveCountStudentAdapter(private val onItemClick: (String) -> Unit) :
         binding.tvApproved.text = "${context.getString(R.string.approved)}: ${requests.count { it.approvedTypeId == 2 }}"
         binding.tvPending.text = "${context.getString(R.string.pending)}: ${requests.count { it.approvedTypeId == 1 }}"
         binding.tvDenied.text = "${context.getString(R.string.denied)}: ${requests.count { it.approvedTypeId == 4 }}"
-        if (requests.size > 3) {
-            AppUtils.instance.loadUserAvatar(binding.imgUser1, requests[0].photoPath)
-            AppUtils.instance.loadUserAvatar(binding.imgUser2, requests[1].photoPath)
-            AppUtils.instance.loadUserAvatar(binding.imgUser3, requests[2].photoPath)
-            AppUtils.instance.loadUserAvatar(binding.imgUser4, requests[3].photoPath)
+        listOf(binding.imgUser1, binding.imgUser2, binding.imgUser3, binding.imgUser4).forEachIndexed { i, img ->
+            val request = requests.getOrNull(i)
+            img.visibility = if (request != null) View.VISIBLE else View.GONE
+            if (request != null) AppUtils.instance.loadUserAvatar(img, request.photoPath)
         }
         binding.root.setOnClickListener { onItemClick(date) }
     }
