@@ -119,6 +119,7 @@ class ScanToLoginFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
             val cameraSourceBuilder = CameraSource.Builder(requireContext(), detector)
             cameraSourceBuilder.setFacing(CameraSource.CAMERA_FACING_BACK)
             cameraSourceBuilder.setAutoFocusEnabled(true)
+            barcodeDetector?.release()
             barcodeDetector = cameraSourceBuilder.build()
 
             var isSupported = true
@@ -165,7 +166,11 @@ class ScanToLoginFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
     override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         if (requestCode == RC_CAMERA_PERM) {
-            binding.surfaceView.holder.addCallback(ScanSurfaceCallback(this))
+            val callback = ScanSurfaceCallback(this)
+            binding.surfaceView.holder.addCallback(callback)
+            if (binding.surfaceView.holder.surface.isValid) {
+                callback.surfaceCreated(binding.surfaceView.holder)
+            }
         }
     }
 
@@ -181,6 +186,7 @@ class ScanToLoginFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
         val detector = BarcodeDetector.Builder(requireContext())
             .setBarcodeFormats(Barcode.QR_CODE).build()
         if (!detector.isOperational) {
+            detector.release()
             Toast.makeText(
                 requireContext(),
                 "Native QR detector dependencies not available!",
@@ -191,6 +197,7 @@ class ScanToLoginFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                 .setBitmap(bitmap)
                 .build()
             val detections = detector.detect(imageFrame)
+            detector.release()
             if (!(detections.size() > 0)) {
                 return null
             }
@@ -209,7 +216,7 @@ class ScanToLoginFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                     val uri = intent?.data
                     uri?.let { uri1 ->
                         requireContext().contentResolver.openInputStream(uri1)
-                            ?.let { inputStream ->
+                            ?.use { inputStream ->
                                 val bitmap = BitmapFactory.decodeStream(inputStream)
 
                                 bitmap?.let { bitmap1 ->
