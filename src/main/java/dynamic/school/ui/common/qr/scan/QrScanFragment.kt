@@ -116,6 +116,7 @@ class QrScanFragment(val mode: ScanMode = ScanMode.StudentDetails) : BaseFragmen
     var latitude = 0.0
     var longitude = 0.0
     var address = ""
+    private var awaitingAddress = false
 
 
     fun fetchAddress() {
@@ -123,6 +124,7 @@ class QrScanFragment(val mode: ScanMode = ScanMode.StudentDetails) : BaseFragmen
         // Only the location callback fills these, and the address stays empty until geocoding
         // succeeds.
         if (latitude == 0.0 || longitude == 0.0 || address == "") {
+            awaitingAddress = true
             MaterialAlertDialogBuilder(requireContext()).apply {
                 setTitle("Location Detection in Progress")
                 setMessage("We are currently detecting your location. Please wait a moment.")
@@ -135,6 +137,7 @@ class QrScanFragment(val mode: ScanMode = ScanMode.StudentDetails) : BaseFragmen
         else {
 
            // Student types are requested only once both coordinates and an address are known.
+           awaitingAddress = false
            viewModel.getStudentTypeList().observe(viewLifecycleOwner, ResourceObserver(this))
         }
     }
@@ -233,6 +236,7 @@ class QrScanFragment(val mode: ScanMode = ScanMode.StudentDetails) : BaseFragmen
      * barcode detection.
      */
     @Suppress("LocalVariableName")
+    @SuppressLint("MissingPermission")
     private fun setupBarcodeDetector() {
         // Shared with the detector callback and the posted main-thread task. Once set, later
         // frames are ignored until something sets it back to false, as ResetScanFlag and
@@ -273,9 +277,13 @@ class QrScanFragment(val mode: ScanMode = ScanMode.StudentDetails) : BaseFragmen
 
         // Built after the processor is attached, so frames from this source reach
         // receiveDetections.
+        cameraSource?.release()
         cameraSource = CameraSource.Builder(requireContext(), barcodeDetector)
             .setAutoFocusEnabled(AUTO_FOCUS)
             .build()
+        if (binding.surfaceView.holder.surface.isValid) {
+            cameraSource?.start(binding.surfaceView.holder)
+        }
 
     }
     /**
@@ -484,6 +492,9 @@ class QrScanFragment(val mode: ScanMode = ScanMode.StudentDetails) : BaseFragmen
                     } catch (e: IOException) {
                         e.printStackTrace()
                     }
+                    if (awaitingAddress && address != "") {
+                        fetchAddress()
+                    }
                 } else {
                   //show a dialog location detection
                     MaterialAlertDialogBuilder(requireContext()).apply {
@@ -503,6 +514,7 @@ class QrScanFragment(val mode: ScanMode = ScanMode.StudentDetails) : BaseFragmen
         super.onPause()
         // Updates stop on pause. The permission and GPS paths also start them again.
         locationClient.removeLocationUpdates(locationCallback)
+        locationStarted = false
     }
 
     override fun onDetach() {
@@ -533,7 +545,7 @@ class QrScanFragment(val mode: ScanMode = ScanMode.StudentDetails) : BaseFragmen
 
     override fun onResume() {
         super.onResume()
-        // Starts updates on the first resume only; locationStarted is never reset.
+        // Starts updates on resume unless already started; onPause resets locationStarted.
         if (!locationStarted) {
             startLocationUpdates()
             locationStarted = true
