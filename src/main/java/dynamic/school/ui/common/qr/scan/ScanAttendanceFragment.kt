@@ -61,6 +61,7 @@ class ScanAttendanceFragment : BaseFragment(), EasyPermissions.PermissionCallbac
     private lateinit var locationRequest: LocationRequest
     private lateinit var locationCallback: LocationCallback
     private var locationRequested = false
+    private var scannerPending = false
     var latitude = 0.0
     var longitude = 0.0
     var address = ""
@@ -91,19 +92,27 @@ class ScanAttendanceFragment : BaseFragment(), EasyPermissions.PermissionCallbac
                     longitude = location.getLongitude()
                     val lng = longitude
                     val lat = latitude
-                    // The callback runs on the main looper, so this geocoding lookup blocks the
-                    // main thread.
-                    val geocoder = Geocoder(requireContext(), Locale.getDefault())
+                    // The callback runs on the main looper, so the geocoding lookup runs on a
+                    // separate thread.
+                    val geocoder = Geocoder(requireContext().applicationContext, Locale.getDefault())
 
-                    try {
-                        val addresses = geocoder.getFromLocation(lat, lng, 1)
-                        if (!addresses.isNullOrEmpty()) {
-                            val address = addresses[0]
-                            this@ScanAttendanceFragment.address = address.getAddressLine(0)
+                    Thread {
+                        try {
+                            val addresses = geocoder.getFromLocation(lat, lng, 1)
+                            if (!addresses.isNullOrEmpty()) {
+                                val line = addresses[0].getAddressLine(0)
+                                activity?.runOnUiThread {
+                                    this@ScanAttendanceFragment.address = line
+                                    if (scannerPending && isAdded) {
+                                        scannerPending = false
+                                        setupBarcodeDetector()
+                                    }
+                                }
+                            }
+                        } catch (e: IOException) {
+                            e.printStackTrace()
                         }
-                    } catch (e: IOException) {
-                        e.printStackTrace()
-                    }
+                    }.start()
 
 
 
@@ -123,9 +132,8 @@ class ScanAttendanceFragment : BaseFragment(), EasyPermissions.PermissionCallbac
     override fun onResume() {
         super.onResume()
 
-        // The flag is never reset, so this call runs only on the first resume of this instance;
-        // onPause removes updates, and later registrations come only from the permission and
-        // settings paths.
+        // The flag is reset in onPause, which removes updates, so each resume registers them
+        // again.
         if (!locationRequested) {
             startLocationUpdates();
             locationRequested = true;
@@ -151,6 +159,7 @@ class ScanAttendanceFragment : BaseFragment(), EasyPermissions.PermissionCallbac
         super.onPause()
         // Stop receiving location updates
         locationClient.removeLocationUpdates(locationCallback)
+        locationRequested = false
     }
 
     override fun onDetach() {
@@ -192,6 +201,7 @@ class ScanAttendanceFragment : BaseFragment(), EasyPermissions.PermissionCallbac
                     studentTypes.forEach { studentType ->
                         studentTypeNames.add(studentType.name)
                     }
+                    (binding.spinnerStudentType.adapter as? ArrayAdapter<*>)?.notifyDataSetChanged()
                 }
             }
         }
@@ -281,8 +291,9 @@ class ScanAttendanceFragment : BaseFragment(), EasyPermissions.PermissionCallbac
     fun setupBarcodeDetector() {
         // startLocationUpdates only registers a callback, so right after it these fields may still
         // hold their initial values. A coordinate of exactly 0.0 or an empty address counts as
-        // "not detected", and the dialog is shown instead of the scanner.
+        // "not detected", and the dialog is shown; the scanner is set up once an address arrives.
         if(latitude == 0.0 || longitude == 0.0 || address == "") {
+            scannerPending = true
             MaterialAlertDialogBuilder(requireContext())
                 .setTitle("Location Detection in Progress")
                 .setMessage("We are currently detecting your location. Please wait a moment.")
