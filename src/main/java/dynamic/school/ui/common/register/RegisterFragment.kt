@@ -262,6 +262,7 @@ class RegisterFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding?.rvAttachFiles?.adapter = null
         binding = null
     }
 
