@@ -68,10 +68,12 @@ public final class ResourceObserver implements Observer {
                         StringBuilder message = new StringBuilder().append("err: ");
                         AppException exception = resource2.getException();
                         // The exception may be null, and the log then reads "err: null". The toast
-                        // still reads getMsg from getData, so an ERROR resource is expected to
-                        // carry a response body.
+                        // reads getMsg from getData when a response body is present, otherwise the
+                        // exception message.
                         forest.e(message.append(exception!=null? exception.getMessage():null).toString());
-                        ToastUtils.showError(fragment.requireContext(), ((ApiCommonResponseModel) resource2.getData()).getMsg(), false, 2);
+                        ApiCommonResponseModel errorData = (ApiCommonResponseModel) resource2.getData();
+                        String errorMsg = errorData != null ? errorData.getMsg() : (exception != null ? exception.getMessage() : null);
+                        ToastUtils.showError(fragment.requireContext(), errorMsg != null ? errorMsg : "Request failed", false, 2);
                         break;
                     default:
                         break;
