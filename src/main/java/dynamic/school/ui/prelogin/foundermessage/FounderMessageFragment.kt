@@ -37,11 +37,11 @@ class FounderMessageFragment : BaseFragment() {
         val position = arguments?.getInt("position", 0) ?: 0
         var shownOnce = false
         viewModel.getSchoolIntroduction().observe(viewLifecycleOwner) { resource ->
-            val messages = resource.data?.founderMSGList ?: return@observe
-            if (resource.status == Resource.Status.ERROR && messages.isEmpty()) {
+            if (resource.status == Resource.Status.ERROR && resource.data?.founderMSGList.isNullOrEmpty()) {
                 showToast(resource.exception?.message ?: "Unable to load the founder messages")
                 return@observe
             }
+            val messages = resource.data?.founderMSGList ?: return@observe
             val page = if (shownOnce) binding.viewPager.currentItem else position
             binding.viewPager.adapter =
                 PreLoginSliderAdapter(requireContext(), messages, IgnoreIntCallback, 2)
