@@ -1,5 +1,6 @@
 package dynamic.school.ui.prelogin.notice;
 
+import android.text.format.DateUtils;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -83,8 +84,8 @@ public final class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.Noti
             binding.tvHeadline.setText(item.getHeadLine());
             // Because of the short-circuit, the publish time is parsed only when useRelativeTime
             // is set.
-            if (useRelativeTime && DateUtils2.INSTANCE.parseToMillis(item.getPublishTime()) < cutoffTime) {
-                binding.tvPublishDate.setText(DateUtils2.INSTANCE.formatDate(item.getPublishTime()));
+            if (useRelativeTime && DateUtils2.INSTANCE.parseToMillis(item.getPublishTime()) >= cutoffTime) {
+                binding.tvPublishDate.setText(DateUtils.getRelativeTimeSpanString(DateUtils2.INSTANCE.parseToMillis(item.getPublishTime())));
             }
             else {
                 binding.tvPublishDate.setText(DateUtils2.INSTANCE.formatDate(item.getPublishTime()));
