@@ -30,9 +30,9 @@ class WebViewFragment : BaseFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         timber.log.Timber.d("activity result")
         super.onActivityResult(requestCode, resultCode, data)
-        // 102 matches the request code sent in onShowFileChooser. On any other result the callback
-        // stays pending until the next chooser request answers it with null.
-        if (requestCode == 102 && resultCode == Activity.RESULT_OK) {
+        // 102 matches the request code sent in onShowFileChooser. A cancelled pick is answered
+        // with null, since parseResult returns null for any result other than OK.
+        if (requestCode == 102) {
             timber.log.Timber.d("pick file result")
             filePathCallback?.onReceiveValue(
                 WebChromeClient.FileChooserParams.parseResult(
