@@ -56,6 +56,7 @@ class PreLoginDashboardFragment : BaseFragment() {
         // Reuses the view built on the first call, so inflation, listeners and adapter setup below
         // run only once per fragment instance.
         if (rootView != null) {
+            viewModel.getSchoolLogoPath().observe(viewLifecycleOwner, ProfileImageObserver(binding, 1))
             return binding.root
         }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false)
