@@ -69,7 +69,7 @@ public final class PreLoginDataObserver implements Observer {
                                     SchoolIntroductionModel.Vision vision = schoolIntroductionModel.getVisionList().get(0);
                                     fragmentPreLoginBinding2.tvVisionTitle.setText(vision.getTitle());
                                     fragmentPreLoginBinding2.webViewVisionDescription.loadDataWithBaseURL("", vision.getDescription(), "text/html", "UTF-8", null);
-                                    if (0 < vision.getImagePath().length()) {
+                                    if (vision.getImagePath() != null && 0 < vision.getImagePath().length()) {
                                         ImageView imageView = fragmentPreLoginBinding2.ivVisionImage;
                                         String imagePath = vision.getImagePath();
                                         if (imagePath != null) {
