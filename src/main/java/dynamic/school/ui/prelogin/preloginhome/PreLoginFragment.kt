@@ -79,11 +79,23 @@ class PreLoginFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // The view is kept across navigation; only the auto scroll is restarted
+        // The view is kept across navigation; observers and the auto scroll are restarted
         if (rootView != null)  {
+            if(!com.melderel.widget.NetworkUtil.isNetworkAvailable(requireContext())){
+                viewModel.getSchoolLogoPath().observe(viewLifecycleOwner, ProfileImageObserver(binding, 0))
+            }
+            else{
+                SchoolLogoPathFlow(viewModel.repository.getSchoolInformation()).asLiveData()
+                    .observe(viewLifecycleOwner, ProfileImageObserver(binding, 1))
+            }
+            viewModel.getSliders().observe(viewLifecycleOwner, PreLoginDataObserver(this, 1))
+            viewModel.getNoticeBoard().observe(viewLifecycleOwner, PreLoginDataObserver(this, 2))
+            viewModel.getSchoolIntroduction().observe(viewLifecycleOwner, PreLoginDataObserver(this, 0))
+            viewModel.getAllEvent().observe(viewLifecycleOwner, HomeworkLoadObserver(this, DateUtils2.formatOffset(0), DateUtils2.formatOffset(90)))
+            viewModel.getAllEvent().observe(viewLifecycleOwner, com.payu.ui.view.fragments.e_2.c)
             autoScrollTask?.let {
-                // Returning the cached view skips inflation, so this is the only place the auto
-                // scroll is started again after onPause removed it.
+                // Returning the cached view skips inflation; onResume posts the task again after
+                // removing this one.
                 handler.postDelayed(it, 3200)
             }
 
@@ -161,8 +173,16 @@ class PreLoginFragment : BaseFragment() {
 
     override fun onPause() {
         super.onPause()
-        // The task is only removed here. The cached-view path in onCreateView posts it again.
+        // The task is only removed here. onResume posts it again.
         autoScrollTask?.let { handler.removeCallbacks(it) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        autoScrollTask?.let {
+            handler.removeCallbacks(it)
+            handler.postDelayed(it, 3200)
+        }
     }
 
 }
