@@ -104,7 +104,7 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
                         attachAdapter.setItems(attachedFiles)
                         totalFileSizeMb = afterAddingFileSize
                     } else {
-                        ToastUtils.showToast(requireContext(), "Not Allow to upload more than 50mb")
+                        context?.let { ToastUtils.showToast(it, "Not Allow to upload more than 50mb") }
                     }
                 }
             }
