@@ -195,6 +195,8 @@ class StudentDashboardFragment : BaseFragment() {
                 }
             }
 
+            val total = it.dataColl.size.coerceAtLeast(1)
+
             // isPrimary true fills monthlySummary and false fills yearlySummary. The card is
             // skipped when the view is gone.
             if (isPrimary) {
@@ -205,13 +207,13 @@ class StudentDashboardFragment : BaseFragment() {
                         absentCount,
                         lateCount,
                         leaveCount,
-                        presentCount.div(it.dataColl.size)
+                        presentCount.div(total)
                             .times(100),
-                        absentCount.div(it.dataColl.size)
+                        absentCount.div(total)
                             .times(100),
-                        lateCount.div(it.dataColl.size)
+                        lateCount.div(total)
                             .times(100),
-                        leaveCount.div(it.dataColl.size)
+                        leaveCount.div(total)
                             .times(100))
                 }
             } else {
@@ -221,13 +223,13 @@ class StudentDashboardFragment : BaseFragment() {
                         absentCount,
                         lateCount,
                         leaveCount,
-                        presentCount.div(it.dataColl.size)
+                        presentCount.div(total)
                             .times(100),
-                        absentCount.div(it.dataColl.size)
+                        absentCount.div(total)
                             .times(100),
-                        lateCount.div(it.dataColl.size)
+                        lateCount.div(total)
                             .times(100),
-                        leaveCount.div(it.dataColl.size)
+                        leaveCount.div(total)
                             .times(100))
                 }
             }
