@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LiveDataScope;
 
 import dynamic.school.data.model.ExamTypeIdModel;
@@ -24,6 +25,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class ExamTypeSpinnerListener implements AdapterView.OnItemSelectedListener {
     public final MarksObtainedFragment fragment;
     public final List<ExamTypeModel> examTypes;
+    private LiveData<Resource<Object>> marksLiveData;
 
     public ExamTypeSpinnerListener(MarksObtainedFragment fragment, List<ExamTypeModel> examTypes) {
         this.fragment = fragment;
@@ -47,12 +49,16 @@ public final class ExamTypeSpinnerListener implements AdapterView.OnItemSelected
             boolean isAggregate = fragment.getArgs().isAggregate;
             // Throws before any request starts if the fragment has no repository.
             Objects.requireNonNull(repository);
-            // Each selection attaches a new observer bound to the view lifecycle, so results are
-            // delivered only while the view exists.
-            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+            // Each selection detaches the previous request's observer and attaches a new one bound to
+            // the view lifecycle, so results are delivered only while the view exists.
+            if (marksLiveData != null) {
+                marksLiveData.removeObservers(fragment.getViewLifecycleOwner());
+            }
+            marksLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
                     (LiveDataScope<Resource<Object>> scope, Continuation<? super Unit> continuation) ->
                             GetObtainedMarksCoroutineKt.GetObtainedMarksCoroutine(scope, isAggregate, repository, model, continuation)
-            ).observe(
+            );
+            marksLiveData.observe(
                     fragment.getViewLifecycleOwner(),
                     new MarksObtainedObserver(fragment, 1)
             );
