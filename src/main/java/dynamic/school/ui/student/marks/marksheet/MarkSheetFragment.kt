@@ -81,12 +81,15 @@ class MarkSheetFragment :
                 pdfUrl,
                 object : DownloadFile.Listener {
                     override fun onFailure(e: Exception?) {
+                        if (!isAdded) return
                         binding.progressBar.visibility=View.GONE
                         ToastUtils.showToast(requireContext(),"Fail to load Pdf",false)
                     }
 
                     override fun onSuccess(url: String?, destinationPath: String?) {
+                        if (!isAdded) return
                         binding.progressBar.visibility=View.GONE
+                        pdfAdapter?.close()
                         pdfAdapter = PDFPagerAdapter(
                             requireContext(),
                             url!!.substring(url.lastIndexOf('/') + 1)
