@@ -33,7 +33,8 @@ class PastClassesAdapter(
         items.clear()
         if (showMissedOnly) {
             list.forEach { day ->
-                items.add(day.copy(dataColl = day.dataColl.filter { it.firstJoinAt.isNullOrEmpty() }))
+                val missedClasses = day.dataColl.filter { it.firstJoinAt.isNullOrEmpty() }
+                if (missedClasses.isNotEmpty()) items.add(day.copy(dataColl = missedClasses))
             }
         } else {
             items.addAll(list)
