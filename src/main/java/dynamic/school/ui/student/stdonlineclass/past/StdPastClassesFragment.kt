@@ -109,9 +109,19 @@ class StdPastClassesFragment : BaseFragment() {
             ) {
                 val adapter = this@StdPastClassesFragment.adapter
                 // Rebuilt from allItems on each pick, and allItems itself is never sorted;
-                // position 0, the "Sort By" placeholder, leaves the list empty.
+                // position 0, the "Sort By" placeholder, restores the allItems order.
                 adapter.items.clear()
                 when (position) {
+                    0 -> adapter.allItems.forEach {
+                        adapter.items.add(
+                            PastOnlineClassListModel(
+                                it.dateAD,
+                                it.dateBS,
+                                it.dataColl.toList()
+                            )
+                        )
+                    }
+
                     // Sorts classes within each group only; the groups keep their allItems order.
                     1 -> adapter.allItems.forEach {
                         adapter.items.add(
