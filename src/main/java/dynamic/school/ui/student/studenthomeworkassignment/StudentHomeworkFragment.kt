@@ -31,6 +31,7 @@ class StudentHomeworkFragment : BaseFragment() {
     lateinit var viewModel: StudentHomeworkViewModel
     lateinit var type: HomeWorkOrAssignment
     private lateinit var adapter: StudentHomeworkAdapter
+    private var loadId = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -75,7 +76,9 @@ class StudentHomeworkFragment : BaseFragment() {
     fun getHomeworksData(fromDate: String, toDate: String) = load(DateRangeModel(fromDate, toDate))
 
     private fun load(dateRange: DateRangeModel) {
+        val id = ++loadId
         viewModel.getHomeWorks(type, dateRange).observe(viewLifecycleOwner) { resource ->
+            if (id != loadId) return@observe
             when (resource.status) {
                 Resource.Status.SUCCESS -> adapter.setItems(resource.data.orEmpty())
                 Resource.Status.ERROR -> showToast(resource.exception?.message.toString())
