@@ -287,8 +287,8 @@ public final class EditStudentProfileFragment extends BaseFragment {
 
     /**
      * Fills the temporary-address fields. Each text field goes through TextFormatter. The province
-     * and district dropdowns are set only when the given name is non-empty and the matching
-     * adapter exists.
+     * and district dropdowns are set only when the given name is non-empty and in the asset list
+     * and the matching adapter exists.
      */
     public final void populateFields(
             String firstName, String middleName, String lastName, String emailId,
@@ -311,7 +311,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
         boolean filter = false;
         if ((required > 0 ? 1 : 0) != 0) {
 
-            if (this.temporaryProvinceAdapter != null) {
+            if (this.temporaryProvinceAdapter != null && provinceNames.indexOf(localLevel) >= 0) {
                 // The item is found by the name's index in provinceNames. Passing false to setText
                 // keeps the dropdown from filtering and popping open.
                 profileBinding.actvTempProvince.setText(this.temporaryProvinceAdapter.getItem(provinceNames.indexOf(localLevel)), filter);
@@ -321,7 +321,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
         boolean required1 = district.length() > 0;
         if (required1) {
 
-            if (temporaryDistrictAdapter != null) {
+            if (temporaryDistrictAdapter != null && districtNames.indexOf(district) >= 0) {
                 // Same lookup as for the province, using districtNames and the district adapter.
                 binding.actvTempDistrict.setText(temporaryDistrictAdapter.getItem(districtNames.indexOf(district)), filter);
             }
