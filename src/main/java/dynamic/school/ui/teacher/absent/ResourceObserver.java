@@ -128,6 +128,7 @@ public final class ResourceObserver implements Observer {
         adapter.items.clear();
         adapter.items.addAll(list);
         adapter.notifyDataSetChanged();
+        fragment.binding.absenteeList.clearOnScrollListeners();
         fragment.binding.absenteeList.addOnScrollListener(new AbsenteeItemListener(fragment, list));
         // Reset from the navigation argument on every emission, so a later list moves the
         // selection back to that position.
@@ -226,8 +227,8 @@ public final class ResourceObserver implements Observer {
                 binding.tvPresent.setText("Present\n" + data.getPresentColl().size());
                 binding.tvAbsent.setText("Absent \n" + data.getAbsentColl().size());
                 OnlineClassAttendanceModel data2 = (OnlineClassAttendanceModel) resource.getData();
-                FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
-                // Built from the activity's FragmentManager but this fragment's lifecycle. A new
+                FragmentManager fragmentManager = fragment.getChildFragmentManager();
+                // Built from this fragment's child FragmentManager and its lifecycle. A new
                 // adapter and tab mediator are attached on every successful emission.
                 AttendancePagerAdapter attendancePagerAdapter = new AttendancePagerAdapter(fragmentManager, fragment.getLifecycle(), data2, noOfStudent);
                 ShowAttendanceBinding binding2 = fragment.binding;
