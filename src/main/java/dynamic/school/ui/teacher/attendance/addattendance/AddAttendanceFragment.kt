@@ -17,6 +17,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.OneTimeWorkRequestBuilder
@@ -334,10 +335,10 @@ class AddAttendanceFragment : BaseFragment() {
             // A null state means this request has never been enqueued and lets it go through. It
             // is enqueued again only when it is neither running nor queued, so taps during a sync
             // cannot stack up duplicates.
-            if (syncWorkInfoLazy.value.value?.state != WorkInfo.State.RUNNING && (syncWorkInfoLazy.value
-                    .value?.state != WorkInfo.State.ENQUEUED)
+            val state = workManagerLazy.value.getWorkInfoById(syncRequest.id).get()?.state
+            if (state != WorkInfo.State.RUNNING && (state != WorkInfo.State.ENQUEUED)
             ) {
-                workManagerLazy.value.enqueue(syncRequest)
+                workManagerLazy.value.enqueueUniqueWork(syncRequest.id.toString(), ExistingWorkPolicy.KEEP, syncRequest)
                 return
             }
             ToastHelper.showToast(this, "Syncing is in process, Please wait", 0)
