@@ -85,10 +85,10 @@ class AttendanceRecordFragment : BaseFragment() {
     var classSections: ArrayList<ClassSectionPojo> = ArrayList()
 
     /**
-     * The request is built once per fragment, so its id is fixed and `syncStatus` always tracks
-     * this one request. The network constraint keeps it ENQUEUED until a connection exists.
+     * A new request is built for each sync, so its id changes and `syncStatus` tracks only the
+     * first one. The network constraint keeps it ENQUEUED until a connection exists.
      */
-    private val syncRequest = OneTimeWorkRequest.Builder(AttendanceSyncWorker::class.java).setConstraints(
+    private var syncRequest = OneTimeWorkRequest.Builder(AttendanceSyncWorker::class.java).setConstraints(
         Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()
@@ -104,7 +104,8 @@ class AttendanceRecordFragment : BaseFragment() {
     private val workManager by lazy { WorkManager.getInstance(requireContext()) }
     /**
      * This is lazy because `workManager` needs a context, which exists only once the fragment is
-     * attached. It reports only the request above, not sync work enqueued elsewhere.
+     * attached. It reports only the first request above, not later ones or sync work enqueued
+     * elsewhere.
      */
     private val syncStatus by lazy { workManager.getWorkInfoByIdLiveData(syncRequest.id) }
 
@@ -440,11 +441,17 @@ class AttendanceRecordFragment : BaseFragment() {
         if ((viewModel!!.getAttendanceDao().getUnsyncStdAttendance()?.size ?: 0) > 0) {
             // ENQUEUED also covers a request still waiting for a network, so tapping sync offline
             // twice gives the "in process" toast instead of enqueuing again.
-            if (syncStatus.value?.state == WorkInfo.State.RUNNING || syncStatus.value?.state == WorkInfo.State.ENQUEUED) {
+            val state = workManager.getWorkInfoById(syncRequest.id).get()?.state
+            if (state == WorkInfo.State.RUNNING || state == WorkInfo.State.ENQUEUED) {
                 ToastHelper2.show(this, "Syncing is in process, Please wait", 0)
                 return
             }
-            // The same request object is enqueued each time, so `syncStatus` keeps following it.
+            // A fresh request is enqueued each time, since WorkManager ignores a repeated id.
+            syncRequest = OneTimeWorkRequest.Builder(AttendanceSyncWorker::class.java).setConstraints(
+                Constraints.Builder()
+                    .setRequiredNetworkType(NetworkType.CONNECTED)
+                    .build()
+                ).build()
             workManager.enqueue(syncRequest)
         } else {
             ToastHelper2.show(this, "Everything Already synced with Server", 0)
