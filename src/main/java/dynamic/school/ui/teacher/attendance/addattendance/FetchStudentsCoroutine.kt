@@ -24,7 +24,7 @@ suspend fun LiveDataScope<Resource<List<StudentListResModel>?>>.fetchStudentsCor
             val studentList =
                 viewModel.dbDao.getStudentList().studentList?.filter { model ->
                     model.classId.toString() == requestModel.classId &&
-                            (sectionId == "0" || sectionId.contains(model.sectionId.toString()))
+                            (sectionId == "0" || sectionId.split(",").map { it.trim() }.contains(model.sectionId.toString()))
                 }
             emit(Resource.success(studentList))
         } else {
