@@ -266,7 +266,9 @@ class SwitchClickListener private constructor(
             17 -> {
                 val b1 = target as LessonAdapter.TopicAdapter
                 val c = argument as LessonAdapter.TopicAdapter.ViewHolder
-                b1.items.removeAt(c.adapterPosition)
+                val position = c.adapterPosition
+                if (position == -1) return
+                b1.items.removeAt(position)
                 // A full refresh follows the removal, so every remaining row is rebound.
                 b1.notifyDataSetChanged()
             }
