@@ -64,13 +64,16 @@ public final class ClassWiseAttSummaryAdapter extends RecyclerView.Adapter {
     binding.tvName.setText(classWiseAttendanceSummaryResponse.getName());
     ImageView imageView = binding.ivPhoto;
     String photoPath = classWiseAttendanceSummaryResponse.getPhotoPath();
-    // A null photo path skips the image request and leaves the ImageView untouched.
+    // A null photo path skips the image request and shows the default user icon instead.
     if (photoPath != null) {
       RequestManager requestManager = Glide.with(imageView.getContext());
       StringBuilder urlBuilder = new StringBuilder();
       ((RequestBuilder) GlideRequestBuilder.buildRequest(
               urlBuilder, "https://school.example/", photoPath, requestManager, R.drawable.ic_user_white))
           .into(imageView);
+    } else {
+      Glide.with(imageView.getContext()).clear(imageView);
+      imageView.setImageResource(R.drawable.ic_user_white);
     }
     // Shown as "ClassName - SectionName". A null name prints as "null" through string
     // concatenation.
