@@ -108,7 +108,7 @@ class ClassWiseAttSummaryFragment : BaseFragment() {
             .observe(
                 viewLifecycleOwner,
                 ResourceObserver(this, onLoadSuccess = {
-                    it.first().run {
+                    it.firstOrNull()?.run {
                         // The chart takes its counts from the first row of the result only.
                         bindSummaryChart(binding.layoutSummaryChart, schoolDays, weekend, holiday, event)
                     }
