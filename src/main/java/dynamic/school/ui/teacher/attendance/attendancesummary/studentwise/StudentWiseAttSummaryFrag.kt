@@ -167,11 +167,10 @@ class StudentWiseAttSummaryFrag : BaseFragment() {
         )
 
         // Observed on viewLifecycleOwner so the callback stops once the view is gone, since it
-        // uses binding!!. The response must hold at least one row, because first() throws on an
-        // empty list.
+        // uses binding!!. An empty response leaves the views as they are.
         attendanceViewModel.getClassWiseAttSummary(param)
-            .observe(viewLifecycleOwner, com.elmenix.ridegps.ResourceObserver(this, { summaryList: List<ClassWiseAttendanceSummaryResponse> ->
-                val summary = summaryList.first()
+            .observe(viewLifecycleOwner, com.elmenix.ridegps.ResourceObserver(this, onSummary@{ summaryList: List<ClassWiseAttendanceSummaryResponse> ->
+                val summary = summaryList.firstOrNull() ?: return@onSummary
                 ClassWiseAttSummaryFragment.bindSummaryChart(binding!!.layoutDaysSummary, summary.schoolDays, summary.weekend, summary.holiday, summary.event)
                 binding!!.layoutStudentDetail.tvName.text = summary.name
                 binding!!.layoutStudentDetail.tvRollNo.text = ("Roll #:" + summary.rollNo)
