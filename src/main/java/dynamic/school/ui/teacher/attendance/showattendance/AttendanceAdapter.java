@@ -61,12 +61,15 @@ public final class AttendanceAdapter extends RecyclerView.Adapter {
         studentViewHolder.binding.tvUserName.setText(dataColl.getUserName());
         final ImageView imageView = studentViewHolder.binding.ivPhoto;
         String photoPath = dataColl.getPhotoPath();
-        // With a null path no request is made and the view is not changed.
+        // With a null path no request is made and the view shows the default user icon.
         if (photoPath != null) {
             RequestManager requestManager = Glide.with(imageView.getContext());
             // Photo path is relative to the server base URL
             ((RequestBuilder) GlideRequestBuilder.load(new StringBuilder(), "https://portal.example/", photoPath,
                     requestManager, R.drawable.ic_user_white)).into(imageView);
+        } else {
+            Glide.with(imageView.getContext()).clear(imageView);
+            imageView.setImageResource(R.drawable.ic_user_white);
         }
         // The tag strings "att_pre", "att_absent" and "att_late" are the ones
         // AttendancePagerAdapter passes. Each branch runs only when the filter equals that tag.
