@@ -80,6 +80,8 @@ public final class AbsenteeAdapter extends RecyclerView.Adapter {
             holder1.binding.toDateText.setText(date[2]);
         } catch (Exception e) {
             timber.log.Timber.Forest.e("error in ad date format " + e);
+            holder1.binding.fromDateText.setText("");
+            holder1.binding.toDateText.setText("");
         }
 
         // showGroup is final for the adapter, so every row gets the same layout params and
