@@ -69,10 +69,9 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter {
         holder1.binding.timeText.setText(model.getStartTime()+" - "+model.getEndTime());
         holder1.binding.durationText.setText(String.valueOf(model.getDuration()));
 
-        // The colour comes from the holder's adapter position modulo 5. Each case returns because
-        // nothing follows the switch. A negative result (-1 while detached) matches no case and
-        // leaves the recycled view's previous colours.
-        switch (holder1.getAdapterPosition()%5) {
+        // The colour comes from the bind position modulo 5. Each case returns because
+        // nothing follows the switch.
+        switch (position%5) {
             case 0:
                 holder1.applyColors(R.color.tt_blue, R.color.opq_40_blue);
                 return;
