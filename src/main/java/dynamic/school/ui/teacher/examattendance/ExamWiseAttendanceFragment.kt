@@ -35,6 +35,9 @@ class ExamWiseAttendanceFragment : BaseFragment() {
     var classId = 0
     var sectionId = 0
 
+    /** Counts attendance loads, so that only the latest one fills the list. */
+    private var attendanceRequest = 0
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val component = MyApp.appComponent as AppComponent2
@@ -75,12 +78,14 @@ class ExamWiseAttendanceFragment : BaseFragment() {
 
     /** Loads the whole exam's attendance (subject 0) once the exam and class section are picked. */
     private fun loadAttendance() {
+        val request = ++attendanceRequest
         attendance.clear()
         showTab()
         if (examTypeId == 0 || classId == 0) return
         showProgressDialog()
         viewModel.getExamAttendance(ExamAttendanceParam(examTypeId, classId, sectionId, 0))
             .observe(viewLifecycleOwner, ResourceObserver(this) { rows: List<ExamAttendanceModel> ->
+                if (request != attendanceRequest) return@ResourceObserver
                 attendance.clear()
                 attendance.addAll(rows)
                 showTab()
