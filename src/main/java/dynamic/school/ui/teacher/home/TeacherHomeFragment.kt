@@ -88,6 +88,8 @@ class TeacherHomeFragment : BaseFragment() {
         // Reuse the view built on first creation
         if (cachedView != null) {
           fetchDashboardData()
+            viewModel.loadBanners().observe(viewLifecycleOwner, HomeObserver(this, 2))
+            viewModel.teacherData.observe(viewLifecycleOwner, HomeObserver(this, 0))
             hideKeyboard(cachedView!!)
             return binding.root
         }
