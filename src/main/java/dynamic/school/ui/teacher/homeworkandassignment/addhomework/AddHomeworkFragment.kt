@@ -29,6 +29,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
@@ -208,9 +209,12 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                         }
                     }
                 } catch (e: Exception) {
-                    // Any decode, compress or size failure is only logged. The user sees no
-                    // message and the image is not attached.
+                    // Any decode, compress or size failure is logged, and the user is told the
+                    // image was not attached.
                     e.printStackTrace()
+                    withContext(Dispatchers.Main) {
+                        showToast("Unable to attach image")
+                    }
                 }
             }
 
@@ -488,8 +492,8 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
 
     /**
-     * Built once per fragment instance, so every sync enqueues this request id and syncWorkInfo
-     * can track it. The request runs only while a network is connected.
+     * Built once per fragment instance. syncPendingData enqueues a fresh request under a unique
+     * work name instead. The request runs only while a network is connected.
      */
     val syncRequest = run {
         val constraints = Constraints.Builder()
@@ -505,6 +509,10 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
         WorkManager.getInstance(requireContext())
     }
 
+    private fun newSyncRequest() = OneTimeWorkRequestBuilder<AddHomeworkSyncWorker>()
+        .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+        .build()
+
     /**
      * Lazy because requireContext() is only valid once the fragment is attached.
      */
@@ -518,12 +526,13 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
         val totalHwRequest = viewModel.dbDao.countTotalUnsyncHWRequestData() ?: 0
 
         if (totalHwRequest > 0) {
-            // Reads the current LiveData value without observing it. A null value counts as not
-            // running, so the request is enqueued.
-            if (syncWorkInfo.value?.state == WorkInfo.State.RUNNING || syncWorkInfo.value?.state == WorkInfo.State.ENQUEUED) {
+            // Reads the unique sync work's state directly. A finished or missing sync lets a new
+            // request be enqueued.
+            val syncInfos = workManager.getWorkInfosForUniqueWork(SYNC_WORK_NAME).get()
+            if (syncInfos.any { it.state == WorkInfo.State.RUNNING || it.state == WorkInfo.State.ENQUEUED }) {
                 showToast(resources.getString(R.string.sync_progresss_msg))
             } else {
-                workManager.enqueue(syncRequest)
+                workManager.enqueueUniqueWork(SYNC_WORK_NAME, ExistingWorkPolicy.KEEP, newSyncRequest())
             }
 
         } else {
@@ -937,6 +946,8 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     }
 
     companion object {
+        private const val SYNC_WORK_NAME = "add_homework_sync"
+
         /**
          * Requests subjects for the selected class, sending the first section id and the full
          * section string. It does nothing while classId is "0".
