@@ -62,6 +62,7 @@ class HomeworkClassAdapter(
 
     inner class ClassViewHolder(var binding: ItemHomeworklistClasswiseBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var touchHelper: ItemTouchHelper? = null
         fun initHomeworkClassRecycler(
             itemHomeworkInAClass: HomeworkOrAssignmentListModel,
             listName: String,
@@ -93,14 +94,15 @@ class HomeworkClassAdapter(
             Timber.d("adapter position is" + adapterPosition)
 
             // A swiped row asks for its delete (left) or edit (right).
-            ItemTouchHelper(
+            touchHelper?.attachToRecyclerView(null)
+            touchHelper = ItemTouchHelper(
                 RecyclerSwipeCallback(
                     this@ClassViewHolder,
                     hwListAdapter,
                     MyApp.getInstance(),
                     binding.rvHomeworkList
                 )
-            ).attachToRecyclerView(binding.rvHomeworkList)
+            ).also { it.attachToRecyclerView(binding.rvHomeworkList) }
 
             // A fresh flag on every bind starts false, so each rebound row starts collapsed.
             var flag = Ref.BooleanRef()
