@@ -77,14 +77,14 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter {
             // Pending is submitted minus checked, e.g. 5 submitted and 2 checked gives 3.
             binding.pendingText.setText(binding.getRoot().getContext().getString(R.string.pending) + ": " + (item.getNoOfSubmit() - item.getTotalChecked()));
             // Progress is the checked share as a percent: 3 checked of 4 submitted gives 75;
-            // nothing checked skips the update.
-            if (item.getTotalChecked() != 0)
-                binding.progressBar.setProgress((int) (((double) (item.getTotalChecked()) / item.getNoOfSubmit()) * 100));
+            // nothing checked shows 0.
+            binding.progressBar.setProgress(item.getTotalChecked() != 0
+                    ? (int) (((double) (item.getTotalChecked()) / item.getNoOfSubmit()) * 100) : 0);
         } else {
             binding.completedText.setText(binding.getRoot().getContext().getString(R.string.done) + ": " + item.getTotalDone());
             binding.pendingText.setText(binding.getRoot().getContext().getString(R.string.not_done) + ": " + item.getTotalNotDone());
-            if (item.getTotalDone() != 0)
-                binding.progressBar.setProgress((int) (((double) (item.getTotalNotDone()) / item.getTotalDone()) * 100));
+            binding.progressBar.setProgress(item.getTotalDone() != 0
+                    ? (int) (((double) (item.getTotalDone()) / (item.getTotalDone() + item.getTotalNotDone())) * 100) : 0);
         }
 
         // Read-only rows show title, deadline and subject only.
