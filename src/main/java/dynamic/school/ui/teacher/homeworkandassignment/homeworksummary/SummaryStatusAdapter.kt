@@ -61,6 +61,7 @@ class SummaryStatusAdapter(
         viewHolder.binding.rvHomeworkList.visibility = if (viewHolder.adapterPosition == SummaryViewHolder.DEFAULT_POSITION)
             View.VISIBLE
         else View.GONE
+        flag.element = viewHolder.binding.rvHomeworkList.visibility == View.VISIBLE
 
         // The toggle follows the flag, not the current visibility. While the flag is false, a tap
         // sets the list VISIBLE.
