@@ -13,6 +13,7 @@ import dynamic.school.utils.FileUtils
 import dynamic.school.utils.ToastUtils
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -75,7 +76,7 @@ class StudentListAdapter(
 
     /** Days from start to end, both counted ("2024-3-5" to "2024-3-6" is 2); 0 when unreadable. */
     private fun countDays(start: String, end: String): Int {
-        val format = SimpleDateFormat("yyyy-M-d", Locale.US)
+        val format = SimpleDateFormat("yyyy-M-d", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
         return try {
             val from = format.parse(start)!!.time
             val to = format.parse(end)!!.time
