@@ -29,6 +29,8 @@ class TopicAdapter(
     val onChange: () -> Unit
 ) : RecyclerView.Adapter<TopicAdapter.TopicViewHolder>() {
 
+    private val checkedPositions = mutableSetOf<Int>()
+
     override fun getItemCount(): Int = topics.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TopicViewHolder =
@@ -46,7 +48,12 @@ class TopicAdapter(
         b.tvVideoCount.visibility = if (showVideoCount) View.VISIBLE else View.GONE
         b.tvVideoCount.text = "${topic.videosColl.size} video(s)"
         b.cbDone.visibility = if (showCheckBox) View.VISIBLE else View.GONE
-        b.cbDone.setOnCheckedChangeListener { _, _ -> onChange() }
+        b.cbDone.setOnCheckedChangeListener(null)
+        b.cbDone.isChecked = position in checkedPositions
+        b.cbDone.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) checkedPositions.add(position) else checkedPositions.remove(position)
+            onChange()
+        }
         b.layoutDetails.visibility = View.GONE
         b.root.setOnClickListener {
             if (isExpandable) {
