@@ -43,6 +43,9 @@ open class AddClassFragment : DialogFragment() {
     /** The picked subject; 0 while none is picked. */
     var subjectId = 0
 
+    /** Counts subject requests; only the answer to the latest one binds the subject spinner. */
+    private var subjectRequest = 0
+
     /** The shift (session) of the period the form was opened for; null otherwise. */
     var sessionId: Int? = null
 
@@ -120,12 +123,15 @@ open class AddClassFragment : DialogFragment() {
     }
 
     private fun loadSubjects() {
+        val request = ++subjectRequest
         subjectId = 0
         bindSubjectSpinner(binding.spinnerSubject, emptyList()) { id, _ -> subjectId = id }
         if (classId == 0) return
         viewModel.getSubjectList(ClassSectionReqModel(classId.toString(), "0", sectionIds))
             .observe(viewLifecycleOwner, ResourceObserver(this) { subjects: List<SubjectModel> ->
-                bindSubjectSpinner(binding.spinnerSubject, subjects) { id, _ -> subjectId = id }
+                if (request == subjectRequest) {
+                    bindSubjectSpinner(binding.spinnerSubject, subjects) { id, _ -> subjectId = id }
+                }
             })
     }
 }
