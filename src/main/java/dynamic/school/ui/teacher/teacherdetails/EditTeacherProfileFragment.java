@@ -242,7 +242,8 @@ public final class EditTeacherProfileFragment extends BaseFragment {
 
     /**
      * Fills the temporary address. Every text input is set directly. A dropdown is set only when
-     * its name is non-empty and its adapter has been built; otherwise it keeps its current text.
+     * its name is non-empty and in the bundled list and its adapter has been built; otherwise it
+     * keeps its current text.
      */
     public final void populateForm(String temporaryStreet, String temporaryCity, String temporaryDistrict, String temporaryProvince, String provinceName, String districtName, String wardNumber, String houseNumber) {
         binding.temporaryStreetInput.setText(ToastUtils.toEditable(temporaryStreet));
@@ -252,7 +253,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
         binding.temporaryWardNumberInput.setText(ToastUtils.toEditable(wardNumber));
         binding.temporaryHouseNumberInput.setText(ToastUtils.toEditable(houseNumber));
 
-        boolean b = provinceName.length() > 0;
+        boolean b = provinceName.length() > 0 && provinceNames.indexOf(provinceName) >= 0;
         if (b) {
             if (temporaryProvinceAdapter != null) {
                 AutoCompleteTextView autoCompleteTextView = binding.temporaryProvinceDropdown;
@@ -265,7 +266,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
 
         }
 
-        boolean b2 = districtName.length() > 0;
+        boolean b2 = districtName.length() > 0 && districtNames.indexOf(districtName) >= 0;
         if (b2) {
             if (temporaryDistrictAdapter != null) {
                 AutoCompleteTextView autoCompleteTextView = binding.temporaryDistrictDropdown;
