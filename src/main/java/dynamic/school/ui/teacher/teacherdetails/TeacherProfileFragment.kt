@@ -141,10 +141,16 @@ class TeacherProfileFragment() : BaseFragment(), EasyPermissions.PermissionCallb
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        currentPhotoPath = savedInstanceState?.getString("currentPhotoPath") ?: currentPhotoPath
         setHasOptionsMenu(true)
         viewModel = ViewModelProvider(this).get(TeacherDetailsViewModel::class.java)
         // The view model gets its dependencies here, before onCreateView loads the profile.
         MyApp.appComponent.injectTeacherDetails(viewModel)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("currentPhotoPath", currentPhotoPath)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -217,8 +223,12 @@ class TeacherProfileFragment() : BaseFragment(), EasyPermissions.PermissionCallb
                 if (resultCode == Activity.RESULT_OK) {
                     val file = FileUtils.getFile(requireContext(), data?.data)
 
-                    val p: Bitmap =
+                    val p: Bitmap? =
                             BitmapFactory.decodeFile(file.absolutePath)
+                    if (p == null) {
+                        ToastUtils.showErrorToast(requireContext(), "Unable to read the selected image")
+                        return
+                    }
                     val fileSaved = BitmapFileSaver.compressToFile(p, file.name, 70)
                     binding.ivProfile.let { Glide.with(requireContext()).asDrawable().load(fileSaved).into(it) }
 
@@ -257,8 +267,12 @@ class TeacherProfileFragment() : BaseFragment(), EasyPermissions.PermissionCallb
             // Handled the same way as 102 and 110.
             616 -> if (resultCode == Activity.RESULT_OK) {
                 val file = FileUtils.getFile(requireContext(), data?.data)
-                val p: Bitmap =
+                val p: Bitmap? =
                         BitmapFactory.decodeFile(file.absolutePath)
+                if (p == null) {
+                    ToastUtils.showErrorToast(requireContext(), "Unable to read the selected image")
+                    return
+                }
                 val fileSaved = BitmapFileSaver.compressToFile(p, file.name, 70)
                 binding.ivProfile.let { Glide.with(requireContext()).asDrawable().load(fileSaved).into(it) }
                 uploadPhoto(fileSaved)
