@@ -102,8 +102,12 @@ public final class ClassRoutineAdapter
   binding.tvTeacherContact.setText(item.getTeacherContactNo());
 
   String photoPath = item.getTeacherPhotoPath();
-  // Without a photo path no load is started and the image view is left as it was.
-  if (photoPath != null) {
+  // Without a photo path no load is started and the image view shows the user placeholder.
+  if (photoPath == null) {
+   ImageView photoView = binding.ivTeacherPhoto;
+   Glide.with(photoView.getContext()).clear(photoView);
+   photoView.setImageResource(R.drawable.ic_user_white);
+  } else {
    ImageView photoView = binding.ivTeacherPhoto;
    RequestManager requestManager = Glide.with(photoView.getContext());
    // loads the teacher photo from the server with a user placeholder
