@@ -90,7 +90,7 @@ class ExamTimeTableFragment : BaseFragment() {
 
         // Prepare class list
         val classSectionList = viewModel!!.dbDao.getClassSectionList()
-        // The student path reads index 0 without a check, so it needs at least one class.
+        // The student path loads the first class, and loads nothing while there is none.
         val classNameList = classSectionList.classList.map { it.name }
 
         // Role-based behavior
@@ -98,7 +98,7 @@ class ExamTimeTableFragment : BaseFragment() {
             binding!!.filter.classLayout.visibility = View.GONE
             binding!!.filter.sectionLayout.visibility = View.GONE
             binding!!.filter.subjectLayout.visibility = View.GONE
-            loadExams(classNameList[0])
+            classNameList.firstOrNull()?.let { loadExams(it) }
         } else {
             binding!!.filter.classLayout.visibility = View.VISIBLE
             binding!!.filter.sectionLayout.visibility = View.VISIBLE
@@ -118,7 +118,7 @@ class ExamTimeTableFragment : BaseFragment() {
                 if (AppSettings.loginResponse?.userGroup == "student") {
                     // defaultTab is 0, so this is the same first class used by the initial student
                     // load.
-                    loadExams(classNameList[defaultTab])
+                    classNameList.getOrNull(defaultTab)?.let { loadExams(it) }
                 } else {
                     // Unlike the spinner callbacks, a tab change loads even while selectedClass is
                     // still "0".
