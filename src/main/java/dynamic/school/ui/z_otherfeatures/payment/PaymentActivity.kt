@@ -98,12 +98,12 @@ class PaymentActivity : BaseActivity(), PaymentResultListener {
                         gateway.publicKey,
                         getMonthId().toString(),
                         "School Fee",
-                        (amount * 100).toLong(),
+                        Math.round(amount * 100),
                         MelderelSuccessListener(this, amount)
                     )
                 ).show()
             }
-            2 -> viewModel.createRazorPayOrder(CreateOrderParam((amount * 100).toInt()), "fee-" + getMonthId())
+            2 -> viewModel.createRazorPayOrder(CreateOrderParam(Math.round(amount * 100).toInt()), "fee-" + getMonthId())
                 .observe(this) { order ->
                     if (order.status == Resource.Status.ERROR) showError(order.exception?.message.toString())
                     val orderId = order.data?.id ?: return@observe
