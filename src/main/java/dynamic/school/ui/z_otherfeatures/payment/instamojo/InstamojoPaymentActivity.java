@@ -84,6 +84,7 @@ public final class InstamojoPaymentActivity extends BaseActivity {
                                 Toast.LENGTH_SHORT
                         ).show();
                         view.loadUrl("javascript:(function() { document.getElementsByClassName(\"intent-off\")[0].click();})()");
+                        return true;
                     }
                     // Links that are not handed to another app, including after the fallback
                     // click, go through the String overload of this method.
