@@ -57,7 +57,8 @@ public final class BitmapFileSaver {
                 byte[] bitmapdata = bos.toByteArray();
                 os.write(bitmapdata);
             } catch (Throwable e) {
-                // compression and write failures are ignored; the file is still returned
+                // compression and write failures propagate to the caller
+                throw rethrow(e);
             } finally {
                 os.flush();
                 os.close();
