@@ -24,12 +24,13 @@ class ClassSectionSpinnerListener(
         // classList[n - 1].
         if (position == 0) {
             classHolder.element = "0"
+            classNameHolder.element = "0"
         } else {
             classHolder.element = classModel.classList!![position - 1].classId.toString()
             val filteredSections =
                 classModel.sectionList?.filter { it.classId == classHolder.element.toInt() }!!
             sectionNames.addAll(filteredSections.map { it.sectionName })
-            // On row 0 classNameHolder is left unchanged, so its previous value is reported.
+            // On row 0 classNameHolder is reset to "0", the value reported when no class is picked.
             classNameHolder.element = classModel.classList!![position - 1].name
         }
         callback.onClassSelected(classNameHolder.element)
