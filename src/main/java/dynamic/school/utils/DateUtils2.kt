@@ -120,7 +120,7 @@ object DateUtils2 {
         val text = time?.trim()
         if (text.isNullOrEmpty()) return ""
         val timePart = if (text.contains('T')) text.substringAfter('T') else text
-        for (pattern in listOf("HH:mm:ss", "HH:mm", "hh:mm a")) {
+        for (pattern in listOf("hh:mm:ss a", "hh:mm a", "HH:mm:ss", "HH:mm")) {
             try {
                 val parsed = SimpleDateFormat(pattern, Locale.US).parse(timePart) ?: continue
                 return format(DISPLAY_TIME, parsed)
