@@ -48,10 +48,10 @@ fun playSoundDialog(context: Context, soundUrl: String) {
     // Step 2: Set the audio source and prepare the media player
 
     mediaPlayer.setDataSource(imageUrl + soundUrl)
-    // prepare() blocks the calling thread until the source is ready and throws if it cannot be
-    // loaded.
-    mediaPlayer.prepare()
-
+    // The source is prepared off the calling thread; a load failure is reported to the error
+    // listener and leaves the dialog open so it can be closed.
+    mediaPlayer.setOnErrorListener { _, _, _ -> true }
+    mediaPlayer.setOnPreparedListener {
     // Step 3: Get the duration of the audio
     val duration = mediaPlayer.duration / 1000
     // The duration is in milliseconds and is truncated to whole seconds, for example 90500 ms
@@ -62,5 +62,7 @@ fun playSoundDialog(context: Context, soundUrl: String) {
     binding.btnPlay.setOnClickListener(
         ActionClickListener(mediaPlayer, playerState, binding, handler)
     )
+    }
+    mediaPlayer.prepareAsync()
 }
 }
