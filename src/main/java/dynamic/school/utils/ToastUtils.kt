@@ -14,9 +14,11 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.textfield.TextInputLayout
+import java.lang.ref.WeakReference
 import java.text.DecimalFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.WeakHashMap
 
 /**
  * Toasts (plain, success and error) and the small text helpers the screens share: name
@@ -30,6 +32,8 @@ object ToastUtils {
 
     private const val SUCCESS_COLOR = "#2E7D32"
     private const val ERROR_COLOR = "#C62828"
+
+    private val keyboardWatchers = WeakHashMap<EditText, WeakReference<TextWatcher>>()
 
     private fun duration(isLong: Boolean) = if (isLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT
 
@@ -124,7 +128,11 @@ object ToastUtils {
     @JvmStatic
     fun watchInput(editText: EditText, layout: TextInputLayout, onTextChanged: (() -> Unit)?, mask: Int) {
         val callback = if (mask and 2 != 0) null else onTextChanged
-        editText.addTextChangedListener(object : TextWatcher {
+        editText.addTextChangedListener(errorClearingWatcher(layout, callback))
+    }
+
+    private fun errorClearingWatcher(layout: TextInputLayout, callback: (() -> Unit)?): TextWatcher {
+        return object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 layout.error = null
@@ -133,7 +141,7 @@ object ToastUtils {
             }
 
             override fun afterTextChanged(s: Editable?) = Unit
-        })
+        }
     }
 
     /** Same as [watchInput]. */
@@ -149,7 +157,10 @@ object ToastUtils {
     fun hideKeyboard(editText: EditText, layout: TextInputLayout, onTextChanged: (() -> Unit)?, mask: Int) {
         val imm = editText.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
         imm?.hideSoftInputFromWindow(editText.windowToken, 0)
-        watchInput(editText, layout, onTextChanged, mask)
+        keyboardWatchers.remove(editText)?.get()?.let { editText.removeTextChangedListener(it) }
+        val watcher = errorClearingWatcher(layout, if (mask and 2 != 0) null else onTextChanged)
+        keyboardWatchers[editText] = WeakReference(watcher)
+        editText.addTextChangedListener(watcher)
     }
 
     /** An amount with thousands separators and two decimals, for example 1234.5 gives "1,234.50". */
