@@ -266,15 +266,15 @@ public final class DashboardResourceObserver implements Observer {
                             float percentScale = 100;
                             // Slices use received + dues + discount as the base, not the total
                             // fee, so the three always add to 100. For example, 600, 300 and 100
-                            // give 60, 30 and 10. If all three are zero, the float division gives
-                            // NaN.
-                            h_2 collectedEntry = new r((float) data.getTotalReceivedAmt() / (((float) data.getTotalReceivedAmt()) + ((float) data.getTotalDuesAmt()) + ((float) data.getTotalDiscountAmt())) * percentScale, "Collected");
+                            // give 60, 30 and 10. If all three are zero, every slice is 0.
+                            float sliceTotal = ((float) data.getTotalReceivedAmt()) + ((float) data.getTotalDuesAmt()) + ((float) data.getTotalDiscountAmt());
+                            h_2 collectedEntry = new r(sliceTotal != 0 ? (float) data.getTotalReceivedAmt() / sliceTotal * percentScale : 0f, "Collected");
                             collectedEntry.b = "Collected: " + dashboard.maskText;
                             entries.add(collectedEntry);
-                            h_2 discountEntry = new r((float) data.getTotalDiscountAmt() / (((float) data.getTotalReceivedAmt()) + ((float) data.getTotalDuesAmt()) + ((float) data.getTotalDiscountAmt())) * percentScale, "Discount");
+                            h_2 discountEntry = new r(sliceTotal != 0 ? (float) data.getTotalDiscountAmt() / sliceTotal * percentScale : 0f, "Discount");
                             discountEntry.b = "Discount: " + dashboard.maskText;
                             entries.add(discountEntry);
-                            h_2 pendingEntry = new r((float) data.getTotalDuesAmt() / (((float) data.getTotalReceivedAmt()) + ((float) data.getTotalDuesAmt()) + ((float) data.getTotalDiscountAmt())) * percentScale, "Pending");
+                            h_2 pendingEntry = new r(sliceTotal != 0 ? (float) data.getTotalDuesAmt() / sliceTotal * percentScale : 0f, "Pending");
                             pendingEntry.b = "Pending: " + dashboard.maskText;
                             entries.add(pendingEntry);
                             if (!entries.isEmpty()) {
