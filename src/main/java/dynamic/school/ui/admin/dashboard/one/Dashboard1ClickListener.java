@@ -173,7 +173,7 @@ public final class Dashboard1ClickListener implements View.OnClickListener {
                         // is 250 / 700 × 100 ≈ 35.7. An item with nothing received gets a
                         // zero-size slice even if it has a discount.
                         var newItem = new PieEntry((itemWiseDuesColl.getReceivedAmt() == 0 ? 0 : ((float) itemWiseDuesColl.getReceivedAmt() + (float) itemWiseDuesColl.getDiscountAmt()) / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDiscountAmt()) * 100),itemWiseDuesColl.getFeeName());
-                        newItem.b = itemWiseDuesColl.getFeeName() + ": " + String.format("%.2f", (((float) itemWiseDuesColl.getReceivedAmt() + (float) itemWiseDuesColl.getDiscountAmt()) / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDiscountAmt()) * 100)) + "%";
+                        newItem.b = itemWiseDuesColl.getFeeName() + ": " + String.format("%.2f", percentOf((float) itemWiseDuesColl.getReceivedAmt() + (float) itemWiseDuesColl.getDiscountAmt(), (float) response.getTotalReceivedAmt() + (float) response.getTotalDiscountAmt())) + "%";
                         entries.add(newItem);
                     }
                     if (!entries.isEmpty()) {
