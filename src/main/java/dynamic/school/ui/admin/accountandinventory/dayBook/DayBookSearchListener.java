@@ -60,7 +60,8 @@ public final class DayBookSearchListener implements SearchView.OnQueryTextListen
             DayBookAdapter adapter = host.getAdapter();
             ArrayList<DayBookResponse> filtered = new ArrayList<>();
             for (DayBookResponse item : source) {
-               if (StringsKt.contains(kotlin.collections.CollectionsKt.first(item.getLedgerAllocationColl()).getLedgerName(), query, true)) {
+               DayBookResponse.LedgerAllocationColl firstLedger = kotlin.collections.CollectionsKt.firstOrNull(item.getLedgerAllocationColl());
+               if (firstLedger != null && StringsKt.contains(firstLedger.getLedgerName(), query, true)) {
                   filtered.add(item);
                }
             }
