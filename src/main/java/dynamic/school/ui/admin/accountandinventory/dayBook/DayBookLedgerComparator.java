@@ -12,7 +12,10 @@ public final class DayBookLedgerComparator<T> implements Comparator {
    public final int compare(Object first, Object second) {
       // Compares ledger names taken from each entry's allocation list, the same value the adapter
       // shows as particulars.
-      return kotlin.comparisons.ComparisonsKt.compareValues(CollectionsKt.first(((DayBookResponse) first).getLedgerAllocationColl()).getLedgerName(),
-            CollectionsKt.first(((DayBookResponse) second).getLedgerAllocationColl()).getLedgerName());
+      // An entry without allocations has no name and sorts first.
+      DayBookResponse.LedgerAllocationColl firstLedger = CollectionsKt.firstOrNull(((DayBookResponse) first).getLedgerAllocationColl());
+      DayBookResponse.LedgerAllocationColl secondLedger = CollectionsKt.firstOrNull(((DayBookResponse) second).getLedgerAllocationColl());
+      return kotlin.comparisons.ComparisonsKt.compareValues(firstLedger != null ? firstLedger.getLedgerName() : null,
+            secondLedger != null ? secondLedger.getLedgerName() : null);
    }
 }
