@@ -56,13 +56,16 @@ public final class StaffAdapter extends RecyclerView.Adapter {
         binding.getRoot().setOnClickListener(new ClickHandler(listener, model));
         ImageView imageView = binding.ivStaffImage;
         String imagePath = model.getImagePath();
-        // A null image path skips the load; with a path, the request is built from the fixed base
-        // address plus that path, with ic_user_white as the placeholder.
+        // A null image path clears the view to ic_user_white; with a path, the request is built
+        // from the fixed base address plus that path, with ic_user_white as the placeholder.
         if (imagePath != null) {
             RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder builder = new StringBuilder();
             AppBaseConfig appBaseConfig = AppBaseConfig.INSTANCE;
             ((RequestBuilder) ImageRequestHelper.loadWithPlaceholder(builder, "https://school.example/", imagePath, requestManager, R.drawable.ic_user_white)).into(imageView);
+        } else {
+            Glide.with(imageView.getContext()).clear(imageView);
+            imageView.setImageResource(R.drawable.ic_user_white);
         }
         // The trailing ", " separates the name from the text that follows it in the card.
         binding.tvFullName.setText(ToastUtils.formatName(model.getFullName()) + ", ");
