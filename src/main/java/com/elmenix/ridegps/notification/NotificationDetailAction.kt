@@ -40,8 +40,9 @@ class NotificationDetailAction(private val activity: NotificationActivity):(Noti
         tvTitle.text= notificationModel.heading
         tvSubtitle.text= notificationModel.subject
         Timber.d("item photo path is ${notificationModel.sendByPhotoPath}")
-        // When the path is empty, no image is loaded and the view keeps whatever the layout sets.
-        if (notificationModel.sendByPhotoPath.isNotEmpty()){
+        // When the path is null or empty, no image is loaded and the view keeps whatever the layout
+        // sets.
+        if (!notificationModel.sendByPhotoPath.isNullOrEmpty()){
             Glide.with(ivProfilePic.context).load(a.baseUrl+notificationModel.sendByPhotoPath).into(ivProfilePic)
         }
         tvName.text= notificationModel.sendBy
