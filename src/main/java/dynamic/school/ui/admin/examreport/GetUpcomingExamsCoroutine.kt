@@ -7,6 +7,7 @@ import dynamic.school.MyApp
 import dynamic.school.data.model.teachermodel.UpcomingExamsRequestModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.ResourceErrorMapper
+import java.io.IOException
 import kotlin.coroutines.Continuation
 
 /**
@@ -19,8 +20,8 @@ class GetUpcomingExamsCoroutine constructor(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null
 ) : suspend (LiveDataScope<Resource<*>>) -> Unit {
     /**
-     * Emits at most one Resource into the given scope. It emits success when online and the call
-     * returns, a mapped error if any step throws, and nothing at all when offline.
+     * Emits one Resource into the given scope. It emits success when online and the call returns,
+     * and a mapped error when offline or if any step throws.
      */
     override suspend fun invoke(liveDataScope: LiveDataScope<Resource<*>>) {
         try {
@@ -30,10 +31,12 @@ class GetUpcomingExamsCoroutine constructor(
             val netInfo = cm.activeNetworkInfo
             isInternetAvailable = netInfo != null && netInfo.isConnected
 
-            // Nothing is emitted while offline
+            // Offline becomes an error, so the screen's progress ends
             if (isInternetAvailable) {
                 val result = viewModel.apiService.getUpcomingExamList(requestModel)
                 liveDataScope.emit(Resource.success(data = result))
+            } else {
+                throw IOException("No network connection")
             }
 
         } catch (exception: Exception) {
