@@ -107,14 +107,16 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter<Student
 
         ImageView photoImage = binding.photoImage;
         String photo = data.getPhotoPath();
-        // With no photo path no image request is made, and the view keeps whatever the layout
-        // gives it.
+        // With no photo path no image request is made, and the view shows the default user icon.
         if (photo != null) {
             com.bumptech.glide.RequestManager with = com.bumptech.glide.Glide.with(photoImage.getContext());
             StringBuilder stringBuilder = new StringBuilder();
             AppBaseConfig appConfig = AppBaseConfig.INSTANCE;
             com.bumptech.glide.RequestBuilder load = (com.bumptech.glide.RequestBuilder) GlideRequestBuilder.buildRequest(stringBuilder, "https://school.example/", photo, with, R.drawable.ic_user_white);
             load.into(photoImage);
+        } else {
+            com.bumptech.glide.Glide.with(photoImage.getContext()).clear(photoImage);
+            photoImage.setImageResource(R.drawable.ic_user_white);
         }
         binding.nameText.setText(ToastUtils.formatName(data.getName()) + "  (" + data.getRollNo() + ")");
         binding.userNameText.setText(String.valueOf(data.getUserName()));
