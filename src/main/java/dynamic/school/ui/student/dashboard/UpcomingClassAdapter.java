@@ -57,7 +57,8 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter {
         binding.tvTeacherContact.setText(schedule.getTeacherContactNo());
         binding.tvPeriod.setText(String.valueOf(schedule.getPeriod()));
         String imageUrl = schedule.getTeacherPhotoPath();
-        // A photo request is made only when the teacher has a photo path.
+        // A photo request is made only when the teacher has a photo path; otherwise the default
+        // user icon is shown.
         if (imageUrl != null) {
             ImageView imageView = binding.ivTeacherPhoto;
             RequestManager requestManager = Glide.with(imageView.getContext());
@@ -65,6 +66,9 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter {
             AppBaseConfig baseConfig = AppBaseConfig.INSTANCE;
             ((RequestBuilder) GlideRequestBuilder.load(stringBuilder, "https://school.example/", imageUrl,
                     requestManager, R.drawable.ic_user_white)).into(imageView);
+        } else {
+            Glide.with(binding.ivTeacherPhoto.getContext()).clear(binding.ivTeacherPhoto);
+            binding.ivTeacherPhoto.setImageResource(R.drawable.ic_user_white);
         }
         // Card colours repeat every five rows; for example, position 7 gives 7 % 5 = 2, which is
         // purple. A holder with no position yet returns -1 from getAdapterPosition. In Java -1 % 5
