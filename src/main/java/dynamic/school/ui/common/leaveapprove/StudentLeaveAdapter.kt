@@ -3,10 +3,12 @@ package dynamic.school.ui.common.leaveapprove
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.elmenix.ridegps.notification.ActionClickListener
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse
 import dynamic.school.data.model.commonmodel.leave.LeaveApproveParam
 import dynamic.school.databinding.LeaveApproveBinding
+import dynamic.school.re.samMulCamKap.R
 import dynamic.school.utils.AppUtils
 import dynamic.school.utils.DateUtils2
 
@@ -37,6 +39,9 @@ class StudentLeaveAdapter(private val onApprove: (LeaveApproveParam) -> Unit) :
         binding.tvName.text = item.name
         binding.tvDate.text = DateUtils2.formatDate(item.logDateTime)
         binding.tvStatus.text = leaveStatusText(item.approvedTypeId)
+        // A row without a photo shows the default icon, not the photo of the entry bound before.
+        Glide.with(binding.ivUser.context).clear(binding.ivUser)
+        binding.ivUser.setImageResource(R.drawable.ic_user_white)
         AppUtils.loadUserImage(binding.ivUser, item.photoPath)
         binding.ivAttachment.setOnClickListener(
             dynamic.school.ui.common.leaveapprove.ActionClickListener(item)
