@@ -2,6 +2,7 @@ package dynamic.school.ui.teacher.studentlist
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import dynamic.school.base.BindingInflater
 import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.databinding.ItemStudentDetailBinding
@@ -36,6 +37,9 @@ class StudentListAdapter(
         with(holder.binding) {
             tvName.text = student.name
             tvRollNo.text = "Roll No: ${student.rollNo}"
+            // A row without a photo shows the default icon, not the photo of the student bound before.
+            Glide.with(ivPhoto.context).clear(ivPhoto)
+            ivPhoto.setImageResource(R.drawable.ic_user_white)
             AppUtils.loadUserImage(ivPhoto, student.photoPath)
             // The listener is removed first so that setting a recycled box reports nothing.
             cbSelect.setOnCheckedChangeListener(null)
