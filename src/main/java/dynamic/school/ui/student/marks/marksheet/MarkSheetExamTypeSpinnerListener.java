@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LiveDataScope;
 
 import dynamic.school.data.model.ExamTypeIdModel;
@@ -26,6 +27,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class MarkSheetExamTypeSpinnerListener implements AdapterView.OnItemSelectedListener {
     public final MarkSheetFragment fragment;
     public final List<ExamTypeModel> examTypes;
+    private LiveData<?> sheetLiveData;
 
     public MarkSheetExamTypeSpinnerListener(MarkSheetFragment fragment, List<ExamTypeModel> examTypes) {
         this.fragment = fragment;
@@ -40,6 +42,10 @@ public final class MarkSheetExamTypeSpinnerListener implements AdapterView.OnIte
         if (position > 0) {
             // Index is position - 1 because entry 0 is the prompt.
             int id2 = examTypes.get(position - 1).getExamTypeId();
+            // The previous selection's request is detached, so its late result is not shown.
+            if (sheetLiveData != null) {
+                sheetLiveData.removeObservers(fragment.getViewLifecycleOwner());
+            }
             // On the admit card page, the request is built from an ExamTypeIdModel and answered by
             // observer kind 1. Otherwise the bare id goes out with isAggregate and is answered by
             // kind 2.
@@ -49,15 +55,17 @@ public final class MarkSheetExamTypeSpinnerListener implements AdapterView.OnIte
                 Objects.requireNonNull(repository);
                 FetchExamMarkSheet fetchExamMarkSheet = new FetchExamMarkSheet(repository, model);
                 // Each selection adds an observer bound to the view lifecycle.
-                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, fetchExamMarkSheet).observe(fragment.getViewLifecycleOwner(), new MarkSheetObserver(fragment, 1));
+                sheetLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, fetchExamMarkSheet);
+                sheetLiveData.observe(fragment.getViewLifecycleOwner(), new MarkSheetObserver(fragment, 1));
             } else {
                 MarksRepository repository = fragment.viewModel == null ? null : fragment.viewModel;
                 boolean isAggregate = fragment.getArgs().isAggregate;
                 Objects.requireNonNull(repository);
-                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                sheetLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
                         (LiveDataScope<Resource<Object>> scope, Continuation<? super Unit> continuation) ->
                                 GetMarkSheetCoroutineKt.GetMarkSheetCoroutine(scope, isAggregate, repository, id2, continuation)
-                ).observe(fragment.getViewLifecycleOwner(), new MarkSheetObserver(fragment, 2));
+                );
+                sheetLiveData.observe(fragment.getViewLifecycleOwner(), new MarkSheetObserver(fragment, 2));
             }
         }
     }
