@@ -164,11 +164,10 @@ class StudentAttendanceFragment : BaseFragment() {
     }
 
     /**
-     * For example, 18 present of 20 working days gives 90.0. Zero working days gives NaN or
-     * Infinity, not an exception.
+     * For example, 18 present of 20 working days gives 90.0. Zero working days gives 0.0.
      */
     fun calculatePercentage(workingDays: Int, presentDays: Double) =
-        (presentDays / workingDays) * (100)
+        (presentDays / workingDays.coerceAtLeast(1)) * (100)
 
 
     companion object {
