@@ -152,10 +152,13 @@ public final class FragmentCheckListener implements CompoundButton.OnCheckedChan
                         for (Object element : dataColls) {
                             PastOnlineClassListModel.DataColl dataColl = (PastOnlineClassListModel.DataColl) element;
                             // A class counts as missed when firstJoinAt is null or empty. A date
-                            // group with no missed classes is still added, holding an empty list.
+                            // group with no missed classes is left out.
                             if (dataColl.getFirstJoinAt() == null || dataColl.getFirstJoinAt().length() == 0) {
                                 missed.add(element);
                             }
+                        }
+                        if (missed.isEmpty()) {
+                            continue;
                         }
                         // The new model wraps missedCopy and leaves the original model's dataColl
                         // untouched, so switching back shows every class again.
