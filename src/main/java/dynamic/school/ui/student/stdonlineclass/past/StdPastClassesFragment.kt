@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.liveData
 import dynamic.school.MyApp
@@ -28,16 +29,21 @@ class StdPastClassesFragment : BaseFragment() {
     private var binding: FragmentStdPastOnlineClassesBinding? = null
     private lateinit var viewModel: StdOnlineClassViewModel
 
+    private var pastClassesData: LiveData<*>? = null
+
     /**
-     * Observes with viewLifecycleOwner, so call only while the view exists; each call adds a new
-     * observer, released when the view is destroyed.
+     * Observes with viewLifecycleOwner, so call only while the view exists; each call replaces the
+     * previous call's observer, so an earlier range still loading cannot overwrite the list.
      */
     fun loadPastClasses(startDate: String, endDate: String) {
         val dateRangeParam = DateRangeModel(startDate, endDate)
 
-        liveData {
+        pastClassesData?.removeObservers(viewLifecycleOwner)
+        val data = liveData {
             LoadPastClassesCoroutine(viewModel, dateRangeParam)(this)
-        }.observe(viewLifecycleOwner, ResourceObserver(this))
+        }
+        pastClassesData = data
+        data.observe(viewLifecycleOwner, ResourceObserver(this))
     }
 
     /** Every past class (the date filter's "All classes"): a range with no dates. */
