@@ -27,6 +27,7 @@ class AbsenteeFragment : BaseFragment() {
 
     lateinit var binding: AbsenteeBinding
     private lateinit var viewModel: AbsentViewModel
+    private var loadId = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,11 +53,12 @@ class AbsenteeFragment : BaseFragment() {
     /** Loads both lists for the range; the tabs show them as they arrive. */
     fun syncAbsentDate(fromDate: String, toDate: String) {
         val range = DateRangeModel(fromDate, toDate)
+        val id = ++loadId
         viewModel.getClassWiseAbsentee(range).observe(viewLifecycleOwner, ResourceObserver(this) { list: List<AbsenteeModel> ->
-            viewModel.classWiseAbsentees.value = list
+            if (id == loadId) viewModel.classWiseAbsentees.value = list
         })
         viewModel.getSubjectWiseAbsentee(range).observe(viewLifecycleOwner, ResourceObserver(this) { list: List<AbsenteeModel> ->
-            viewModel.subjectWiseAbsentees.value = list
+            if (id == loadId) viewModel.subjectWiseAbsentees.value = list
         })
     }
 }
