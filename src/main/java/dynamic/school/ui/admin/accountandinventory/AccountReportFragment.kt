@@ -34,6 +34,8 @@ abstract class AccountReportFragment<T : Any> : BaseFragment() {
     @JvmField
     var toDate: String = DateUtils2.getDateString(0)
 
+    private var loadId = 0
+
     protected abstract val layout: Int
     protected abstract val listAdapter: RecyclerView.Adapter<*>
 
@@ -71,7 +73,8 @@ abstract class AccountReportFragment<T : Any> : BaseFragment() {
     fun loadReport(from: String, to: String) {
         fromDate = from
         toDate = to
-        load(DateRangeModel(from, to)).observe(viewLifecycleOwner, ResourceObserver(this) { data: T -> show(data) })
+        val id = ++loadId
+        load(DateRangeModel(from, to)).observe(viewLifecycleOwner, ResourceObserver(this) { data: T -> if (id == loadId) show(data) })
     }
 }
 
