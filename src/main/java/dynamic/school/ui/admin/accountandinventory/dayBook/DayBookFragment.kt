@@ -44,6 +44,7 @@ class DayBookFragment : BaseFragment() {
     var voucherTypeId = 0
     @JvmField
     var voucherTypes: List<VoucherTypeResponse> = emptyList()
+    private var loadId = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -91,6 +92,7 @@ class DayBookFragment : BaseFragment() {
 
     fun fetchDayBook() {
         val param = GetDayBookParam(fromDate, toDate, voucherTypeId)
+        val id = ++loadId
         // Each fetch builds a new LiveData. Its IO block runs once it is observed, tied to the
         // view's lifecycle.
         liveData(Dispatchers.IO) {
@@ -102,6 +104,8 @@ class DayBookFragment : BaseFragment() {
                 emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
             }
         }.observe(viewLifecycleOwner, ResourceObserver(this) { data: List<DayBookResponse> ->
+            // Only the latest fetch is shown, so an earlier range still loading cannot replace it.
+            if (id != loadId) return@ResourceObserver
             adapter.items.run {
                 // Results replace the list rather than append, so repeated fetches never duplicate
                 // rows.
