@@ -9,7 +9,12 @@ import dynamic.school.re.samMulCamKap.R
  * this result.
  */
 class CashBookResultHandler(private val fragment: CashAndBankBookFragment) : (CashBookResponse) -> Unit {
+    private val fromDate = fragment.fromDate
+    private val toDate = fragment.toDate
+
     override fun invoke(response: CashBookResponse) {
+        // A result of a range picked before the latest one is dropped.
+        if (fromDate != fragment.fromDate || toDate != fragment.toDate) return
         val rows = response.dataColl
         fragment.adapter.setItems(rows)
         CashAndBankBookFragment.updateTotals(fragment, rows)
