@@ -24,13 +24,17 @@ class HomeworkLoadObserver private constructor(
     constructor(fragment: PreLoginFragment, startDate: String, endDate: String) :
         this(fragment as Any, startDate, endDate)
 
-    /** The teacher's homework list: shows the homework or assignments loaded for the chosen dates. */
+    /**
+     * The teacher's homework list: shows the homework or assignments loaded for the chosen dates,
+     * unless other dates were chosen since.
+     */
     constructor(fragment: HomeworkListFragment, homeworkType: Any?, type: HomeWorkOrAssignment) :
-        this(fragment as Any, "", "")
+        this(fragment as Any, fragment.startDate, fragment.endDate)
 
     override fun onChanged(value: Resource<*>) {
         if (value.status != Resource.Status.SUCCESS) return
         if (fragment is HomeworkListFragment) {
+            if (startDate != fragment.startDate || endDate != fragment.endDate) return
             @Suppress("UNCHECKED_CAST")
             val homework = value.data as? List<HomeworkOrAssignmentListModel> ?: return
             fragment.adapter.items.clear()
