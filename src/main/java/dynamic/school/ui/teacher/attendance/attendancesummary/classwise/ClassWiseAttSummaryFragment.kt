@@ -89,6 +89,8 @@ class ClassWiseAttSummaryFragment : BaseFragment() {
 
     lateinit var binding: FragmentClassWiseAttSummaryBinding
 
+    private var loadId = 0
+
     fun loadSummary() {
         // A class id of 0 means no class has been picked yet, so no request is sent until one is
         // chosen.
@@ -99,6 +101,7 @@ class ClassWiseAttSummaryFragment : BaseFragment() {
         adapter.items.clear()
         adapter.items.addAll(emptyList())
         adapter.notifyDataSetChanged()
+        val id = ++loadId
         this.viewModel
             .getClassWiseAttSummary(
                 ClassWiseAttendanceSummaryParam(
@@ -108,6 +111,9 @@ class ClassWiseAttSummaryFragment : BaseFragment() {
             .observe(
                 viewLifecycleOwner,
                 ResourceObserver(this, onLoadSuccess = {
+                    // Only the latest request fills the screen, so an earlier one still loading
+                    // cannot replace it.
+                    if (id != loadId) return@ResourceObserver
                     it.firstOrNull()?.run {
                         // The chart takes its counts from the first row of the result only.
                         bindSummaryChart(binding.layoutSummaryChart, schoolDays, weekend, holiday, event)
