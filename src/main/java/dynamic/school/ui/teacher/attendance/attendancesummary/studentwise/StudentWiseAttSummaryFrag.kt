@@ -61,6 +61,7 @@ class StudentWiseAttSummaryFrag : BaseFragment() {
      */
     private var eventRequestParam = EventRequestParam("", "", 0)
     private var selectedMonth = 0
+    private var loadId = 0
     /**
      * "0" means no class chosen yet, and loadAttendanceSummary sends nothing in that state.
      * StudentSelectionHandler writes this field.
@@ -165,11 +166,14 @@ class StudentWiseAttSummaryFrag : BaseFragment() {
             7,
             studentId
         )
+        val id = ++loadId
 
         // Observed on viewLifecycleOwner so the callback stops once the view is gone, since it
-        // uses binding!!. An empty response leaves the views as they are.
+        // uses binding!!. An empty response leaves the views as they are, and so does the
+        // response of a request made before the latest one.
         attendanceViewModel.getClassWiseAttSummary(param)
             .observe(viewLifecycleOwner, com.elmenix.ridegps.ResourceObserver(this, onSummary@{ summaryList: List<ClassWiseAttendanceSummaryResponse> ->
+                if (id != loadId) return@onSummary
                 val summary = summaryList.firstOrNull() ?: return@onSummary
                 ClassWiseAttSummaryFragment.bindSummaryChart(binding!!.layoutDaysSummary, summary.schoolDays, summary.weekend, summary.holiday, summary.event)
                 binding!!.layoutStudentDetail.tvName.text = summary.name
