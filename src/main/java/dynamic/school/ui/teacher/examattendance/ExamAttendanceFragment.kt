@@ -37,6 +37,12 @@ class ExamAttendanceFragment : BaseFragment() {
     var sectionId = 0
     var subjectId = 0
 
+    /** Counts subject requests; only the answer to the latest one binds the subject spinner. */
+    private var subjectRequest = 0
+
+    /** Counts attendance loads, so that only the latest one fills the list. */
+    private var attendanceRequest = 0
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val component = MyApp.appComponent as AppComponent2
@@ -74,10 +80,12 @@ class ExamAttendanceFragment : BaseFragment() {
     }
 
     private fun loadSubjects() {
+        val request = ++subjectRequest
         subjectId = 0
         showRows(emptyList())
         viewModel.getSubjectList(ClassSectionReqModel(classId.toString(), sectionId.toString()))
             .observe(viewLifecycleOwner, ResourceObserver(this) { subjects: List<SubjectModel> ->
+                if (request != subjectRequest) return@ResourceObserver
                 bindSubjectSpinner(binding.spinnerSubject, subjects) { id, _ ->
                     subjectId = id
                     loadAttendance()
@@ -87,13 +95,16 @@ class ExamAttendanceFragment : BaseFragment() {
 
     /** Loads the students with their attendance once the exam, class section and subject are picked. */
     private fun loadAttendance() {
+        val request = ++attendanceRequest
         if (examTypeId == 0 || classId == 0 || subjectId == 0) {
             showRows(emptyList())
             return
         }
         showProgressDialog()
         viewModel.getExamAttendance(ExamAttendanceParam(examTypeId, classId, sectionId, subjectId))
-            .observe(viewLifecycleOwner, ResourceObserver(this) { rows: List<ExamAttendanceModel> -> showRows(rows) })
+            .observe(viewLifecycleOwner, ResourceObserver(this) { rows: List<ExamAttendanceModel> ->
+                if (request == attendanceRequest) showRows(rows)
+            })
     }
 
     private fun showRows(rows: List<ExamAttendanceModel>) {
