@@ -42,6 +42,12 @@ class ClassTestFragment : BaseFragment() {
     var sectionId = 0
     var subjectId = 0
 
+    /** Counts subject requests; only the answer to the latest one binds the subject spinner. */
+    private var subjectRequest = 0
+
+    /** Counts mark loads, so that only the latest one fills the list. */
+    private var marksRequest = 0
+
     /** The test date as yyyy-MM-dd, shared with the date picker's listener. */
     val testDate = Ref.ObjectRef<String>().apply { element = DateUtils2.getDateString(0) }
 
@@ -74,10 +80,12 @@ class ClassTestFragment : BaseFragment() {
     }
 
     private fun loadSubjects() {
+        val request = ++subjectRequest
         subjectId = 0
         showRows(emptyList())
         viewModel.getSubjectList(ClassSectionReqModel(classId.toString(), sectionId.toString()))
             .observe(viewLifecycleOwner, ResourceObserver(this) { subjects: List<SubjectModel> ->
+                if (request != subjectRequest) return@ResourceObserver
                 bindSubjectSpinner(binding.spinnerSubject, subjects) { id, _ ->
                     subjectId = id
                     loadMarks()
@@ -93,6 +101,7 @@ class ClassTestFragment : BaseFragment() {
 
     /** Loads the class test of the picked subject and date; nothing loads until a subject is picked. */
     private fun loadMarks() {
+        val request = ++marksRequest
         if (classId == 0 || subjectId == 0) {
             showRows(emptyList())
             return
@@ -100,6 +109,7 @@ class ClassTestFragment : BaseFragment() {
         showProgressDialog()
         viewModel.getClassTest(ClassTestParam(classId, sectionId, subjectId, testDate.element))
             .observe(viewLifecycleOwner, ResourceObserver(this) { rows: List<StudentMarkModel> ->
+                if (request != marksRequest) return@ResourceObserver
                 showRows(rows)
                 val fullMark = rows.firstOrNull()?.fullMark ?: 0.0
                 if (fullMark > 0) binding.etFullMark.setText(MarkRows.formatMark(fullMark))
