@@ -54,6 +54,12 @@ class MarkEntryFragment : BaseFragment() {
     /** The CAS type picked from the chips (CAS mark entry only). */
     var casType: CasTypeModel? = null
 
+    /** Counts subject requests; only the answer to the latest one fills the subject chips. */
+    private var subjectRequest = 0
+
+    /** Counts mark loads, so that only the latest one fills the list. */
+    private var marksRequest = 0
+
     /** The subject marks list; null on the CAS mark entry. */
     @JvmField
     var markEntryAdapter: MarkEntryAdapter? = null
@@ -126,11 +132,14 @@ class MarkEntryFragment : BaseFragment() {
 
     /** The subjects of the picked class section, as chips; the shown marks are cleared. */
     private fun loadSubjects() {
+        val request = ++subjectRequest
+        marksRequest++
         subjectId = 0
         showRows(emptyList())
         binding.chipGroupSubject.removeAllViews()
         viewModel.getSubjectList(ClassSectionReqModel(classId.toString(), sectionId.toString()))
             .observe(viewLifecycleOwner, ResourceObserver(this) { subjects: List<SubjectModel> ->
+                if (request != subjectRequest) return@ResourceObserver
                 binding.chipGroupSubject.removeAllViews()
                 subjects.forEach { subject ->
                     addChip(binding.chipGroupSubject, subject.name).setOnClickListener(SwitchClickListener(this, subject))
@@ -160,8 +169,10 @@ class MarkEntryFragment : BaseFragment() {
         }
         if (examTypeId == 0 || classId == 0 || subjectId == 0) return
         val param = MarkEntryParam(examTypeId, classId, sectionId, subjectId, markEntryType == MarkEntryType.ReMarkEntry)
+        val request = ++marksRequest
         showProgressDialog()
         viewModel.getMarkEntry(param).observe(viewLifecycleOwner, ResourceObserver(this) { rows: List<StudentMarkModel> ->
+            if (request != marksRequest) return@ResourceObserver
             showRows(rows)
         })
     }
@@ -171,8 +182,10 @@ class MarkEntryFragment : BaseFragment() {
         val type = casType ?: return
         if (classId == 0 || subjectId == 0 || (usesExam && examTypeId == 0)) return
         val param = CasMarkEntryParam(if (usesExam) examTypeId else 0, classId, sectionId, subjectId, type.casTypeId)
+        val request = ++marksRequest
         showProgressDialog()
         viewModel.getCasMarkEntry(param).observe(viewLifecycleOwner, ResourceObserver(this) { rows: List<StudentMarkModel> ->
+            if (request != marksRequest) return@ResourceObserver
             showRows(rows)
         })
     }
