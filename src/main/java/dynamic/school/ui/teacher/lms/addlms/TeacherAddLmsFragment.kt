@@ -36,6 +36,12 @@ class TeacherAddLmsFragment : BaseFragment() {
     private var sectionId = "0"
     private var lessonPlan: LessonPlanByClassSubjectResponse? = null
 
+    /** Counts subject requests; only the answer to the latest one binds the subject spinner. */
+    private var subjectRequest = 0
+
+    /** Counts plan loads, so that only the latest one is kept. */
+    private var planRequest = 0
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this)[LessonPlanViewModel::class.java]
@@ -69,9 +75,10 @@ class TeacherAddLmsFragment : BaseFragment() {
     }
 
     private fun loadSubjects() {
+        val request = ++subjectRequest
         if (classId == "0") return
         viewModel.getSubjectList(ClassSectionReqModel(classId, sectionId)).observe(viewLifecycleOwner) { resource ->
-            if (resource.status == Resource.Status.SUCCESS) {
+            if (request == subjectRequest && resource.status == Resource.Status.SUCCESS) {
                 SpinnerBinder.bindSubjectSpinner(binding.layoutSubject.spinnerSubject, resource.data.orEmpty()) { subjectId, _ ->
                     loadPlan(subjectId)
                 }
@@ -80,9 +87,11 @@ class TeacherAddLmsFragment : BaseFragment() {
     }
 
     private fun loadPlan(subjectId: Int) {
+        val request = ++planRequest
         lessonPlan = null
         viewModel.getLessonPlanByClassSubject(ClassSubjectIdModel(classId, subjectId.toString()))
             .observe(viewLifecycleOwner) { resource ->
+                if (request != planRequest) return@observe
                 when (resource.status) {
                     Resource.Status.SUCCESS -> lessonPlan = resource.data
                     Resource.Status.ERROR -> showToast(resource.exception?.message.toString())
