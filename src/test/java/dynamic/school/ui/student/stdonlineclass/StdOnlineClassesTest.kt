@@ -41,5 +41,10 @@ class StdOnlineClassesTest {
         val shown = run.texts(past.requireView())
         assertTrue(shown.containsAll(listOf("2026-12-15 / 2083-08-30", "2 class(es), 1 missed")))
         assertFalse(shown.contains("2026-11-20 / 2083-08-04"))
+        // Sorting by subject, then picking "Sort By" again, keeps the days listed.
+        val sort = past.requireView().findViewById<android.widget.Spinner>(R.id.spinnerSort)
+        run.select(sort, 1)
+        run.select(sort, 0)
+        assertTrue(run.texts(past.requireView()).contains("2 class(es), 1 missed"))
     }
 }
