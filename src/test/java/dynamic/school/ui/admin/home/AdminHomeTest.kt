@@ -106,6 +106,12 @@ class AdminHomeTest {
                 }
                 R.id.webViewFragment -> assertEquals("https://vendor.example/privacy-policy",
                     run.main.findViewById<android.webkit.WebView>(R.id.webView).url)
+                R.id.homeworkSummaryFragment -> {
+                    // Row 0's list starts open; the first tap on its expand button collapses it.
+                    val row = main.findViewById<RecyclerView>(R.id.rvSummary).findViewHolderForAdapterPosition(0)!!.itemView
+                    row.findViewById<View>(R.id.expandButton).performClick()
+                    assertEquals(View.GONE, row.findViewById<View>(R.id.rvHomeworkList).visibility)
+                }
                 R.id.attendanceLogFragment -> assertEquals(listOf("P", "L"), run.column(R.id.rvLog, R.id.tvStatus))
             }
             run.back()
