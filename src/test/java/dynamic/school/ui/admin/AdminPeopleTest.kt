@@ -106,6 +106,8 @@ class AdminPeopleTest {
         tick(1)
         run.idle()
         assertEquals(listOf(true, false), listOf(shown(R.id.layoutSelectionActions), shown(R.id.btnSingleAction)))
+        run.search(R.id.searchView, "Sunita")
+        assertEquals("0", run.text(R.id.tvCount))
     }
 
     @Test
