@@ -15,6 +15,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.AttendanceSteps
 import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -148,6 +149,25 @@ class AdminPeopleTest {
         val posted = run.server.stored("PostedSendSMSFN").asJsonArray.single().asJsonObject
         assertEquals(22, posted["UserId"].asInt)
         assertEquals("School closed tomorrow", posted["Message"].asString)
+    }
+
+    /** On a phone that shows only some of the staff rows. */
+    @Test
+    @Config(qualifiers = "w400dp-h470dp")
+    fun anSmsToStaffGoesToNoOneUntickedAndToEveryoneOnSelectAll() {
+        val staff = staffForm("Send SMS", emptyList())
+        staff.findViewById<EditText>(R.id.etMessage).setText("Fees due")
+        staff.findViewById<View>(R.id.btnPrimaryAction).performClick()
+        run.idle()
+        assertEquals(null, run.server.stored("PostedSendSMSFN"))
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing)
+
+        staff.findViewById<View>(R.id.cbSelectAll).performClick()
+        run.idle()
+        staff.findViewById<View>(R.id.btnPrimaryAction).performClick()
+        run.idle()
+        val posted = run.server.stored("PostedSendSMSFN").asJsonArray.map { it.asJsonObject["UserId"].asInt }
+        assertEquals(listOf(2, 4, 21, 22, 23), posted.sorted())
     }
 
     /** The employee tab of the card's notice/SMS screen, with the given rows checked. */
