@@ -78,5 +78,7 @@ class ExamReportTest {
         run.clickText("Subject Topper")
         run.select(R.id.classSpinner, 2)
         assertEquals(listOf("Kiran Shah"), run.column(R.id.recyclerView, R.id.tvName))
+        run.select(R.id.classSpinner, 0)
+        assertEquals(listOf("Bikash Thapa", "Anita Shrestha", "Kiran Shah"), run.column(R.id.recyclerView, R.id.tvName))
     }
 }
