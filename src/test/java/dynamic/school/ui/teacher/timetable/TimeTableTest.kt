@@ -64,6 +64,12 @@ class TimeTableTest {
         (main.findViewById<View>(R.id.examList).parent as View).findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
         run.idle()
         assertEquals(listOf("English first term"), examsShown())
+
+        main.findViewById<Spinner>(R.id.classSpinner).setSelection(0)
+        run.idle()
+        (main.findViewById<View>(R.id.examList).parent as View).findViewById<TabLayout>(R.id.tabLayout).getTabAt(0)!!.select()
+        run.idle()
+        assertEquals(emptyList<String>(), examsShown())
     }
 
     private fun examsShown(): List<String> =
