@@ -33,7 +33,10 @@ class TeacherDashboardTest {
         assertEquals(R.id.teacherDashboardFragment, run.destination())
         val dashboard = run.fragment() as TeacherDashboardFragment
         assertTrue(run.texts(dashboard.binding.rvAbsentees).containsAll(listOf("One - A", "50.0% Present")))
-        assertEquals("(2 classes)", dashboard.binding.tvClassCount.text.toString())
+        // The seed's timetable holds more classes on some weekdays than on others.
+        val weekday = LocalDate.now().dayOfWeek.value % 7 + 1
+        val today = run.server.stored("GetClassSchedule").asJsonArray.count { it.asJsonObject["DayId"].asInt == weekday }
+        assertEquals("($today classes)", dashboard.binding.tvClassCount.text.toString())
         val classes = run.texts(dashboard.binding.rvClasses)
         assertTrue(classes.toString(), classes.indexOf("English") in 0 until classes.indexOf("Maths"))
     }
