@@ -62,6 +62,7 @@ import com.elmenix.ridegps.databinding.DriverProgressBinding
 import com.elmenix.ridegps.service.BackgroundLocationUpdateService
 import com.elmenix.ridegps.utils.LocationSettingsListener
 import de.hdodenhof.circleimageview.CircleImageView
+import dynamic.school.re.samMulCamKap.R
 import java.text.SimpleDateFormat
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -110,47 +111,47 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		val rootView = layoutInflater.inflate(LayoutIds.activity_driver_maps, null, false)
-		val appBar = requireChildView<AppBarLayout>(rootView, IdResources.appBar)
-		val cl1 = requireChildView<ConstraintLayout>(rootView, IdResources.cl1)
+		val appBar = requireChildView<AppBarLayout>(rootView, R.id.appBar)
+		val cl1 = requireChildView<ConstraintLayout>(rootView, R.id.cl1)
 		val drawer = rootView as DrawerLayout
-		val bottomSheetView = requireChildView<View>(rootView, IdResources.include_bottom_sheet)
-		val completeButton = requireChildView<Button>(bottomSheetView, IdResources.btnComplete)
+		val bottomSheetView = requireChildView<View>(rootView, R.id.include_bottom_sheet)
+		val completeButton = requireChildView<Button>(bottomSheetView, R.id.btnComplete)
 		val bottomSheetLayout = bottomSheetView as ConstraintLayout
-		val ivDistance = requireChildView<ImageView>(bottomSheetView, IdResources.ivDistance)
-		val ivPickUpPoints = requireChildView<ImageView>(bottomSheetView, IdResources.ivPickUpPoints)
-		val ivTime = requireChildView<ImageView>(bottomSheetView, IdResources.ivTime)
-		val line1 = requireChildView<View>(bottomSheetView, IdResources.line1)
-		val line2 = requireChildView<View>(bottomSheetView, IdResources.line2)
-		val tvStatus = requireChildView<TextView>(bottomSheetView, IdResources.tv1)
-		val tvD = requireChildView<TextView>(bottomSheetView, IdResources.tvD)
-		val tvDistance = requireChildView<TextView>(bottomSheetView, IdResources.tvDistance)
-		val tvP = requireChildView<TextView>(bottomSheetView, IdResources.tvP)
-		val tvPickUpPoints = requireChildView<TextView>(bottomSheetView, IdResources.tvPickUpPoints)
-		val tvT = requireChildView<TextView>(bottomSheetView, IdResources.tvT)
-		val tvTime = requireChildView<TextView>(bottomSheetView, IdResources.tvTime)
-		val view1 = requireChildView<View>(bottomSheetView, IdResources.view1)
-		val view2 = requireChildView<View>(bottomSheetView, IdResources.view2)
+		val ivDistance = requireChildView<ImageView>(bottomSheetView, R.id.ivDistance)
+		val ivPickUpPoints = requireChildView<ImageView>(bottomSheetView, R.id.ivPickUpPoints)
+		val ivTime = requireChildView<ImageView>(bottomSheetView, R.id.ivTime)
+		val line1 = requireChildView<View>(bottomSheetView, R.id.line1)
+		val line2 = requireChildView<View>(bottomSheetView, R.id.line2)
+		val tvStatus = requireChildView<TextView>(bottomSheetView, R.id.tv1)
+		val tvD = requireChildView<TextView>(bottomSheetView, R.id.tvD)
+		val tvDistance = requireChildView<TextView>(bottomSheetView, R.id.tvDistance)
+		val tvP = requireChildView<TextView>(bottomSheetView, R.id.tvP)
+		val tvPickUpPoints = requireChildView<TextView>(bottomSheetView, R.id.tvPickUpPoints)
+		val tvT = requireChildView<TextView>(bottomSheetView, R.id.tvT)
+		val tvTime = requireChildView<TextView>(bottomSheetView, R.id.tvTime)
+		val view1 = requireChildView<View>(bottomSheetView, R.id.view1)
+		val view2 = requireChildView<View>(bottomSheetView, R.id.view2)
 		val bottomSheetBinding = BottomSheetBinding(
 				bottomSheetLayout, completeButton, bottomSheetLayout, ivDistance, ivPickUpPoints, ivTime,
 				line1, line2, tvStatus, tvD, tvDistance, tvP, tvPickUpPoints, tvT, tvTime, view1, view2
 		)
-		val progressView = requireChildView<View>(rootView, IdResources.includeDriverProgress)
-		val pb12 = requireChildView<ProgressBar>(progressView, IdResources.pb12)
-		val pb23 = requireChildView<ProgressBar>(progressView, IdResources.pb23)
-		val statusTop = requireChildView<TextView>(progressView, IdResources.tv1)
-		val statusMid = requireChildView<TextView>(progressView, IdResources.tv2)
-		val statusDone = requireChildView<TextView>(progressView, IdResources.tv3)
-		val tvValue1 = requireChildView<TextView>(progressView, IdResources.tvValue1)
-		val tvValue2 = requireChildView<TextView>(progressView, IdResources.tvValue2)
-		val tvValue3 = requireChildView<TextView>(progressView, IdResources.tvValue3)
+		val progressView = requireChildView<View>(rootView, R.id.includeDriverProgress)
+		val pb12 = requireChildView<ProgressBar>(progressView, R.id.pb12)
+		val pb23 = requireChildView<ProgressBar>(progressView, R.id.pb23)
+		val statusTop = requireChildView<TextView>(progressView, R.id.tv1)
+		val statusMid = requireChildView<TextView>(progressView, R.id.tv2)
+		val statusDone = requireChildView<TextView>(progressView, R.id.tv3)
+		val tvValue1 = requireChildView<TextView>(progressView, R.id.tvValue1)
+		val tvValue2 = requireChildView<TextView>(progressView, R.id.tvValue2)
+		val tvValue3 = requireChildView<TextView>(progressView, R.id.tvValue3)
 		val progressBinding = DriverProgressBinding(
 				progressView as ConstraintLayout, pb12, pb23, statusTop, statusMid, statusDone,
 				tvValue1, tvValue2, tvValue3
 		)
-		val ivProfilePic = requireChildView<CircleImageView>(rootView, IdResources.ivProfilePic)
-		val navView = requireChildView<NavigationView>(rootView, IdResources.nav_view)
-		val toolbar = requireChildView<Toolbar>(rootView, IdResources.toolbar)
-		val vStart = requireChildView<TextView>(rootView, IdResources.vStart)
+		val ivProfilePic = requireChildView<CircleImageView>(rootView, R.id.ivProfilePic)
+		val navView = requireChildView<NavigationView>(rootView, R.id.nav_view)
+		val toolbar = requireChildView<Toolbar>(rootView, R.id.toolbar)
+		val vStart = requireChildView<TextView>(rootView, R.id.vStart)
 		binding = ActivityDriverMapsBinding(drawer, appBar, cl1, drawer, bottomSheetBinding, progressBinding, ivProfilePic, navView, toolbar, vStart)
 		setContentView(drawer)
 		setSupportActionBar(binding.toolbar)
@@ -177,16 +178,16 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 
 		Timber.d("base url is $baseUrlExtra")
 		accessToken = intent.getStringExtra("access_token_")
-		val mapFragment = supportFragmentManager.findFragmentById(IdResources.map) as SupportMapFragment
+		val mapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
 
 		mapFragment.getMapAsync(this)
 
-		binding.navView.menu.findItem(IdResources.logout).setOnMenuItemClickListener(NavMenuClickListener(this, 0))
+		binding.navView.menu.findItem(R.id.logout).setOnMenuItemClickListener(NavMenuClickListener(this, 0))
 
-		binding.navView.menu.findItem(IdResources.home).setOnMenuItemClickListener(HomeMenuClickListener(binding))
-		binding.navView.menu.findItem(IdResources.profile).setOnMenuItemClickListener(NavMenuClickListener(this, 1))
-		binding.navView.menu.findItem(IdResources.notification).setOnMenuItemClickListener(NavMenuClickListener(this, 2))
-		binding.navView.menu.findItem(IdResources.remarks).setOnMenuItemClickListener(NavMenuClickListener(this, 3))
+		binding.navView.menu.findItem(R.id.home).setOnMenuItemClickListener(HomeMenuClickListener(binding))
+		binding.navView.menu.findItem(R.id.profile).setOnMenuItemClickListener(NavMenuClickListener(this, 1))
+		binding.navView.menu.findItem(R.id.notification).setOnMenuItemClickListener(NavMenuClickListener(this, 2))
+		binding.navView.menu.findItem(R.id.remarks).setOnMenuItemClickListener(NavMenuClickListener(this, 3))
 
 		ContextCompat.getColor(this, RideColors.ride_success_green_color)
 		ContextCompat.getColor(this, android.R.color.white)
@@ -199,7 +200,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 			// Each route's item id and order equal its list index, so a menu item maps back to its
 			// position in the route list.
 			list.forEachIndexed { index, item ->
-				menu.add(IdResources.group_routes, index, index, item.routeName)
+				menu.add(R.id.group_routes, index, index, item.routeName)
 			}
 
 		}
@@ -227,10 +228,10 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 		if (list.size == 1) {
 			selectRoute(list[0])
 			val dialogView = LayoutInflater.from(this).inflate(LayoutIds.dialog_pickup_dropoff, null, false)
-			requireChildView<RadioButton>(dialogView, IdResources.rbD)
-			requireChildView<RadioButton>(dialogView, IdResources.rbP)
-			val rg1 = requireChildView<RadioGroup>(dialogView, IdResources.rg1)
-			requireChildView<TextView>(dialogView, IdResources.tv1)
+			requireChildView<RadioButton>(dialogView, R.id.rbD)
+			requireChildView<RadioButton>(dialogView, R.id.rbP)
+			val rg1 = requireChildView<RadioGroup>(dialogView, R.id.rg1)
+			requireChildView<TextView>(dialogView, R.id.tv1)
 			val builder = AlertDialog.Builder(this)
 			builder.setView(dialogView as LinearLayout)
 			val dialog = builder.show()
@@ -239,7 +240,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 		} else if (list.size > 1) {
 			val bottomSheetDialog = BottomSheetDialog(this)
 			val dialogView = LayoutInflater.from(this).inflate(LayoutIds.dialog_route_select, null, false)
-			val rvRoute = requireChildView<RecyclerView>(dialogView, IdResources.rvRoute)
+			val rvRoute = requireChildView<RecyclerView>(dialogView, R.id.rvRoute)
 			val routeDialogBinding = DialogRouteSelectBinding(dialogView as LinearLayout, rvRoute)
 			bottomSheetDialog.setContentView(routeDialogBinding.root)
 			// Picking a route also dismisses the sheet, so each pick selects exactly one route.
@@ -623,9 +624,9 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 		Timber.d("show dialog")
 		val builder = AlertDialog.Builder(this)
 		val dialogView = LayoutInflater.from(this).inflate(LayoutIds.dialog_location_required, null, false)
-		requireChildView<ImageView>(dialogView, IdResources.iv1)
-		requireChildView<TextView>(dialogView, IdResources.tv1)
-		val tvTry = requireChildView<TextView>(dialogView, IdResources.tvTry)
+		requireChildView<ImageView>(dialogView, R.id.iv1)
+		requireChildView<TextView>(dialogView, R.id.tv1)
+		val tvTry = requireChildView<TextView>(dialogView, R.id.tvTry)
 		builder.setView(dialogView as ConstraintLayout)
 		builder.setCancelable(false)
 		val alertDialog = builder.show()

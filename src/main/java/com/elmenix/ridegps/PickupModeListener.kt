@@ -2,6 +2,7 @@ package com.elmenix.ridegps
 
 import android.widget.RadioGroup
 import androidx.appcompat.app.AlertDialog
+import dynamic.school.re.samMulCamKap.R
 
 /**
  * The pickup/drop-off choice of a single-route ride: the pickup button starts a pickup ride (1),
@@ -12,8 +13,8 @@ class PickupModeListener(private val activity: DriverMapsActivity, private val d
 
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
         when (checkedId) {
-            IdResources.rbP -> activity.onPickupModeSelected(1)
-            IdResources.rbD -> activity.onPickupModeSelected(2)
+            R.id.rbP -> activity.onPickupModeSelected(1)
+            R.id.rbD -> activity.onPickupModeSelected(2)
             else -> return
         }
         dialog.dismiss()

@@ -18,13 +18,14 @@ import androidx.viewbinding.ViewBindings;
 import com.bumptech.glide.Glide;
 import com.google.android.material.card.MaterialCardView;
 import com.elmenix.ridegps.DrawableIds;
-import com.elmenix.ridegps.IdResources;
 import com.elmenix.ridegps.LayoutIds;
 import com.elmenix.ridegps.RideColors;
 import com.elmenix.ridegps.data.httpapi.model.notification.NotificationModel;
 import com.elmenix.ridegps.databinding.ItemNotificationBinding;
 
 import de.hdodenhof.circleimageview.CircleImageView;
+
+import dynamic.school.re.samMulCamKap.R;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -58,31 +59,31 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         final View view = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.item_notification, viewGroup, false);
         // id is updated before each lookup, so when one lookup returns null the exception below
         // names the first missing view.
-        int id = IdResources.clCard;
+        int id = R.id.clCard;
         final ConstraintLayout clCard = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (clCard != null) {
-            id = IdResources.ivNotificationImg;
+            id = R.id.ivNotificationImg;
             final ImageView ivNotificationImg = (ImageView) ViewBindings.findChildViewById(view, id);
             if (ivNotificationImg != null) {
-                id = IdResources.ivReadOrNot;
+                id = R.id.ivReadOrNot;
                 final ImageView ivReadOrNot = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (ivReadOrNot != null) {
-                    id = IdResources.ivUser;
+                    id = R.id.ivUser;
                     final CircleImageView ivUser = (CircleImageView) ViewBindings.findChildViewById(view, id);
                     if (ivUser != null) {
                         // The inflated view itself is the card root, and it is passed twice to the
                         // binding.
                         final MaterialCardView root = (MaterialCardView) view;
-                        id = IdResources.tvNotificationBy;
+                        id = R.id.tvNotificationBy;
                         final TextView tvNotificationBy = (TextView) ViewBindings.findChildViewById(view, id);
                         if (tvNotificationBy != null) {
-                            id = IdResources.tvNotificationDate;
+                            id = R.id.tvNotificationDate;
                             final TextView tvNotificationDate = (TextView) ViewBindings.findChildViewById(view, id);
                             if (tvNotificationDate != null) {
-                                id = IdResources.tvNotificationDesc;
+                                id = R.id.tvNotificationDesc;
                                 final TextView tvNotificationDesc = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (tvNotificationDesc != null) {
-                                    id = IdResources.tvNotificationTitle;
+                                    id = R.id.tvNotificationTitle;
                                     final TextView tvNotificationTitle = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (tvNotificationTitle != null) {
                                         final ItemNotificationBinding binding = new ItemNotificationBinding(root, clCard, ivNotificationImg, ivReadOrNot, ivUser,
