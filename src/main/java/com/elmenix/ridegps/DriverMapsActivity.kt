@@ -110,7 +110,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		val rootView = layoutInflater.inflate(LayoutIds.activity_driver_maps, null, false)
+		val rootView = layoutInflater.inflate(R.layout.activity_driver_maps, null, false)
 		val appBar = requireChildView<AppBarLayout>(rootView, R.id.appBar)
 		val cl1 = requireChildView<ConstraintLayout>(rootView, R.id.cl1)
 		val drawer = rootView as DrawerLayout
@@ -227,7 +227,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 		// pickup or drop-off is asked. The radio change is handled by PickupModeListener.
 		if (list.size == 1) {
 			selectRoute(list[0])
-			val dialogView = LayoutInflater.from(this).inflate(LayoutIds.dialog_pickup_dropoff, null, false)
+			val dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_pickup_dropoff, null, false)
 			requireChildView<RadioButton>(dialogView, R.id.rbD)
 			requireChildView<RadioButton>(dialogView, R.id.rbP)
 			val rg1 = requireChildView<RadioGroup>(dialogView, R.id.rg1)
@@ -239,7 +239,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 			rg1.setOnCheckedChangeListener(PickupModeListener(this, dialog))
 		} else if (list.size > 1) {
 			val bottomSheetDialog = BottomSheetDialog(this)
-			val dialogView = LayoutInflater.from(this).inflate(LayoutIds.dialog_route_select, null, false)
+			val dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_route_select, null, false)
 			val rvRoute = requireChildView<RecyclerView>(dialogView, R.id.rvRoute)
 			val routeDialogBinding = DialogRouteSelectBinding(dialogView as LinearLayout, rvRoute)
 			bottomSheetDialog.setContentView(routeDialogBinding.root)
@@ -623,7 +623,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 	fun showLocationDialog() {
 		Timber.d("show dialog")
 		val builder = AlertDialog.Builder(this)
-		val dialogView = LayoutInflater.from(this).inflate(LayoutIds.dialog_location_required, null, false)
+		val dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_location_required, null, false)
 		requireChildView<ImageView>(dialogView, R.id.iv1)
 		requireChildView<TextView>(dialogView, R.id.tv1)
 		val tvTry = requireChildView<TextView>(dialogView, R.id.tvTry)

@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBindings;
 import com.bumptech.glide.Glide;
 import com.google.android.material.card.MaterialCardView;
 import com.elmenix.ridegps.DrawableIds;
-import com.elmenix.ridegps.LayoutIds;
 import com.elmenix.ridegps.RideColors;
 import com.elmenix.ridegps.data.httpapi.model.notification.NotificationModel;
 import com.elmenix.ridegps.databinding.ItemNotificationBinding;
@@ -56,7 +55,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         // attachToRoot is false because RecyclerView attaches item views itself.
-        final View view = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.item_notification, viewGroup, false);
+        final View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_notification, viewGroup, false);
         // id is updated before each lookup, so when one lookup returns null the exception below
         // names the first missing view.
         int id = R.id.clCard;
