@@ -193,7 +193,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 		ContextCompat.getColor(this, android.R.color.white)
 		binding.vStart.setOnClickListener(ClickListener(this, 1))
 		Glide.with(this).load(intent.getStringExtra("photo_path_"))
-			.placeholder(DrawableIds.lenna_sample_image).into(binding.ivProfilePic)
+			.placeholder(R.drawable.lenna_sample_image).into(binding.ivProfilePic)
 
 		fetchRoutes { list ->
 			val menu = binding.navView.menu
@@ -390,7 +390,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 		selectedRoute = route
 		route.pickupPointColl.forEach { pickup ->
 			val position = LatLng(pickup.pickAtLat, pickup.pickAtLng)
-			val icon = BitmapDescriptorFactory.fromResource(DrawableIds.ic_student)
+			val icon = BitmapDescriptorFactory.fromResource(R.drawable.ic_student)
 			val markerOptions = MarkerOptions()
 			markerOptions.position(position)
 			markerOptions.flat(true)

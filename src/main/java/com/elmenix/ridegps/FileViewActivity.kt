@@ -154,7 +154,7 @@ open class FileViewActivity : AppCompatActivity(), EasyPermissions.PermissionCal
                         val toastBinding = CustomToastLayoutBinding(toastView as LinearLayout, toastLayout, toastText)
                         val text = toastBinding.tvText
                         text.text = "Failed to load Pdf"
-                        text.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.icon_error_cancel, 0, 0, 0)
+                        text.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_error_cancel, 0, 0, 0)
                         toastBinding.clToast.backgroundTintList =
                             ColorStateList.valueOf(ContextCompat.getColor(context, RideColors.red))
                         val toast = Toast(context)

@@ -124,7 +124,7 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback, Ea
             vehicleNo: String
         ): Marker {
             Timber.d("added marker for  $lng $title $vehicleNo")
-            val carIcon = BitmapDescriptorFactory.fromResource(DrawableIds.car_top_s)
+            val carIcon = BitmapDescriptorFactory.fromResource(R.drawable.car_top_s)
             val markerOptions = MarkerOptions()
             markerOptions.position(lng)
             markerOptions.title(title)

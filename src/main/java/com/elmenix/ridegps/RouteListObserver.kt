@@ -7,6 +7,7 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
+import dynamic.school.re.samMulCamKap.R
 
 /**
  * Draws the user's [routes] on the ready bus map: a marker at each route's start point and one at
@@ -25,7 +26,7 @@ class RouteListObserver(private val routes: List<*>, private val activity: UserM
             route.pickupPointColl.forEach { pickup ->
                 map.addMarker(
                     MarkerOptions().position(LatLng(pickup.pickAtLat, pickup.pickAtLng))
-                        .icon(BitmapDescriptorFactory.fromResource(DrawableIds.ic_student))
+                        .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_student))
                 )
             }
         }

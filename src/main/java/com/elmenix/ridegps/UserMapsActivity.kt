@@ -68,7 +68,7 @@ class UserMapsActivity : AppCompatActivity() {
         if (marker == null) {
             map.addMarker(
                 MarkerOptions().position(latLng).title(route.routeName ?: route.vehicleName)
-                    .snippet(route.vehicleNo).icon(BitmapDescriptorFactory.fromResource(DrawableIds.car_top_s))
+                    .snippet(route.vehicleNo).icon(BitmapDescriptorFactory.fromResource(R.drawable.car_top_s))
             )?.let { busMarkers[route.driverId] = it }
         } else {
             marker.position = latLng

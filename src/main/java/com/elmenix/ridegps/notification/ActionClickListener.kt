@@ -16,7 +16,6 @@ import android.widget.TextView
 import androidx.camera.camera2.internal.e_2
 import androidx.camera.camera2.internal.n
 import androidx.core.content.ContextCompat
-import com.elmenix.ridegps.DrawableIds
 import com.elmenix.ridegps.data.httpapi.model.notification.NotificationModel
 import dynamic.school.base.ChipAdapter
 import dynamic.school.base.ImageAdapter
@@ -194,7 +193,7 @@ class ActionClickListener private constructor(
                val listener = third as (Any?) -> Unit
                val item = fourth as NotificationModel
                holder.binding.tvNotificationTitle.typeface = Typeface.DEFAULT
-               holder.binding.ivReadOrNot.setImageResource(DrawableIds.icon_ionic_md_mail_open)
+               holder.binding.ivReadOrNot.setImageResource(R.drawable.icon_ionic_md_mail_open)
                // The selection is stored before notifyDataSetChanged so the rebind sees the new
                // position; typeface and icon change on this holder right away.
                adapter.selectedPosition = holder.bindingAdapterPosition

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.card.MaterialCardView;
-import com.elmenix.ridegps.DrawableIds;
 import com.elmenix.ridegps.RideColors;
 import com.elmenix.ridegps.data.httpapi.model.notification.NotificationModel;
 import com.elmenix.ridegps.databinding.ItemNotificationBinding;
@@ -116,11 +115,11 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         // previous item's read state.
         if (notificationModel.isRead()) {
             binding.tvNotificationTitle.setTypeface(Typeface.DEFAULT);
-            binding.ivReadOrNot.setImageResource(DrawableIds.icon_ionic_md_mail_open);
+            binding.ivReadOrNot.setImageResource(R.drawable.icon_ionic_md_mail_open);
         }
         else {
             binding.tvNotificationTitle.setTypeface(Typeface.DEFAULT_BOLD);
-            binding.ivReadOrNot.setImageResource(DrawableIds.icon_ionic_ios_mail_unread);
+            binding.ivReadOrNot.setImageResource(R.drawable.icon_ionic_ios_mail_unread);
         }
         binding.tvNotificationTitle.setText((CharSequence) notificationModel.getHeading());
         final TextView dateView = binding.tvNotificationDate;
