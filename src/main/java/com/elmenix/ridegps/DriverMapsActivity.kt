@@ -189,7 +189,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 		binding.navView.menu.findItem(R.id.notification).setOnMenuItemClickListener(NavMenuClickListener(this, 2))
 		binding.navView.menu.findItem(R.id.remarks).setOnMenuItemClickListener(NavMenuClickListener(this, 3))
 
-		ContextCompat.getColor(this, RideColors.ride_success_green_color)
+		ContextCompat.getColor(this, R.color.ride_success_green_color)
 		ContextCompat.getColor(this, android.R.color.white)
 		binding.vStart.setOnClickListener(ClickListener(this, 1))
 		Glide.with(this).load(intent.getStringExtra("photo_path_"))
@@ -331,7 +331,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 	}
 
 	fun updateStartedUi() {
-		val greenColor = ContextCompat.getColor(this, RideColors.ride_success_green_color)
+		val greenColor = ContextCompat.getColor(this, R.color.ride_success_green_color)
 
 		val whiteColor = ContextCompat.getColor(this, android.R.color.white)
 		bottomSheetBehavior?.state = BottomSheetBehavior.STATE_COLLAPSED
@@ -358,7 +358,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 	}
 
 	fun updateCompletedUi() {
-		val greenColor = ContextCompat.getColor(this, RideColors.ride_success_green_color)
+		val greenColor = ContextCompat.getColor(this, R.color.ride_success_green_color)
 
 		val whiteColor = ContextCompat.getColor(this, android.R.color.white)
 		val progress = binding.includeDriverProgress

@@ -156,7 +156,7 @@ open class FileViewActivity : AppCompatActivity(), EasyPermissions.PermissionCal
                         text.text = "Failed to load Pdf"
                         text.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_error_cancel, 0, 0, 0)
                         toastBinding.clToast.backgroundTintList =
-                            ColorStateList.valueOf(ContextCompat.getColor(context, RideColors.red))
+                            ColorStateList.valueOf(ContextCompat.getColor(context, R.color.red))
                         val toast = Toast(context)
                         toast.setGravity(Gravity.TOP or Gravity.FILL_HORIZONTAL, 0, 0)
                         toast.duration = Toast.LENGTH_SHORT

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.card.MaterialCardView;
-import com.elmenix.ridegps.RideColors;
 import com.elmenix.ridegps.data.httpapi.model.notification.NotificationModel;
 import com.elmenix.ridegps.databinding.ItemNotificationBinding;
 
@@ -157,7 +156,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         if (notificationViewHolder.getBindingAdapterPosition() == this.selectedPosition) {
             final MaterialCardView card = notificationViewHolder.binding.getRoot();
             final Context context = card.getContext();
-            card.setBackgroundColor(ContextCompat.getColor(context, RideColors.ride_success_opq_30));
+            card.setBackgroundColor(ContextCompat.getColor(context, R.color.ride_success_opq_30));
         }
         else {
             final MaterialCardView card2 = notificationViewHolder.binding.getRoot();
