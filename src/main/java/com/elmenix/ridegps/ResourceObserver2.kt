@@ -16,6 +16,7 @@ import com.anychart.AnyChartView
 import com.anychart.charts.CircularGauge
 import com.anychart.graphics.vector.Fill
 import com.bumptech.glide.Glide
+import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.PieEntry
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
 import com.elmenix.ridegps.data.httpapi.model.UserDetailResponse
@@ -550,7 +551,7 @@ class ResourceObserver2 : Observer<Any?> {
             t.binding.tvTotalStudents.text =
                 "${t.getString(R.string.total_students)}: $totalCount"
 
-            val entries = ArrayList<com.github.mikephil.charting.data.c_2>()
+            val entries = ArrayList<BarEntry>()
 
             // One bar per disability, numbered from 1
             it.groupBy { it.disability }
@@ -561,7 +562,7 @@ class ResourceObserver2 : Observer<Any?> {
                     // X positions run 1, 2, 3 in the order disabilities first appear. The legend
                     // below groups again with the same key, so bar n and legend row n refer to the
                     // same disability.
-                    val barEntry = com.github.mikephil.charting.data.c_2(
+                    val barEntry = BarEntry(
                         (entries.size + 1).toFloat(),
                         studentCount.toFloat()
                     )
