@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.github.mikephil.charting.data.h_2;
-import com.github.mikephil.charting.data.r;
+import com.github.mikephil.charting.data.PieEntry;
 
 import dynamic.school.base.AppBaseConfig;
 import dynamic.school.base.TabPagerAdapter;
@@ -217,7 +217,7 @@ public final class DashboardResourceObserver implements Observer {
                                 // of 600 and 100 gives 250 / 700 * 100 ≈ 35.7. A fee with zero
                                 // received scores 0 even if it has a discount. The math is done in
                                 // float.
-                                h_2 entry = new r(it.getReceivedAmt() != 0.0 ? (((float) it.getReceivedAmt()) + ((float) it.getDiscountAmt())) / (((float) data.getTotalReceivedAmt()) + ((float) data.getTotalDiscountAmt())) * 100 : 0.0f, it.getFeeName());
+                                h_2 entry = new PieEntry(it.getReceivedAmt() != 0.0 ? (((float) it.getReceivedAmt()) + ((float) it.getDiscountAmt())) / (((float) data.getTotalReceivedAmt()) + ((float) data.getTotalDiscountAmt())) * 100 : 0.0f, it.getFeeName());
                                 entry.b = it.getFeeName() + ": " + dashboard.maskText;
                                 bars.add(entry);
                             }
@@ -268,13 +268,13 @@ public final class DashboardResourceObserver implements Observer {
                             // fee, so the three always add to 100. For example, 600, 300 and 100
                             // give 60, 30 and 10. If all three are zero, every slice is 0.
                             float sliceTotal = ((float) data.getTotalReceivedAmt()) + ((float) data.getTotalDuesAmt()) + ((float) data.getTotalDiscountAmt());
-                            h_2 collectedEntry = new r(sliceTotal != 0 ? (float) data.getTotalReceivedAmt() / sliceTotal * percentScale : 0f, "Collected");
+                            h_2 collectedEntry = new PieEntry(sliceTotal != 0 ? (float) data.getTotalReceivedAmt() / sliceTotal * percentScale : 0f, "Collected");
                             collectedEntry.b = "Collected: " + dashboard.maskText;
                             entries.add(collectedEntry);
-                            h_2 discountEntry = new r(sliceTotal != 0 ? (float) data.getTotalDiscountAmt() / sliceTotal * percentScale : 0f, "Discount");
+                            h_2 discountEntry = new PieEntry(sliceTotal != 0 ? (float) data.getTotalDiscountAmt() / sliceTotal * percentScale : 0f, "Discount");
                             discountEntry.b = "Discount: " + dashboard.maskText;
                             entries.add(discountEntry);
-                            h_2 pendingEntry = new r(sliceTotal != 0 ? (float) data.getTotalDuesAmt() / sliceTotal * percentScale : 0f, "Pending");
+                            h_2 pendingEntry = new PieEntry(sliceTotal != 0 ? (float) data.getTotalDuesAmt() / sliceTotal * percentScale : 0f, "Pending");
                             pendingEntry.b = "Pending: " + dashboard.maskText;
                             entries.add(pendingEntry);
                             if (!entries.isEmpty()) {
