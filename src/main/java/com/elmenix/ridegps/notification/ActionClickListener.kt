@@ -340,7 +340,7 @@ class ActionClickListener private constructor(
                    val context = holder.binding.root.context
                    val images = listOf(question.filePath)
                    val transitionView = binding.ivFile
-                   val builderData = com.stfalcon.imageviewer.viewer.builder.a_2(images, FileImageLoader(false))
+                   val builderData = com.stfalcon.imageviewer.viewer.builder.BuilderData(images, FileImageLoader(false))
                    builderData.a = Color.BLACK
                    builderData.b = 0
                    // The transition view is set only when present; without it the viewer opens

@@ -274,7 +274,7 @@ class ActionClickListener : View.OnClickListener {
                         val context3: Context = v.context
                         val strArr = arrayOf(str)
                         val images: List<String> = listOf(*strArr)
-                        val builderData = com.stfalcon.imageviewer.viewer.builder.a_2(images, FileImageLoader(false))
+                        val builderData = com.stfalcon.imageviewer.viewer.builder.BuilderData(images, FileImageLoader(false))
                         builderData.a = -16777216
                         builderData.b = 0
                         val dialog = com.stfalcon.imageviewer.viewer.dialog.a_2(context3, builderData)
@@ -321,7 +321,7 @@ class ActionClickListener : View.OnClickListener {
                         val context5: Context = v.context
                         val strArr2 = arrayOf(docPath)
                         val images3: List<String> = listOf(*strArr2)
-                        val builderData2 = com.stfalcon.imageviewer.viewer.builder.a_2(images3, FileImageLoader(false))
+                        val builderData2 = com.stfalcon.imageviewer.viewer.builder.BuilderData(images3, FileImageLoader(false))
                         builderData2.a = -16777216
                         builderData2.b = 0
                         val dialog2 = com.stfalcon.imageviewer.viewer.dialog.a_2(context5, builderData2)
