@@ -348,7 +348,7 @@ class ActionClickListener private constructor(
                    if (transitionView != null) {
                        builderData.d = transitionView
                    }
-                   val viewerDialog = com.stfalcon.imageviewer.viewer.dialog.a_2(context, builderData)
+                   val viewerDialog = com.stfalcon.imageviewer.viewer.dialog.ImageViewerDialog(context, builderData)
                    if (images.isNotEmpty()) {
                        viewerDialog.c = true
                        viewerDialog.a.show()

@@ -277,7 +277,7 @@ class ActionClickListener : View.OnClickListener {
                         val builderData = com.stfalcon.imageviewer.viewer.builder.BuilderData(images, FileImageLoader(false))
                         builderData.a = -16777216
                         builderData.b = 0
-                        val dialog = com.stfalcon.imageviewer.viewer.dialog.a_2(context3, builderData)
+                        val dialog = com.stfalcon.imageviewer.viewer.dialog.ImageViewerDialog(context3, builderData)
                         // When the image list is empty, only a warning is logged and no dialog is
                         // shown.
                         if (!images.isEmpty()) {
@@ -324,7 +324,7 @@ class ActionClickListener : View.OnClickListener {
                         val builderData2 = com.stfalcon.imageviewer.viewer.builder.BuilderData(images3, FileImageLoader(false))
                         builderData2.a = -16777216
                         builderData2.b = 0
-                        val dialog2 = com.stfalcon.imageviewer.viewer.dialog.a_2(context5, builderData2)
+                        val dialog2 = com.stfalcon.imageviewer.viewer.dialog.ImageViewerDialog(context5, builderData2)
                         if (!images3.isEmpty()) {
                             dialog2.c = true
                             dialog2.a.show()
