@@ -354,7 +354,7 @@ class ActionClickListener private constructor(
                        viewerDialog.a.show()
                    } else {
                        Log.w(
-                           context.getString(com.stfalcon.imageviewer.c_2.library_name),
+                           context.getString(com.stfalcon.imageviewer.R.string.library_name),
                            "Images list cannot be empty! Viewer ignored."
                        )
                    }

@@ -51,7 +51,7 @@ public final class ImagePreviewClickListener implements View.OnClickListener {
                     imageViewerDialog.a.show();
                     return;
                 }
-                Log.w(context.getString(com.stfalcon.imageviewer.c_2.library_name), "Images list cannot be empty! Viewer ignored.");
+                Log.w(context.getString(com.stfalcon.imageviewer.R.string.library_name), "Images list cannot be empty! Viewer ignored.");
                 return;
             // Mirrors case 0 step for step but reads the banner path and the banner view, so a
             // change to one branch usually belongs in both.
@@ -74,7 +74,7 @@ public final class ImagePreviewClickListener implements View.OnClickListener {
                     imageViewerDialog2.a.show();
                     return;
                 }
-                Log.w(context2.getString(com.stfalcon.imageviewer.c_2.library_name), "Images list cannot be empty! Viewer ignored.");
+                Log.w(context2.getString(com.stfalcon.imageviewer.R.string.library_name), "Images list cannot be empty! Viewer ignored.");
                 return;
         }
     }
