@@ -4012,7 +4012,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_teacher_add_video_topicwise_0".equals(tag)) {
           return new ItemTeacherAddVideoTopicwiseBinding(component, view);
         }
-        // The layout name and the received tag are both handed to e_2.a to build the message. That
+        // The layout name and the received tag are both put into the message. That
         // lets a mismatch between the id and the inflated view be traced from the exception alone,
         // even when the tag was null.
         throw new IllegalArgumentException("The tag for item_teacher_add_video_topicwise is invalid. Received: " + tag);
