@@ -87,14 +87,14 @@ public final class LoginResourceObserver implements Observer {
                         // A message containing "HTTP 400" is shown as a fixed credentials-mismatch
                         // text instead of the raw message.
                         if (StringsKt.contains(String.valueOf(messageException != null ? messageException.getMessage() : null), "HTTP 400", false)) {
-                            Toast.makeText(loginFragment.requireActivity(), "User Name and Password does not match.", 0).show();
+                            Toast.makeText(loginFragment.requireActivity(), "User Name and Password does not match.", Toast.LENGTH_SHORT).show();
                             break;
                         }
                         AppException toastException = resource.getException();
                         // Any other error shows its raw message, or "null" when there is no
                         // exception. Toast duration 0 is LENGTH_SHORT.
                         String message = String.valueOf(toastException != null ? toastException.getMessage() : null);
-                        Toast.makeText(loginFragment.requireActivity(), message, 0).show();
+                        Toast.makeText(loginFragment.requireActivity(), message, Toast.LENGTH_SHORT).show();
                         break;
                     }
                     default:

@@ -200,7 +200,7 @@ public final class ResourceObserver implements Observer {
                 // When the resource has no exception, String.valueOf yields "null" and that text
                 // is shown. A duration of 0 is Toast.LENGTH_SHORT.
                 String message = String.valueOf(exception != null ? exception.getMessage() : null);
-                Toast.makeText(fragment.requireActivity(), message, 0).show();
+                Toast.makeText(fragment.requireActivity(), message, Toast.LENGTH_SHORT).show();
                 break;
             }
             // Loading and other states are ignored.
@@ -239,7 +239,7 @@ public final class ResourceObserver implements Observer {
             case ERROR: {
                 AppException exception = resource.getException();
                 String message = String.valueOf(exception != null ? exception.getMessage() : null);
-                Toast.makeText(fragment.requireActivity(), message, 0).show();
+                Toast.makeText(fragment.requireActivity(), message, Toast.LENGTH_SHORT).show();
                 break;
             }
             default:
@@ -268,7 +268,7 @@ public final class ResourceObserver implements Observer {
                 fragment.dismissProgressDialog();
                 AppException exception = result.getException();
                 String message = String.valueOf(exception != null ? exception.getMessage() : null);
-                Toast.makeText(fragment.requireActivity(), message, 0).show();
+                Toast.makeText(fragment.requireActivity(), message, Toast.LENGTH_SHORT).show();
                 break;
             }
             default:
@@ -286,7 +286,7 @@ public final class ResourceObserver implements Observer {
         switch (resource.getStatus()) {
             case SUCCESS: {
                 ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel) resource.getData();
-                Toast.makeText(fragment.requireActivity(), String.valueOf(apiCommonResponseModel != null ? apiCommonResponseModel.getMsg() : null), 0).show();
+                Toast.makeText(fragment.requireActivity(), String.valueOf(apiCommonResponseModel != null ? apiCommonResponseModel.getMsg() : null), Toast.LENGTH_SHORT).show();
                 break;
             }
             case ERROR: {
@@ -294,7 +294,7 @@ public final class ResourceObserver implements Observer {
                 Timber.Forest.e("send notice : " + (logException != null ? logException.getMessage() : null));
                 AppException exception = resource.getException();
                 String message = String.valueOf(exception != null ? exception.getMessage() : null);
-                Toast.makeText(fragment.requireActivity(), message, 0).show();
+                Toast.makeText(fragment.requireActivity(), message, Toast.LENGTH_SHORT).show();
                 break;
             }
             default:
@@ -320,7 +320,7 @@ public final class ResourceObserver implements Observer {
                 fragment.getListener().onItemAction(EditDelete.DELETE, Boolean.FALSE, "");
                 AppException exception = resource.getException();
                 String message = String.valueOf(exception != null ? exception.getMessage() : null);
-                Toast.makeText(fragment.requireActivity(), message, 0).show();
+                Toast.makeText(fragment.requireActivity(), message, Toast.LENGTH_SHORT).show();
                 break;
             }
             default:
@@ -400,7 +400,7 @@ public final class ResourceObserver implements Observer {
                 fragment.dismissProgressDialog();
                 AppException exception = result.getException();
                 String message = String.valueOf(exception != null ? exception.getMessage() : null);
-                Toast.makeText(fragment.requireActivity(), message, 0).show();
+                Toast.makeText(fragment.requireActivity(), message, Toast.LENGTH_SHORT).show();
                 break;
             }
             default:
@@ -530,7 +530,7 @@ public final class ResourceObserver implements Observer {
             case ERROR: {
                 AppException exception = resource.getException();
                 String message = String.valueOf(exception != null ? exception.getMessage() : null);
-                Toast.makeText(fragment.requireActivity(), message, 0).show();
+                Toast.makeText(fragment.requireActivity(), message, Toast.LENGTH_SHORT).show();
                 break;
             }
             default:

@@ -67,7 +67,7 @@ public final class SmsObserver implements Observer {
                     sendNoticeFragment2.progressDialog.dismiss();
                 }
                 // 0 is Toast.LENGTH_SHORT, and each reply shows its own toast.
-                Toast.makeText(sendNoticeFragment2.requireActivity(), "Notice sent successfully!", 0).show();
+                Toast.makeText(sendNoticeFragment2.requireActivity(), "Notice sent successfully!", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

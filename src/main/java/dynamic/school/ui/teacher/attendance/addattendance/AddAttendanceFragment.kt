@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
+import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
@@ -341,9 +342,9 @@ class AddAttendanceFragment : BaseFragment() {
                 workManagerLazy.value.enqueueUniqueWork(syncRequest.id.toString(), ExistingWorkPolicy.KEEP, syncRequest)
                 return
             }
-            ToastHelper.showToast(this, "Syncing is in process, Please wait", 0)
+            ToastHelper.showToast(this, "Syncing is in process, Please wait", Toast.LENGTH_SHORT)
         } else {
-            ToastHelper.showToast(this, "Everything Already synced with Server", 0)
+            ToastHelper.showToast(this, "Everything Already synced with Server", Toast.LENGTH_SHORT)
         }
     }
 

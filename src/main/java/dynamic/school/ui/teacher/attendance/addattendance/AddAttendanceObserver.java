@@ -62,7 +62,7 @@ public final class AddAttendanceObserver implements Observer {
                             s = exception.getMessage();
                         }
                         // 0 is Toast.LENGTH_SHORT. A null exception message is shown as "null".
-                        Toast.makeText(fragment.requireActivity(), String.valueOf(s), 0).show();
+                        Toast.makeText(fragment.requireActivity(), String.valueOf(s), Toast.LENGTH_SHORT).show();
                         break;
                     default:
                         break;
@@ -94,7 +94,7 @@ public final class AddAttendanceObserver implements Observer {
                         }
                         final Context requireContext = fragment.requireActivity();
                         final Object data2 = String.valueOf(s);
-                        Toast.makeText(requireContext, (CharSequence)data2, 0).show();
+                        Toast.makeText(requireContext, (CharSequence)data2, Toast.LENGTH_SHORT).show();
                         break;
                     default:
                         break;

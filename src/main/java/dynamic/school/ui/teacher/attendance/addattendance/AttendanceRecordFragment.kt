@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
+import android.widget.Toast
 import androidx.camera.camera2.internal.e1
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -443,7 +444,7 @@ class AttendanceRecordFragment : BaseFragment() {
             // twice gives the "in process" toast instead of enqueuing again.
             val state = workManager.getWorkInfoById(syncRequest.id).get()?.state
             if (state == WorkInfo.State.RUNNING || state == WorkInfo.State.ENQUEUED) {
-                ToastHelper2.show(this, "Syncing is in process, Please wait", 0)
+                ToastHelper2.show(this, "Syncing is in process, Please wait", Toast.LENGTH_SHORT)
                 return
             }
             // A fresh request is enqueued each time, since WorkManager ignores a repeated id.
@@ -454,7 +455,7 @@ class AttendanceRecordFragment : BaseFragment() {
                 ).build()
             workManager.enqueue(syncRequest)
         } else {
-            ToastHelper2.show(this, "Everything Already synced with Server", 0)
+            ToastHelper2.show(this, "Everything Already synced with Server", Toast.LENGTH_SHORT)
         }
     }
 }

@@ -48,7 +48,7 @@ public final class AttendanceResultObserver2 implements Observer {
             }
             // String.valueOf turns a missing message into the text "null".
             Toast.makeText(
-                    attendanceRecordFragment.requireActivity(), String.valueOf(str), 0)
+                    attendanceRecordFragment.requireActivity(), String.valueOf(str), Toast.LENGTH_SHORT)
                 .show();
             break;
           default:
@@ -89,7 +89,7 @@ public final class AttendanceResultObserver2 implements Observer {
               str = exception2.getMessage();
             }
             Toast.makeText(
-                    attendanceRecordFragment2.requireActivity(), String.valueOf(str), 0)
+                    attendanceRecordFragment2.requireActivity(), String.valueOf(str), Toast.LENGTH_SHORT)
                 .show();
             break;
           default:

@@ -78,7 +78,7 @@ public final class SubjectChipsObserver implements Observer {
                     else {
                         o = null;
                     }
-                    Toast.makeText(fragment.requireActivity(), String.valueOf(o), 0).show();
+                    Toast.makeText(fragment.requireActivity(), String.valueOf(o), Toast.LENGTH_SHORT).show();
                     break;
                 default:
                     break;
@@ -125,7 +125,7 @@ public final class SubjectChipsObserver implements Observer {
                         } else {
                             o = null;
                         }
-                        Toast.makeText(fragment.requireActivity(), String.valueOf(o), 0).show();
+                        Toast.makeText(fragment.requireActivity(), String.valueOf(o), Toast.LENGTH_SHORT).show();
                         break;
                     default:
                         break;

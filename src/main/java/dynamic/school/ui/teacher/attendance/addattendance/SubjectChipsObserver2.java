@@ -92,7 +92,7 @@ public final class SubjectChipsObserver2 implements Observer {
               str = exception.getMessage();
             }
             Toast.makeText(
-                    attendanceRecordFragment.requireActivity(), String.valueOf(str), 0)
+                    attendanceRecordFragment.requireActivity(), String.valueOf(str), Toast.LENGTH_SHORT)
                 .show();
             break;
           default:
@@ -148,7 +148,7 @@ public final class SubjectChipsObserver2 implements Observer {
               str = exception2.getMessage();
             }
             Toast.makeText(
-                    attendanceRecordFragment2.requireActivity(), String.valueOf(str), 0)
+                    attendanceRecordFragment2.requireActivity(), String.valueOf(str), Toast.LENGTH_SHORT)
                 .show();
             break;
           default:

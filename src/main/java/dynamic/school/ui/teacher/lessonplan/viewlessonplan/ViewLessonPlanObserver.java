@@ -132,7 +132,7 @@ public final class ViewLessonPlanObserver implements Observer {
                         // "null", which is then shown.
                         String errMsg = String.valueOf(exception != null ? exception.getMessage() : null);
                         // 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(viewLessonPlanFragment.requireActivity(), errMsg, 0).show();
+                        Toast.makeText(viewLessonPlanFragment.requireActivity(), errMsg, Toast.LENGTH_SHORT).show();
                         return;
                     case SUCCESS:
                         ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel) resource.getData();
