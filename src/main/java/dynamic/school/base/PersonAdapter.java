@@ -1,5 +1,6 @@
 package dynamic.school.base;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -43,7 +44,7 @@ public final class PersonAdapter extends RecyclerView.Adapter {
             binding.tvName.setText(person.getName());
             // 0 is View.VISIBLE and 8 is View.GONE. The photo shows only when the path is not
             // blank.
-            binding.ivPhoto.setVisibility(person.getPhotoPath() != null && !StringsKt.isBlank(person.getPhotoPath()) ? 0 : 8);
+            binding.ivPhoto.setVisibility(person.getPhotoPath() != null && !StringsKt.isBlank(person.getPhotoPath()) ? View.VISIBLE : View.GONE);
 
             ImageView imageView = binding.ivPhoto;
             String photoPath = person.getPhotoPath();

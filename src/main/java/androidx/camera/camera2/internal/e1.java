@@ -376,7 +376,7 @@ public final class e1 implements InputConnectionCompat.OnCommitContentListener, 
                 if (menuItem.getItemId() == R.id.cancel) {
                     if (studentAttendanceFragment.isLayoutVisible()) {
                         final StudentAttendanceBinding studentAttendanceBinding = studentAttendanceFragment.getBinding();
-                        studentAttendanceBinding.toggleLayout.setVisibility(8);
+                        studentAttendanceBinding.toggleLayout.setVisibility(View.GONE);
                     }
                     else {
                         studentAttendanceFragment.requireActivity().onBackPressed();
@@ -401,7 +401,7 @@ public final class e1 implements InputConnectionCompat.OnCommitContentListener, 
                 else {
                     if (addAttendanceFragment.isLayoutVisible()) {
                         final AddAttendanceBinding addAttendanceBinding = addAttendanceFragment.getBinding();
-                        addAttendanceBinding.toggleLayout.setVisibility(8);
+                        addAttendanceBinding.toggleLayout.setVisibility(View.GONE);
                     }
                     else {
                         addAttendanceFragment.requireActivity().onBackPressed();
@@ -421,7 +421,7 @@ public final class e1 implements InputConnectionCompat.OnCommitContentListener, 
                 else {
                     if (attendanceRecordFragment.isLayoutVisible()) {
                         final AddAttendanceBinding addAttendanceBinding = attendanceRecordFragment.getBinding();
-                        addAttendanceBinding.toggleLayout.setVisibility(8);
+                        addAttendanceBinding.toggleLayout.setVisibility(View.GONE);
                     }
                     else {
                         attendanceRecordFragment.requireActivity().onBackPressed();

@@ -1,5 +1,7 @@
 package dynamic.school.ui.admin.home;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import dynamic.school.base.AppSettings;
@@ -118,8 +120,8 @@ public final class AdminHomeDataObserver implements Observer {
                     if (appFeatures != null) {
                         // Visibility 0 is VISIBLE and 8 is GONE, so this reads as active ? VISIBLE
                         // : GONE.
-                        homeBinding.entity2View.setVisibility((appFeatures.isActive() ? 1 : 0) != 0 ? 0 : 8);
-                        homeBinding.entity2Label.setVisibility(appFeatures.isActive() ? 0 : 8);
+                        homeBinding.entity2View.setVisibility((appFeatures.isActive() ? 1 : 0) != 0 ? View.VISIBLE : View.GONE);
+                        homeBinding.entity2Label.setVisibility(appFeatures.isActive() ? View.VISIBLE : View.GONE);
                     }
                     // The same first-match lookup repeats below for entity ids 3, 4, 5 and 6.
                     Iterator entity3Iterator = list.iterator();
@@ -137,8 +139,8 @@ public final class AdminHomeDataObserver implements Observer {
                     }
                     final AppFeatures entity3Features = (AppFeatures) entity3Match;
                     if (entity3Features != null) {
-                        homeBinding.entity3View.setVisibility((entity3Features.isActive() ? 1 : 0) != 0 ? 0 : 8);
-                        homeBinding.entity3Label.setVisibility(entity3Features.isActive() ? 0 : 8);
+                        homeBinding.entity3View.setVisibility((entity3Features.isActive() ? 1 : 0) != 0 ? View.VISIBLE : View.GONE);
+                        homeBinding.entity3Label.setVisibility(entity3Features.isActive() ? View.VISIBLE : View.GONE);
                         // The dashboard jump fires only while entity 3 is active and the flag is
                         // set. The flag is cleared after navigating so later feature emissions do
                         // not navigate again. If navigate throws, the catch below swallows it and
@@ -166,11 +168,11 @@ public final class AdminHomeDataObserver implements Observer {
                         // Unlike the other entities, an inactive entity 4 is INVISIBLE (4), so it
                         // keeps its layout space instead of collapsing.
                         if (entity4Features.isActive()) {
-                            homeBinding.entity4View.setVisibility(0);
-                            homeBinding.entity4Label.setVisibility(0);
+                            homeBinding.entity4View.setVisibility(View.VISIBLE);
+                            homeBinding.entity4Label.setVisibility(View.VISIBLE);
                         } else {
-                            homeBinding.entity4View.setVisibility(4);
-                            homeBinding.entity4Label.setVisibility(4);
+                            homeBinding.entity4View.setVisibility(View.INVISIBLE);
+                            homeBinding.entity4Label.setVisibility(View.INVISIBLE);
                         }
                     }
                     Iterator entity5Iterator = list.iterator();
@@ -190,8 +192,8 @@ public final class AdminHomeDataObserver implements Observer {
                     if (entity5Features != null) {
                         // Both this line and the SUCCESS branch of the count observer set
                         // notificationCountText visibility; whichever runs last decides.
-                        homeBinding.entity5View.setVisibility((entity5Features.isActive() ? 1 : 0) != 0 ? 0 : 8);
-                        homeBinding.notificationCountText.setVisibility(entity5Features.isActive() ? 0 : 8);
+                        homeBinding.entity5View.setVisibility((entity5Features.isActive() ? 1 : 0) != 0 ? View.VISIBLE : View.GONE);
+                        homeBinding.notificationCountText.setVisibility(entity5Features.isActive() ? View.VISIBLE : View.GONE);
                     }
                 } catch (Exception unused) {
                 }
@@ -258,7 +260,7 @@ public final class AdminHomeDataObserver implements Observer {
                             if (homeBinding == null) {
                                 homeBinding = null;
                             }
-                            homeBinding.notificationCountText.setVisibility(0);
+                            homeBinding.notificationCountText.setVisibility(View.VISIBLE);
                             FragmentHomeBinding countBinding = fragment.binding;
                             (countBinding != null ? countBinding : null).notificationCountText.setText(String.valueOf(notificationCountResponseModel.getUnRead()));
                             return;

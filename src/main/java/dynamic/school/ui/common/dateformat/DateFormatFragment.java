@@ -54,7 +54,7 @@ public final class DateFormatFragment extends BaseFragment {
         preference.setGetDefaultSetting(false);
         DateFormatBinding dateFormatBinding = this.binding;
         // The calendar and language section is VISIBLE only for Nepal and GONE otherwise.
-        dateFormatBinding.layoutCalendarLanguage.setVisibility(isNepal ? 0 : 8);
+        dateFormatBinding.layoutCalendarLanguage.setVisibility(isNepal ? View.VISIBLE : View.GONE);
         Preference currentPreference = this.getPreference();
         currentPreference.setNepal(isNepal);
         currentPreference.setBs(isNepal);
@@ -93,7 +93,7 @@ public final class DateFormatFragment extends BaseFragment {
         this.preference2 = new Preference(this.requireContext());
         DateFormatBinding dateFormatBinding = this.binding;
 
-        dateFormatBinding.layoutCalendarLanguage.setVisibility(this.getPreference().isNepal() ? 0 : 8);
+        dateFormatBinding.layoutCalendarLanguage.setVisibility(this.getPreference().isNepal() ? View.VISIBLE : View.GONE);
         dateFormatBinding.rbNepal.setChecked(this.getPreference().isNepal());
         dateFormatBinding.rbOther.setChecked(!this.getPreference().isNepal());
         dateFormatBinding.tvCountry.setText(this.getString(this.getPreference().isNepal() ? R.string.nepal : R.string.other));

@@ -89,7 +89,7 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
             }
 
             if (timeShown == null) {
-                binding.tvTime.setVisibility(8);
+                binding.tvTime.setVisibility(View.GONE);
             }
 
             TextView dateView = binding.tvDate;

@@ -552,7 +552,7 @@ class ActionClickListener : View.OnClickListener {
                 val lessonPlanBinding = listener as ItemLessonPlanBinding
                 // 0 is View.VISIBLE. This branch only expands the layout, so tapping again leaves
                 // it visible.
-                lessonPlanBinding.detailsLayout.setVisibility(0)
+                lessonPlanBinding.detailsLayout.setVisibility(View.VISIBLE)
             }
             25 -> {
                 val createLessonPlanFragment = listener as CreateLessonPlanFragment
@@ -590,7 +590,7 @@ class ActionClickListener : View.OnClickListener {
                 }
             }
             28 -> {
-                (listener as ItemExpandableDetailsBinding).detailsLayout.setVisibility(0)
+                (listener as ItemExpandableDetailsBinding).detailsLayout.setVisibility(View.VISIBLE)
             }
             30 -> {
                 // The dialog holds only its date field, so the button checks that a date was

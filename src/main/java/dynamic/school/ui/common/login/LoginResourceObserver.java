@@ -1,5 +1,6 @@
 package dynamic.school.ui.common.login;
 
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
@@ -66,7 +67,7 @@ public final class LoginResourceObserver implements Observer {
                 FragmentLoginBinding fragmentLoginBinding = loginFragment.binding;
                 // 8 is View.GONE. The progress bar is hidden on every emission, whatever the
                 // status.
-                fragmentLoginBinding.progressBar.setVisibility(8);
+                fragmentLoginBinding.progressBar.setVisibility(View.GONE);
                 Resource.Status status = resource.getStatus();
                 switch (status) {
                     case SUCCESS: {

@@ -54,7 +54,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                     binding.tilFirstName.requestFocus();
                     // 0 is View.VISIBLE. It opens the personal section so the focused field is
                     // visible even if the section was collapsed.
-                    binding.llExpandPersonalInfo.setVisibility(0);
+                    binding.llExpandPersonalInfo.setVisibility(View.VISIBLE);
                     return;
                 }
                 binding.tilLastName.setErrorEnabled(false);
@@ -67,7 +67,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                     binding.tilLastName.setErrorEnabled(true);
                     binding.tilLastName.setError("Enter last name");
                     binding.tilLastName.requestFocus();
-                    binding.llExpandPersonalInfo.setVisibility(0);
+                    binding.llExpandPersonalInfo.setVisibility(View.VISIBLE);
                     return;
                 }
                 binding.tilGender.setErrorEnabled(false);
@@ -81,7 +81,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                     binding.tilGender.setErrorEnabled(true);
                     binding.tilGender.setError("Enter gender");
                     binding.tilGender.requestFocus();
-                    binding.llExpandPersonalInfo.setVisibility(0);
+                    binding.llExpandPersonalInfo.setVisibility(View.VISIBLE);
                     return;
                 }
                 binding.tilContact.setErrorEnabled(false);
@@ -92,7 +92,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                     binding.tilContact.setErrorEnabled(true);
                     binding.tilContact.setError("Enter contact");
                     binding.tilContact.requestFocus();
-                    binding.llExpandPersonalInfo.setVisibility(0);
+                    binding.llExpandPersonalInfo.setVisibility(View.VISIBLE);
                     return;
                 }
                 binding.tilFatherName.setErrorEnabled(false);
@@ -107,7 +107,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                     binding.tilFatherName.requestFocus();
                     // The father and address checks open their own sections rather than the
                     // personal one.
-                    binding.llExpandParentDetail.setVisibility(0);
+                    binding.llExpandParentDetail.setVisibility(View.VISIBLE);
                     return;
                 }
                 binding.tilFullAddress.setErrorEnabled(false);
@@ -118,7 +118,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                     binding.tilFullAddress.setErrorEnabled(true);
                     binding.tilFullAddress.setError("Enter full address");
                     binding.tilFullAddress.requestFocus();
-                    binding.llExpandAddressInfo.setVisibility(0);
+                    binding.llExpandAddressInfo.setVisibility(View.VISIBLE);
                     return;
                 }
                 // Only the six fields above are required. Everything below is sent as typed, so

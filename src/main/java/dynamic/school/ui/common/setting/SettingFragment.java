@@ -49,7 +49,7 @@ public final class SettingFragment extends BaseFragment {
         if (settingFragmentBinding == null) {
             settingFragmentBinding = null;
         }
-        settingFragmentBinding.layoutNepalSettings.setVisibility(!z ? 8 : 0);
+        settingFragmentBinding.layoutNepalSettings.setVisibility(!z ? View.GONE : View.VISIBLE);
         getPreference().setNepal(z);
         getPreference().setBs(z);
         getPreference().setAppLanguage("en");
@@ -91,7 +91,7 @@ public final class SettingFragment extends BaseFragment {
         if (settingFragmentBinding == null) {
             settingFragmentBinding = null;
         }
-        settingFragmentBinding.layoutNepalSettings.setVisibility(getPreference().isNepal() ? 0 : 8);
+        settingFragmentBinding.layoutNepalSettings.setVisibility(getPreference().isNepal() ? View.VISIBLE : View.GONE);
         settingFragmentBinding.rbNepal.setChecked(getPreference().isNepal());
         settingFragmentBinding.rbOther.setChecked(!getPreference().isNepal());
         settingFragmentBinding.tvCountry.setText(getString(getPreference().isNepal() ? R.string.nepal : R.string.other));

@@ -1,5 +1,6 @@
 package dynamic.school.ui.prelogin.preloginhome;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.lifecycle.Observer;
@@ -29,7 +30,7 @@ public final class ProfileImageObserver implements Observer {
                 int i = PreLoginFragment.INITIAL_POSITION;
                 // The view is made visible before the null check. A null path therefore leaves it
                 // visible with whatever image it already held.
-                fragmentPreLoginBinding.ivFirstProfile.setVisibility(0);
+                fragmentPreLoginBinding.ivFirstProfile.setVisibility(View.VISIBLE);
                 ImageView imageView = fragmentPreLoginBinding.ivFirstProfile;
                 if (str != null) {
                     // The path is appended to the portal base URL, so it must be relative to that
@@ -44,7 +45,7 @@ public final class ProfileImageObserver implements Observer {
                 FragmentPreLoginBinding fragmentPreLoginBinding2 = this.binding;
                 String str2 = (String) obj;
                 int i2 = PreLoginFragment.INITIAL_POSITION;
-                fragmentPreLoginBinding2.ivSecondProfile.setVisibility(0);
+                fragmentPreLoginBinding2.ivSecondProfile.setVisibility(View.VISIBLE);
                 ImageView imageView2 = fragmentPreLoginBinding2.ivSecondProfile;
                 if (str2 != null) {
                     RequestManager requestManager2 = Glide.with(imageView2.getContext());

@@ -29,42 +29,42 @@ public final class SectionToggleListener implements View.OnClickListener {
                 // The flag is flipped first, so the visibility below follows the new state. 0 is
                 // View.VISIBLE and 8 is View.GONE, so a collapsed section takes no space.
                 fragment.personalSectionExpanded = !fragment.personalSectionExpanded;
-                editStudentProfileBinding.layoutPersonal.setVisibility(fragment.personalSectionExpanded ? 0 : 8);
+                editStudentProfileBinding.layoutPersonal.setVisibility(fragment.personalSectionExpanded ? View.VISIBLE : View.GONE);
                 return;
             }
             case 1: {
                 EditStudentProfileFragment editStudentProfileFragment = this.fragment;
                 EditStudentProfileBinding editStudentProfileBinding = this.binding;
                 editStudentProfileFragment.contactSectionExpanded = !editStudentProfileFragment.contactSectionExpanded;
-                editStudentProfileBinding.layoutContact.setVisibility(editStudentProfileFragment.contactSectionExpanded ? 0 : 8);
+                editStudentProfileBinding.layoutContact.setVisibility(editStudentProfileFragment.contactSectionExpanded ? View.VISIBLE : View.GONE);
                 return;
             }
             case 2: {
                 EditStudentProfileFragment fragment = this.fragment;
                 EditStudentProfileBinding binding = this.binding;
                 fragment.parentSectionExpanded = !fragment.parentSectionExpanded;
-                binding.layoutParent.setVisibility(fragment.parentSectionExpanded ? 0 : 8);
+                binding.layoutParent.setVisibility(fragment.parentSectionExpanded ? View.VISIBLE : View.GONE);
                 return;
             }
             case 3: {
                 EditStudentProfileFragment fragment = this.fragment;
                 EditStudentProfileBinding binding = this.binding;
                 fragment.addressSectionExpanded = !fragment.addressSectionExpanded;
-                binding.layoutAddress.setVisibility(fragment.addressSectionExpanded ? 0 : 8);
+                binding.layoutAddress.setVisibility(fragment.addressSectionExpanded ? View.VISIBLE : View.GONE);
                 return;
             }
             case 4: {
                 EditStudentProfileFragment editStudentProfileFragment = this.fragment;
                 EditStudentProfileBinding binding = this.binding;
                 editStudentProfileFragment.guardianSectionExpanded = !editStudentProfileFragment.guardianSectionExpanded;
-                binding.layoutGuardian.setVisibility(editStudentProfileFragment.guardianSectionExpanded ? 0 : 8);
+                binding.layoutGuardian.setVisibility(editStudentProfileFragment.guardianSectionExpanded ? View.VISIBLE : View.GONE);
                 return;
             }
             default: {
                 EditStudentProfileFragment fragment = this.fragment;
                 EditStudentProfileBinding binding = this.binding;
                 fragment.documentSectionExpanded = !fragment.documentSectionExpanded;
-                binding.layoutDocument.setVisibility(fragment.documentSectionExpanded ? 0 : 8);
+                binding.layoutDocument.setVisibility(fragment.documentSectionExpanded ? View.VISIBLE : View.GONE);
                 return;
             }
         }

@@ -1,6 +1,7 @@
 package dynamic.school.ui.admin.dashboard.one;
 
 import android.graphics.Color;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -96,25 +97,25 @@ public final class DashboardResourceObserver implements Observer {
                                         if (fragmentAdminDashboardBinding == null) {
                                             fragmentAdminDashboardBinding = null;
                                         }
-                                        fragmentAdminDashboardBinding.quotes.root.setVisibility((Boolean) feature.getSecond() ? 0 : 8);
+                                        fragmentAdminDashboardBinding.quotes.root.setVisibility((Boolean) feature.getSecond() ? View.VISIBLE : View.GONE);
                                         continue;
                                     case Events_and_Holiays:
-                                        fragmentBinding2.eventsCard.setVisibility((Boolean) feature.getSecond() ? 0 : 8);
-                                        fragmentBinding2.holidaysCard.setVisibility((Boolean) feature.getSecond() ? 0 : 8);
+                                        fragmentBinding2.eventsCard.setVisibility((Boolean) feature.getSecond() ? View.VISIBLE : View.GONE);
+                                        fragmentBinding2.holidaysCard.setVisibility((Boolean) feature.getSecond() ? View.VISIBLE : View.GONE);
                                         // This break leaves only the inner switch, so the loop
                                         // still moves to the next feature, the same as continue.
                                         break;
                                     case School_Calender:
-                                        fragmentBinding2.schoolCalendarCard.setVisibility((Boolean) feature.getSecond() ? 0 : 8);
+                                        fragmentBinding2.schoolCalendarCard.setVisibility((Boolean) feature.getSecond() ? View.VISIBLE : View.GONE);
                                         continue;
                                     case Attendance_Overview_Teacher:
-                                        fragmentBinding2.teacherAttendanceCard.setVisibility((Boolean) feature.getSecond() ? 0 : 8);
+                                        fragmentBinding2.teacherAttendanceCard.setVisibility((Boolean) feature.getSecond() ? View.VISIBLE : View.GONE);
                                         continue;
                                     case Attendance_Overview_Student:
-                                        fragmentBinding2.studentAttendanceCard.setVisibility((Boolean) feature.getSecond() ? 0 : 8);
+                                        fragmentBinding2.studentAttendanceCard.setVisibility((Boolean) feature.getSecond() ? View.VISIBLE : View.GONE);
                                         continue;
                                     case Fee_Collection_Heading_wise:
-                                        fragmentBinding2.headingWiseFeeCard.setVisibility((Boolean) feature.getSecond() ? 0 : 8);
+                                        fragmentBinding2.headingWiseFeeCard.setVisibility((Boolean) feature.getSecond() ? View.VISIBLE : View.GONE);
                                         continue;
                                     case Overall_Fee_Collection:
                                         FragmentAdminDashboardBinding fragmentAdminDashboardBinding2 = dashboard.binding;
@@ -124,14 +125,14 @@ public final class DashboardResourceObserver implements Observer {
                                         // One flag drives the fee overview, the overall fee card,
                                         // both dividers and the collected card, so they always
                                         // show or hide together.
-                                        fragmentAdminDashboardBinding2.feeOverview.root.setVisibility((Boolean) feature.getSecond() ? 0 : 8);
-                                        fragmentBinding2.overallFee.setVisibility((Boolean) feature.getSecond() ? 0 : 8);
-                                        fragmentBinding2.quotes.divider.setVisibility((Boolean) feature.getSecond() ? 0 : 8);
-                                        fragmentBinding2.feeOverview.divider.setVisibility((Boolean) feature.getSecond() ? 0 : 8);
-                                        fragmentBinding2.feeCollectedCard.setVisibility((Boolean) feature.getSecond() ? 0 : 8);
+                                        fragmentAdminDashboardBinding2.feeOverview.root.setVisibility((Boolean) feature.getSecond() ? View.VISIBLE : View.GONE);
+                                        fragmentBinding2.overallFee.setVisibility((Boolean) feature.getSecond() ? View.VISIBLE : View.GONE);
+                                        fragmentBinding2.quotes.divider.setVisibility((Boolean) feature.getSecond() ? View.VISIBLE : View.GONE);
+                                        fragmentBinding2.feeOverview.divider.setVisibility((Boolean) feature.getSecond() ? View.VISIBLE : View.GONE);
+                                        fragmentBinding2.feeCollectedCard.setVisibility((Boolean) feature.getSecond() ? View.VISIBLE : View.GONE);
                                         continue;
                                     case Account_Status:
-                                        fragmentBinding2.accountStatus.setVisibility((Boolean) feature.getSecond() ? 0 : 8);
+                                        fragmentBinding2.accountStatus.setVisibility((Boolean) feature.getSecond() ? View.VISIBLE : View.GONE);
                                         continue;
                                     default:
                                         continue;
@@ -166,12 +167,12 @@ public final class DashboardResourceObserver implements Observer {
                                         .placeholder(R.drawable.ic_user_white)).into(imageView);
                             }
                             dashboardBinding.feeOverview.feeCard.setCardBackgroundColor(Color.parseColor("#335BC191"));
-                            dashboardBinding.quotes.divider.setVisibility(8);
-                            dashboardBinding.feeOverview.feeDetails.setVisibility(8);
+                            dashboardBinding.quotes.divider.setVisibility(View.GONE);
+                            dashboardBinding.feeOverview.feeDetails.setVisibility(View.GONE);
                             dashboardBinding.feeOverview.feeTitle.setText(dashboard.maskText);
                             // Visibility 4 is View.INVISIBLE, so the hidden percent text still
                             // keeps its space in the layout.
-                            dashboardBinding.feeOverview.feePercentText.setVisibility(4);
+                            dashboardBinding.feeOverview.feePercentText.setVisibility(View.INVISIBLE);
                             dashboardBinding.feeOverview.feeCollectedLabel.setText("Fee Collected");
                             // collectedPercent counts discount as collected; receivedPercent
                             // counts cash only. With total fee 1000, received 600 and discount

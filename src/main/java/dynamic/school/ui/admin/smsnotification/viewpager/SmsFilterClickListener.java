@@ -31,7 +31,7 @@ public final class SmsFilterClickListener implements View.OnClickListener {
                 // Drops the chosen file and hides its row. 8 is View.GONE, so the row also gives
                 // up its space.
                 smsNotificationFragment.selectedFileUri = null;
-                smsFragmentBinding.layoutAttachment.setVisibility(8);
+                smsFragmentBinding.layoutAttachment.setVisibility(View.GONE);
                 return;
         }
     }

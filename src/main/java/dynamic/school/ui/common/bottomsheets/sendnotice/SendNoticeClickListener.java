@@ -91,7 +91,7 @@ public final class SendNoticeClickListener implements View.OnClickListener {
                 // Clearing the uri means the next send carries no attachment. The attachment row
                 // is then set to GONE.
                 attachmentSheet.selectedUri = null;
-                attachmentBinding.layoutAttachment.setVisibility(8);
+                attachmentBinding.layoutAttachment.setVisibility(View.GONE);
                 return;
         }
     }

@@ -64,13 +64,13 @@ public final class MonthlySummaryAdapter extends RecyclerView.Adapter {
         Collection collection = summary.getReceiptColl();
         // 0 and 8 are View.VISIBLE and View.GONE. The receipts group shows only for a non-null,
         // non-empty receipt list.
-        group.setVisibility(collection != null && !collection.isEmpty() ? 0 : 8);
+        group.setVisibility(collection != null && !collection.isEmpty() ? View.VISIBLE : View.GONE);
         View view = binding.btnDuesAction;
         Collection collection2 = summary.getReceiptColl();
         // Shown only when there are no receipts and the dues text is not "0.0"
-        view.setVisibility((collection2 == null || collection2.isEmpty()) && !Objects.equals(this.duesText, "0.0") ? 0 : 8);
+        view.setVisibility((collection2 == null || collection2.isEmpty()) && !Objects.equals(this.duesText, "0.0") ? View.VISIBLE : View.GONE);
         TextView feeItemsView = binding.tvViewFeeItems;
-        feeItemsView.setVisibility(!summary.getFeeItemColl().isEmpty() ? 0 : 8);
+        feeItemsView.setVisibility(!summary.getFeeItemColl().isEmpty() ? View.VISIBLE : View.GONE);
         // Both listeners are rebuilt on each bind, so they carry this row's summary and not one
         // from a recycled view. The last argument tells the two actions apart.
         feeItemsView.setOnClickListener(new MonthlySummaryClickListener(function3, summary, 0));

@@ -126,7 +126,7 @@ class SwitchClickListener private constructor(
                 // Visibility is taken from the flag before it flips. If syncVisible is true, the
                 // layout becomes GONE (8) and the flag turns false; otherwise it becomes VISIBLE
                 // (0).
-                b1.expandLayout.visibility = if (c.syncVisible) 8 else 0
+                b1.expandLayout.visibility = if (c.syncVisible) View.GONE else View.VISIBLE
                 c.syncVisible = !c.syncVisible
             }
             2 -> {
@@ -163,11 +163,11 @@ class SwitchClickListener private constructor(
                 val c = argument as Function1<Boolean, Unit>
                 // The callback always receives the new state: true when the details become
                 // visible, false when they are hidden.
-                if (b1.detailLayout.visibility == 0) {
-                    b1.detailLayout.visibility = 8
+                if (b1.detailLayout.visibility == View.VISIBLE) {
+                    b1.detailLayout.visibility = View.GONE
                     c.invoke(false)
                 } else {
-                    b1.detailLayout.visibility = 0
+                    b1.detailLayout.visibility = View.VISIBLE
                     c.invoke(true)
                 }
             }
@@ -196,9 +196,9 @@ class SwitchClickListener private constructor(
                 val c = argument as ViewSwitchBinding
                 // Hiding b1's layouts first and showing c's afterwards leaves c's selected layout
                 // visible even when b1 and c are the same binding.
-                b1.optionLayout.visibility = 8
-                b1.selectedLayout.visibility = 8
-                c.selectedLayout.visibility = 0
+                b1.optionLayout.visibility = View.GONE
+                b1.selectedLayout.visibility = View.GONE
+                c.selectedLayout.visibility = View.VISIBLE
             }
             12 -> {
                 val b1 = target as ClasswiseHwBulkCheckFragment
@@ -261,7 +261,7 @@ class SwitchClickListener private constructor(
                 // After one row is set, the add button is hidden (8), so this click cannot be
                 // repeated from the same screen.
                 b1.element.setRowCount(1)
-                c.addButton.visibility = 8
+                c.addButton.visibility = View.GONE
             }
             17 -> {
                 val b1 = target as LessonAdapter.TopicAdapter
