@@ -61,10 +61,9 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter {
         } else {
             DateUtils2 dateUtils2 = DateUtils2.INSTANCE;
             Calendar calendar = dateUtils2.parseDate(((LeaveColl) kotlin.collections.CollectionsKt.first(pair.getSecond())).getLogDateTime());
-            // Calendar field 5 is DAY_OF_MONTH and field 2 is MONTH. MONTH is zero-based, hence
-            // the +1, so January reads 0 and is passed as 1.
-            binding.tvDay.setText(String.valueOf(calendar.get(5)));
-            binding.tvMonth.setText(dateUtils2.getMonthName(calendar.get(2) + 1));
+            // MONTH is zero-based, hence the +1, so January reads 0 and is passed as 1.
+            binding.tvDay.setText(String.valueOf(calendar.get(Calendar.DAY_OF_MONTH)));
+            binding.tvMonth.setText(dateUtils2.getMonthName(calendar.get(Calendar.MONTH) + 1));
         }
         TextView approvedView = binding.tvApproved;
         StringBuilder sb = new StringBuilder();

@@ -241,9 +241,8 @@ public final class PreLoginDataObserver implements Observer {
                                             // its AD dates but keeps the original BS range.
                                             SchoolEventModel schoolEventModel2 = new SchoolEventModel(schoolEventModel.getHolidayEvent(), schoolEventModel.getEventType(), schoolEventModel.getName(), schoolEventModel.getDescription(), format, format, schoolEventModel.getFromDateBS(), schoolEventModel.getToDateBS(), schoolEventModel.getForClass(), schoolEventModel.getColorCode(), schoolEventModel.getImagePath(), schoolEventModel.getRemaining(), schoolEventModel.getAtTime(), "", "");
                                             upcomingEventAdapter.events.add(schoolEventModel2);
-                                            // Field 5 is Calendar.DATE, so each step moves forward
-                                            // one day at the same time of day.
-                                            calendar.add(5, 1);
+                                            // Each step moves forward one day at the same time of day.
+                                            calendar.add(Calendar.DAY_OF_MONTH, 1);
                                         }
                                     }
                                 }
