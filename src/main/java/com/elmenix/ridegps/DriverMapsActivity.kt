@@ -718,7 +718,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 			}
 			// API 26 and later restrict starting services from the background, so that branch goes
 			// through ContextCompat instead of startService.
-			if (Build.VERSION.SDK_INT >= 26) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 				ContextCompat.startForegroundService(this, serviceIntent)
 			} else {
 				startService(serviceIntent)

@@ -137,7 +137,7 @@ class BackgroundLocationUpdateService : Service() {
             .setOngoing(true)
             .build()
             .also {
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     getSystemService(NotificationManager::class.java).createNotificationChannel(
                         NotificationChannel(CHANNEL_ID, "Ride location", NotificationManager.IMPORTANCE_LOW)
                     )
