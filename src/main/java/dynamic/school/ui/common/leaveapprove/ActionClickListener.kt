@@ -416,10 +416,10 @@ class ActionClickListener : View.OnClickListener {
                 val answerBinding = listener as ItemQuestionnaireAnswerBinding
                 val inputView: View = answerBinding.answerInput
                 // Focus must be on answerInput before showSoftInput, which targets the focused
-                // view. Flag 1 is InputMethodManager.SHOW_IMPLICIT.
+                // view.
                 inputView.requestFocus()
                 val systemService = inputView.context.getSystemService("input_method")
-                (systemService as InputMethodManager).showSoftInput(inputView, 1)
+                (systemService as InputMethodManager).showSoftInput(inputView, InputMethodManager.SHOW_IMPLICIT)
             }
             12 -> {
                 val idVerificationFragment = listener as IdVerificationFragment
