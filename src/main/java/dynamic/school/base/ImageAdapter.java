@@ -58,7 +58,6 @@ public final class ImageAdapter extends RecyclerView.Adapter {
             ImageView appCompatImageView = imageViewHolder.binding.ivImage;
             com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(appCompatImageView.getContext());
             StringBuilder builder = new StringBuilder();
-            AppBaseConfig config = AppBaseConfig.INSTANCE;
             GlideRequestBuilder.build(builder, "https://school.example/", item, requestManager, R.drawable.imgae_placeholder).into(appCompatImageView);
 
 

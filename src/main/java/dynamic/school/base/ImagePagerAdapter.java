@@ -48,7 +48,6 @@ public final class ImagePagerAdapter extends androidx.viewpager.widget.PagerAdap
         ImageView imageView = new ImageView(context);
         Timber.d("i am here instantiate " + position + " and position is " + urls.get(position));
         com.bumptech.glide.RequestBuilder<Bitmap> request = com.bumptech.glide.Glide.with(MyApp.getInstance()).asBitmap().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).skipMemoryCache(true);
-        AppBaseConfig config = AppBaseConfig.INSTANCE;
         // The path is appended with no separator added, so "img/a.jpg" lands directly after the
         // trailing slash. A leading "/" would double it.
         com.bumptech.glide.RequestBuilder<Bitmap> res = request.load("https://school.example/" + urls.get(position));

@@ -52,7 +52,6 @@ public final class PersonAdapter extends RecyclerView.Adapter {
             if (photoPath != null) {
                 com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(imageView.getContext());
                 StringBuilder builder = new StringBuilder();
-                AppBaseConfig config = AppBaseConfig.INSTANCE;
                 GlideRequestBuilder.build(builder, "https://school.example/", photoPath, requestManager, R.drawable.ic_user_white).into(imageView);
             }
 

@@ -11,7 +11,6 @@ import com.bumptech.glide.RequestManager;
 import dynamic.school.databinding.FragmentHomeBinding;
 import dynamic.school.re.samMulCamKap.R;
 import dynamic.school.ui.prelogin.prelogindashboard.PreLoginDashboardFragment;
-import dynamic.school.base.AppBaseConfig;
 
 /**
  * Loads the observed profile image path into profileImage. Both branches do the same load; the
@@ -38,7 +37,6 @@ public final class ProfileImageObserver implements Observer {
                 // A null path returns without touching the view, so the image already shown stays.
                 if (str != null) {
                     RequestManager requestManager = Glide.with(imageView.getContext());
-                    AppBaseConfig appBaseConfig = AppBaseConfig.INSTANCE;
                     ((RequestBuilder) requestManager.load("https://school.example/" + str).placeholder(R.drawable.ic_user_white)).into(imageView);
                     return;
                 }
@@ -51,7 +49,6 @@ public final class ProfileImageObserver implements Observer {
                 ImageView imageView = homeBinding.profileImage;
                 if (str != null) {
                     RequestManager requestManager = Glide.with(imageView.getContext());
-                    AppBaseConfig appBaseConfig = AppBaseConfig.INSTANCE;
                     ((RequestBuilder) requestManager.load("https://school.example/" + str).placeholder(R.drawable.ic_user_white)).into(imageView);
                     return;
                 }

@@ -17,7 +17,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.melderel.widget.ViewClickDispatcher;
 import com.elmenix.ridegps.s;
 
-import dynamic.school.base.AppBaseConfig;
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
 import dynamic.school.databinding.EventDetailsBinding;
 import dynamic.school.re.samMulCamKap.R;
@@ -72,7 +71,6 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
             if (imagePath != null) {
                 RequestManager requestManager = Glide.with(imageView.getContext());
                 StringBuilder urlBuilder = new StringBuilder();
-                AppBaseConfig appBaseConfig = AppBaseConfig.INSTANCE;
                 ((RequestBuilder) s.a(urlBuilder, "https://portal.example/", imagePath, requestManager,
                         R.drawable.imgae_placeholder)).into(imageView);
             }

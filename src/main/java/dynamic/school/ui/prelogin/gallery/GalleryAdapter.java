@@ -11,7 +11,6 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.elmenix.ridegps.notification.ActionClickListener;
 
-import dynamic.school.base.AppBaseConfig;
 import dynamic.school.base.BindingInflater;
 import dynamic.school.data.model.commonmodel.general.GalleryModel;
 import dynamic.school.databinding.GalleryItemBinding;
@@ -133,7 +132,6 @@ public final class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.Ga
                 // Glide is tied to the view's context, so the load follows that context's
                 // lifecycle.
                 RequestManager glide = Glide.with(binding.imgGallery.getContext());
-                AppBaseConfig baseConfig = AppBaseConfig.INSTANCE;
                 // The base already ends in a slash, so docPath is appended as a relative path. A
                 // null docPath is appended as the text "null".
                 RequestBuilder<android.graphics.drawable.Drawable> request = glide.load("https://portal.example/" + item.getDocPath());

@@ -11,7 +11,6 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.elmenix.ridegps.GlideRequestBuilder;
 
-import dynamic.school.base.AppBaseConfig;
 import dynamic.school.base.BindingInflater;
 import dynamic.school.data.model.commonmodel.general.NoticeModel;
 import dynamic.school.data.model.commonmodel.notification.NotificationModel;
@@ -102,7 +101,6 @@ public final class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.Noti
                 if (imagePath != null) {
                     RequestManager glide = Glide.with(noticePreviewImage.getContext());
                     StringBuilder builder = new StringBuilder();
-                    AppBaseConfig baseConfig = AppBaseConfig.INSTANCE;
                     ((RequestBuilder) GlideRequestBuilder.buildRequest(builder, "https://portal.example/", imagePath, glide, R.drawable.ic_user_white))
                             .into(noticePreviewImage);
                 }

@@ -11,7 +11,6 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.google.android.material.tabs.TabLayout;
 
-import dynamic.school.base.AppBaseConfig;
 import dynamic.school.base.BaseActivity;
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel;
@@ -74,7 +73,6 @@ public final class PreLoginDataObserver implements Observer {
                                         String imagePath = vision.getImagePath();
                                         if (imagePath != null) {
                                             RequestManager requestManager = Glide.with(imageView.getContext());
-                                            AppBaseConfig appBaseConfig = AppBaseConfig.INSTANCE;
                                             ((RequestBuilder) requestManager.load("https://portal.example/" + imagePath).placeholder(R.drawable.ic_user_white)).into(imageView);
                                         }
                                         // The tap handler is attached only when the image path is

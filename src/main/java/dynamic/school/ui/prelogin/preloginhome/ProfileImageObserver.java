@@ -9,7 +9,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-import dynamic.school.base.AppBaseConfig;
 import dynamic.school.databinding.FragmentPreLoginBinding;
 import dynamic.school.re.samMulCamKap.R;
 
@@ -36,7 +35,6 @@ public final class ProfileImageObserver implements Observer {
                     // The path is appended to the portal base URL, so it must be relative to that
                     // host. A null path skips the load entirely.
                     RequestManager requestManager = Glide.with(imageView.getContext());
-                    AppBaseConfig appBaseConfig = AppBaseConfig.INSTANCE;
                     ((RequestBuilder) requestManager.load("https://portal.example/" + str).placeholder(R.drawable.ic_user_white)).into(imageView);
                     return;
                 }
@@ -49,7 +47,6 @@ public final class ProfileImageObserver implements Observer {
                 ImageView imageView2 = fragmentPreLoginBinding2.ivSecondProfile;
                 if (str2 != null) {
                     RequestManager requestManager2 = Glide.with(imageView2.getContext());
-                    AppBaseConfig appBaseConfig2 = AppBaseConfig.INSTANCE;
                     ((RequestBuilder) requestManager2.load("https://portal.example/" + str2).placeholder(R.drawable.ic_user_white)).into(imageView2);
                     return;
                 }

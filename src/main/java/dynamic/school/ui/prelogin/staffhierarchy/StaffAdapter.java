@@ -10,7 +10,6 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.elmenix.ridegps.ImageRequestHelper;
 
-import dynamic.school.base.AppBaseConfig;
 import dynamic.school.base.BindingInflater;
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel;
 import dynamic.school.databinding.ItemStaffTeacherBinding;
@@ -61,7 +60,6 @@ public final class StaffAdapter extends RecyclerView.Adapter {
         if (imagePath != null) {
             RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder builder = new StringBuilder();
-            AppBaseConfig appBaseConfig = AppBaseConfig.INSTANCE;
             ((RequestBuilder) ImageRequestHelper.loadWithPlaceholder(builder, "https://school.example/", imagePath, requestManager, R.drawable.ic_user_white)).into(imageView);
         } else {
             Glide.with(imageView.getContext()).clear(imageView);

@@ -12,7 +12,6 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.elmenix.ridegps.GlideRequestBuilder;
 
-import dynamic.school.base.AppBaseConfig;
 import dynamic.school.base.BindingInflater;
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 import dynamic.school.databinding.ItemStudentDashboardUpcomingClassBinding;
@@ -63,7 +62,6 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter {
             ImageView imageView = binding.ivTeacherPhoto;
             RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder stringBuilder = new StringBuilder();
-            AppBaseConfig baseConfig = AppBaseConfig.INSTANCE;
             ((RequestBuilder) GlideRequestBuilder.load(stringBuilder, "https://school.example/", imageUrl,
                     requestManager, R.drawable.ic_user_white)).into(imageView);
         } else {

@@ -14,7 +14,6 @@ import com.bumptech.glide.RequestManager;
 import com.github.mikephil.charting.data.h_2;
 import com.github.mikephil.charting.data.PieEntry;
 
-import dynamic.school.base.AppBaseConfig;
 import dynamic.school.base.TabPagerAdapter;
 import dynamic.school.data.enums.AdminDashboardFeature;
 import dynamic.school.data.enums.AttendanceType;
@@ -162,7 +161,6 @@ public final class DashboardResourceObserver implements Observer {
                             String photoPath = data.getQuotesPhotoPath();
                             if (photoPath != null) {
                                 RequestManager with = Glide.with(imageView.getContext());
-                                AppBaseConfig config = AppBaseConfig.INSTANCE;
                                 ((RequestBuilder) with.load("https://school.example/" + photoPath)
                                         .placeholder(R.drawable.ic_user_white)).into(imageView);
                             }

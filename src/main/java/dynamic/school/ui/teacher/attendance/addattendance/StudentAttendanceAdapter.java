@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elmenix.ridegps.GlideRequestBuilder;
 import com.elmenix.ridegps.notification.ActionClickListener;
 
-import dynamic.school.base.AppBaseConfig;
 import dynamic.school.base.BindingInflater;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.databinding.AttendanceItemBinding;
@@ -111,7 +110,6 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter<Student
         if (photo != null) {
             com.bumptech.glide.RequestManager with = com.bumptech.glide.Glide.with(photoImage.getContext());
             StringBuilder stringBuilder = new StringBuilder();
-            AppBaseConfig appConfig = AppBaseConfig.INSTANCE;
             com.bumptech.glide.RequestBuilder load = (com.bumptech.glide.RequestBuilder) GlideRequestBuilder.buildRequest(stringBuilder, "https://school.example/", photo, with, R.drawable.ic_user_white);
             load.into(photoImage);
         } else {

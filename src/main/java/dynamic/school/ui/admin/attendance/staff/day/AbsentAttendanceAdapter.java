@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import dynamic.school.base.AppBaseConfig;
 import dynamic.school.base.BindingInflater;
 import dynamic.school.data.model.adminmodel.EmployeeDailyAttendanceResponse;
 import dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse;
@@ -93,7 +92,6 @@ public final class AbsentAttendanceAdapter<T>
         );
 
         ImageView img = binding.ivPhoto;
-        AppBaseConfig baseConfig = AppBaseConfig.INSTANCE;
         ((RequestBuilder) Glide
             .with(img.getContext())
             .load("https://portal.example/item.photo")
@@ -112,7 +110,6 @@ public final class AbsentAttendanceAdapter<T>
         );
 
         ImageView img = binding.ivPhoto;
-        AppBaseConfig baseConfig = AppBaseConfig.INSTANCE;
         ((RequestBuilder) Glide
                 .with(img.getContext())
                 .load("https://portal.example/item.photo")
