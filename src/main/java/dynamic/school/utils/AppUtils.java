@@ -111,7 +111,7 @@ public final class AppUtils {
     public final void loadImage(ImageView imageView, String url) {
         if (url != null) {
             RequestManager requestManager = Glide.with(imageView.getContext());
-            RequestBuilder requestBuilder = (RequestBuilder) GlideRequestBuilder.build(new StringBuilder(), "https://school.example/", url, requestManager, R.drawable.imgae_placeholder);
+            RequestBuilder requestBuilder = GlideRequestBuilder.build(new StringBuilder(), "https://school.example/", url, requestManager, R.drawable.imgae_placeholder);
 
             requestBuilder.into(imageView);
         }
@@ -120,7 +120,7 @@ public final class AppUtils {
     public final void loadUserAvatar(final ImageView imageView, final String url) {
         if (url != null) {
             RequestManager requestManager = Glide.with(imageView.getContext());
-            RequestBuilder requestBuilder = (RequestBuilder) GlideRequestBuilder.build(new StringBuilder(), "https://school.example/", url, requestManager, R.drawable.ic_user_white);
+            RequestBuilder requestBuilder = GlideRequestBuilder.build(new StringBuilder(), "https://school.example/", url, requestManager, R.drawable.ic_user_white);
 
             requestBuilder.into(imageView);
         }
@@ -134,7 +134,7 @@ public final class AppUtils {
 
         if (!isNullOrEmpty) {
             RequestManager requestManager = Glide.with(imageView.getContext());
-            RequestBuilder requestBuilder = (RequestBuilder) GlideRequestBuilder.build(new StringBuilder(), "https://school.example/", url, requestManager, R.drawable.ic_user_white);
+            RequestBuilder requestBuilder = GlideRequestBuilder.build(new StringBuilder(), "https://school.example/", url, requestManager, R.drawable.ic_user_white);
 
             requestBuilder.into(imageView);
         }

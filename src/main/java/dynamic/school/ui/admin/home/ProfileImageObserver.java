@@ -5,7 +5,6 @@ import android.widget.ImageView;
 import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
 import dynamic.school.databinding.FragmentHomeBinding;
@@ -37,7 +36,7 @@ public final class ProfileImageObserver implements Observer {
                 // A null path returns without touching the view, so the image already shown stays.
                 if (str != null) {
                     RequestManager requestManager = Glide.with(imageView.getContext());
-                    ((RequestBuilder) requestManager.load("https://school.example/" + str).placeholder(R.drawable.ic_user_white)).into(imageView);
+                    requestManager.load("https://school.example/" + str).placeholder(R.drawable.ic_user_white).into(imageView);
                     return;
                 }
                 return;
@@ -49,7 +48,7 @@ public final class ProfileImageObserver implements Observer {
                 ImageView imageView = homeBinding.profileImage;
                 if (str != null) {
                     RequestManager requestManager = Glide.with(imageView.getContext());
-                    ((RequestBuilder) requestManager.load("https://school.example/" + str).placeholder(R.drawable.ic_user_white)).into(imageView);
+                    requestManager.load("https://school.example/" + str).placeholder(R.drawable.ic_user_white).into(imageView);
                     return;
                 }
                 return;

@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.melderel.widget.ViewClickDispatcher;
@@ -71,8 +70,8 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
             if (imagePath != null) {
                 RequestManager requestManager = Glide.with(imageView.getContext());
                 StringBuilder urlBuilder = new StringBuilder();
-                ((RequestBuilder) s.a(urlBuilder, "https://portal.example/", imagePath, requestManager,
-                        R.drawable.imgae_placeholder)).into(imageView);
+                s.a(urlBuilder, "https://portal.example/", imagePath, requestManager,
+                        R.drawable.imgae_placeholder).into(imageView);
             }
 
             DateUtils2 dateUtils = DateUtils2.INSTANCE;

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.elmenix.ridegps.GlideRequestBuilder;
 
@@ -101,7 +100,7 @@ public final class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.Noti
                 if (imagePath != null) {
                     RequestManager glide = Glide.with(noticePreviewImage.getContext());
                     StringBuilder builder = new StringBuilder();
-                    ((RequestBuilder) GlideRequestBuilder.buildRequest(builder, "https://portal.example/", imagePath, glide, R.drawable.ic_user_white))
+                    GlideRequestBuilder.buildRequest(builder, "https://portal.example/", imagePath, glide, R.drawable.ic_user_white)
                             .into(noticePreviewImage);
                 }
             }

@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.google.android.material.tabs.TabLayout;
 
@@ -73,7 +72,7 @@ public final class PreLoginDataObserver implements Observer {
                                         String imagePath = vision.getImagePath();
                                         if (imagePath != null) {
                                             RequestManager requestManager = Glide.with(imageView.getContext());
-                                            ((RequestBuilder) requestManager.load("https://portal.example/" + imagePath).placeholder(R.drawable.ic_user_white)).into(imageView);
+                                            requestManager.load("https://portal.example/" + imagePath).placeholder(R.drawable.ic_user_white).into(imageView);
                                         }
                                         // The tap handler is attached only when the image path is
                                         // non-empty.

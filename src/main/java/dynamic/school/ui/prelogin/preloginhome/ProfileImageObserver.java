@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
 import dynamic.school.databinding.FragmentPreLoginBinding;
@@ -35,7 +34,7 @@ public final class ProfileImageObserver implements Observer {
                     // The path is appended to the portal base URL, so it must be relative to that
                     // host. A null path skips the load entirely.
                     RequestManager requestManager = Glide.with(imageView.getContext());
-                    ((RequestBuilder) requestManager.load("https://portal.example/" + str).placeholder(R.drawable.ic_user_white)).into(imageView);
+                    requestManager.load("https://portal.example/" + str).placeholder(R.drawable.ic_user_white).into(imageView);
                     return;
                 }
                 return;
@@ -47,7 +46,7 @@ public final class ProfileImageObserver implements Observer {
                 ImageView imageView2 = fragmentPreLoginBinding2.ivSecondProfile;
                 if (str2 != null) {
                     RequestManager requestManager2 = Glide.with(imageView2.getContext());
-                    ((RequestBuilder) requestManager2.load("https://portal.example/" + str2).placeholder(R.drawable.ic_user_white)).into(imageView2);
+                    requestManager2.load("https://portal.example/" + str2).placeholder(R.drawable.ic_user_white).into(imageView2);
                     return;
                 }
                 return;

@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.elmenix.ridegps.ImageRequestHelper;
 
@@ -60,7 +59,7 @@ public final class StaffAdapter extends RecyclerView.Adapter {
         if (imagePath != null) {
             RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder builder = new StringBuilder();
-            ((RequestBuilder) ImageRequestHelper.loadWithPlaceholder(builder, "https://school.example/", imagePath, requestManager, R.drawable.ic_user_white)).into(imageView);
+            ImageRequestHelper.loadWithPlaceholder(builder, "https://school.example/", imagePath, requestManager, R.drawable.ic_user_white).into(imageView);
         } else {
             Glide.with(imageView.getContext()).clear(imageView);
             imageView.setImageResource(R.drawable.ic_user_white);

@@ -1,7 +1,6 @@
 package dynamic.school.ui.student.attendance
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.elmenix.ridegps.GlideRequestBuilder
 import dynamic.school.data.model.studentmodel.StudentProfileResModel
 import dynamic.school.re.samMulCamKap.R
@@ -15,7 +14,7 @@ class StudentProfileBinder(private val fragment: StudentAttendanceFragment) : (S
         // drawable.
         model.photoPath?.let { photoPath ->
             val requestManager = Glide.with(profileImage.context)
-            (GlideRequestBuilder.load(StringBuilder(), "https://school.example/", photoPath, requestManager, R.drawable.ic_user_white) as RequestBuilder<*>).into(profileImage)
+            GlideRequestBuilder.load(StringBuilder(), "https://school.example/", photoPath, requestManager, R.drawable.ic_user_white).into(profileImage)
         }
 
         // For example, class "5" and section "A" render as "Class:5 - A".

@@ -8,7 +8,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.elmenix.ridegps.GlideRequestBuilder;
 
@@ -62,8 +61,8 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter {
             ImageView imageView = binding.ivTeacherPhoto;
             RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder stringBuilder = new StringBuilder();
-            ((RequestBuilder) GlideRequestBuilder.load(stringBuilder, "https://school.example/", imageUrl,
-                    requestManager, R.drawable.ic_user_white)).into(imageView);
+            GlideRequestBuilder.load(stringBuilder, "https://school.example/", imageUrl,
+                    requestManager, R.drawable.ic_user_white).into(imageView);
         } else {
             Glide.with(binding.ivTeacherPhoto.getContext()).clear(binding.ivTeacherPhoto);
             binding.ivTeacherPhoto.setImageResource(R.drawable.ic_user_white);

@@ -16,7 +16,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavArgsLazy
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.elmenix.ridegps.GlideRequestBuilder
 import com.elmenix.ridegps.UserMapsActivity
 import com.elmenix.ridegps.notification.ResourceObserver
@@ -108,13 +107,13 @@ class StudentHomeFragment : BaseFragment() {
                 if (photoPath != null) {
                     val requestManager = Glide.with(profileImage.context)
                     val builder = StringBuilder()
-                    (GlideRequestBuilder.build(
+                    GlideRequestBuilder.build(
                         builder,
                         "https://school-portal.example/",
                         photoPath,
                         requestManager,
                         R.drawable.ic_user_white
-                    ) as RequestBuilder<*>).into(profileImage)
+                    ).into(profileImage)
                 }
             }
 

@@ -15,7 +15,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import com.melderel.widget.b_2
@@ -105,13 +104,13 @@ class TeacherHomeFragment : BaseFragment() {
                 if (photoPath1 != null) {
                     val requestManager = Glide.with(userImage.context)
                     val builder = StringBuilder()
-                    (GlideRequestBuilder.load(
+                    GlideRequestBuilder.load(
                         builder,
                         "https://portal.example/",
                         photoPath1,
                         requestManager,
                         R.drawable.ic_user_white
-                    ) as RequestBuilder<*>).into(userImage)
+                    ).into(userImage)
                 }
             }
             binding.tvUserInfo.text = userName

@@ -11,7 +11,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
 import dynamic.school.base.BindingInflater;
@@ -111,8 +110,8 @@ public final class ClassRoutineAdapter
    ImageView photoView = binding.ivTeacherPhoto;
    RequestManager requestManager = Glide.with(photoView.getContext());
    // loads the teacher photo from the server with a user placeholder
-   ((RequestBuilder) com.elmenix.ridegps.s.a(new StringBuilder(), "https://portal.example/", photoPath,
-     requestManager, R.drawable.ic_user_white)).into(photoView);
+   com.elmenix.ridegps.s.a(new StringBuilder(), "https://portal.example/", photoPath,
+     requestManager, R.drawable.ic_user_white).into(photoView);
   }
 
   binding.tvPeriod.setText(String.valueOf(item.getPeriod()));

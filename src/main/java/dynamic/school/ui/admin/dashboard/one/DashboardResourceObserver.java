@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.github.mikephil.charting.data.h_2;
 import com.github.mikephil.charting.data.PieEntry;
@@ -161,8 +160,8 @@ public final class DashboardResourceObserver implements Observer {
                             String photoPath = data.getQuotesPhotoPath();
                             if (photoPath != null) {
                                 RequestManager with = Glide.with(imageView.getContext());
-                                ((RequestBuilder) with.load("https://school.example/" + photoPath)
-                                        .placeholder(R.drawable.ic_user_white)).into(imageView);
+                                with.load("https://school.example/" + photoPath)
+                                        .placeholder(R.drawable.ic_user_white).into(imageView);
                             }
                             dashboardBinding.feeOverview.feeCard.setCardBackgroundColor(Color.parseColor("#335BC191"));
                             dashboardBinding.quotes.divider.setVisibility(View.GONE);

@@ -25,7 +25,6 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.google.android.material.tabs.TabLayout
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
@@ -139,10 +138,10 @@ class AddAttendanceFragment : BaseFragment() {
                     chapterReportBinding.studRollNum.text = rollNum
                     val profilePic = chapterReportBinding.profilePic
                     model.photoPath?.let { photoPath ->
-                        (GlideRequestBuilder.build(
+                        GlideRequestBuilder.build(
                             StringBuilder(), "https://school.example/", photoPath,
                             Glide.with(profilePic.context), R.drawable.ic_user_white
-                        ) as RequestBuilder<*>).into(profilePic)
+                        ).into(profilePic)
                     }
                     chapterReportBinding.present.isChecked = true
                     model.lateMin?.let { chapterReportBinding.late.setText("" + model.lateMin) }

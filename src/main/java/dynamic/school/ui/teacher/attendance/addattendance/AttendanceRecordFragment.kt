@@ -23,7 +23,6 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.google.android.material.tabs.TabLayout
 import com.elmenix.ridegps.GlideRequestBuilder
 import com.elmenix.ridegps.ResourceObserver
@@ -153,13 +152,13 @@ class AttendanceRecordFragment : BaseFragment() {
                     val photoPath = student.photoPath
                     if (photoPath != null) {
                         val requestManager = Glide.with(imageView.context)
-                        (GlideRequestBuilder.build(
+                        GlideRequestBuilder.build(
                             StringBuilder(),
                             "https://school.example/",
                             photoPath,
                             requestManager,
                             R.drawable.ic_user_white
-                        ) as RequestBuilder<*>).into(imageView)
+                        ).into(imageView)
                     }
 
                     dialogBinding.rbPresent.isChecked = true

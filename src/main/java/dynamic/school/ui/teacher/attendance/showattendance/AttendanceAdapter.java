@@ -10,7 +10,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.elmenix.ridegps.GlideRequestBuilder;
 
@@ -65,8 +64,8 @@ public final class AttendanceAdapter extends RecyclerView.Adapter {
         if (photoPath != null) {
             RequestManager requestManager = Glide.with(imageView.getContext());
             // Photo path is relative to the server base URL
-            ((RequestBuilder) GlideRequestBuilder.load(new StringBuilder(), "https://portal.example/", photoPath,
-                    requestManager, R.drawable.ic_user_white)).into(imageView);
+            GlideRequestBuilder.load(new StringBuilder(), "https://portal.example/", photoPath,
+                    requestManager, R.drawable.ic_user_white).into(imageView);
         } else {
             Glide.with(imageView.getContext()).clear(imageView);
             imageView.setImageResource(R.drawable.ic_user_white);

@@ -8,7 +8,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import dynamic.school.base.BindingInflater;
 import dynamic.school.data.model.adminmodel.EmployeeDailyAttendanceResponse;
@@ -92,10 +91,10 @@ public final class AbsentAttendanceAdapter<T>
         );
 
         ImageView img = binding.ivPhoto;
-        ((RequestBuilder) Glide
+        Glide
             .with(img.getContext())
             .load("https://portal.example/item.photo")
-            .placeholder(R.drawable.ic_user_white))
+            .placeholder(R.drawable.ic_user_white)
             .into(img);
       }else if (item instanceof  StudentDailyBioAttendanceResponse.DataColl){
 
@@ -110,10 +109,10 @@ public final class AbsentAttendanceAdapter<T>
         );
 
         ImageView img = binding.ivPhoto;
-        ((RequestBuilder) Glide
+        Glide
                 .with(img.getContext())
                 .load("https://portal.example/item.photo")
-                .placeholder(R.drawable.ic_user_white))
+                .placeholder(R.drawable.ic_user_white)
                 .into(img);
 
       }

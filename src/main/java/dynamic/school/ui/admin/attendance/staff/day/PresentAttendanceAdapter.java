@@ -8,7 +8,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import dynamic.school.base.BindingInflater;
 import dynamic.school.data.model.adminmodel.EmployeeDailyAttendanceResponse;
@@ -93,10 +92,10 @@ public final class PresentAttendanceAdapter<T>
 
 
         ImageView img = binding.ivPhoto;
-        ((RequestBuilder) Glide
+        Glide
                 .with(img.getContext())
                 .load("https://portal.example/item.photo")
-                .placeholder(R.drawable.ic_user_white))
+                .placeholder(R.drawable.ic_user_white)
                 .into(img);
         // tvDetail holds the designation for employees and the class name for students.
         binding.tvDetail.setText(
@@ -119,10 +118,10 @@ public final class PresentAttendanceAdapter<T>
 
 
         ImageView img = binding.ivPhoto;
-        ((RequestBuilder) Glide
+        Glide
                 .with(img.getContext())
                 .load("https://portal.example/item.photo")
-                .placeholder(R.drawable.ic_user_white))
+                .placeholder(R.drawable.ic_user_white)
                 .into(img);
         binding.tvDetail.setText(
                 ((StudentDailyBioAttendanceResponse.DataColl) item).getClassName()

@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.elmenix.ridegps.GlideRequestBuilder;
 
@@ -68,8 +67,8 @@ public final class ClassWiseAttSummaryAdapter extends RecyclerView.Adapter {
     if (photoPath != null) {
       RequestManager requestManager = Glide.with(imageView.getContext());
       StringBuilder urlBuilder = new StringBuilder();
-      ((RequestBuilder) GlideRequestBuilder.buildRequest(
-              urlBuilder, "https://school.example/", photoPath, requestManager, R.drawable.ic_user_white))
+      GlideRequestBuilder.buildRequest(
+              urlBuilder, "https://school.example/", photoPath, requestManager, R.drawable.ic_user_white)
           .into(imageView);
     } else {
       Glide.with(imageView.getContext()).clear(imageView);
