@@ -179,7 +179,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
             // The asset's province and district names fill all four address dropdowns in both
             // modes. If reading fails, the error is only logged and json stays null.
             InputStream is = context.getAssets().open("nepal1.json");
-            Reader reader = (Reader) (Object) new InputStreamReader(is, kotlin.text.Charsets.UTF_8);
+            Reader reader = new InputStreamReader(is, kotlin.text.Charsets.UTF_8);
             if (!(reader instanceof BufferedReader)) {
                 // Wraps the stream in a buffered reader with an 8192-character buffer, unless it
                 // is already buffered.
