@@ -85,10 +85,9 @@ class StudentAttendanceFragment : BaseFragment() {
             // this@StudentAttendanceFragment.
             val r1 = tabRecyclerView
             val lazyAdapter1 = TabListAdapter(TabVisibilityUpdater(this, this@StudentAttendanceFragment))
-            val castList = tabs.toList()!!
             // Clearing first keeps each tab listed once.
             lazyAdapter1.items.clear()
-            lazyAdapter1.items.addAll(castList)
+            lazyAdapter1.items.addAll(tabs.toList())
             lazyAdapter1.notifyDataSetChanged()
             r1.layoutManager = LinearLayoutManager(requireContext())
             r1.adapter = lazyAdapter1
