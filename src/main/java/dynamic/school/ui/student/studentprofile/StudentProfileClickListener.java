@@ -115,8 +115,7 @@ public final class StudentProfileClickListener implements View.OnClickListener {
                     studentProfileViewModel2 = null;
                 }
                 Objects.requireNonNull(studentProfileViewModel2);
-                StudentProfileViewModel studentProfileViewModel3 = studentProfileViewModel2;
-                CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new UpdateContactInfoBlock(studentProfileViewModel3, stdUpdateContactInfo)).observe(fragment.getViewLifecycleOwner(), ContactUpdateObserver.INSTANCE);
+                CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new UpdateContactInfoBlock(studentProfileViewModel2, stdUpdateContactInfo)).observe(fragment.getViewLifecycleOwner(), ContactUpdateObserver.INSTANCE);
 
 
                 EditStudentProfileBinding parentBinding = fragment.binding;
@@ -138,8 +137,7 @@ public final class StudentProfileClickListener implements View.OnClickListener {
                     parentViewModel = null;
                 }
                 Objects.requireNonNull(parentViewModel);
-                StudentProfileViewModel parentViewModel2 = parentViewModel;
-                CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new UpdateParentDetailsBlock(parentViewModel2, stdUpdateParentDetails)).observe(fragment.getViewLifecycleOwner(), ParentUpdateObserver.INSTANCE);
+                CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new UpdateParentDetailsBlock(parentViewModel, stdUpdateParentDetails)).observe(fragment.getViewLifecycleOwner(), ParentUpdateObserver.INSTANCE);
 
 
                 EditStudentProfileBinding temporaryBinding = fragment.binding;
