@@ -2,7 +2,6 @@ package dynamic.school.ui.admin.attendance.staff.day;
 
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -80,10 +79,7 @@ public final class AbsentAttendanceAdapter<T>
       if (item instanceof  EmployeeDailyAttendanceResponse.DataColl) {
 
         SerialNumberUtils.setSerialNumber(position, 1, binding.tvSerialNo);
-        TextView tv = binding.tvName;
-        String p=((EmployeeDailyAttendanceResponse.DataColl)item).getName();
-
-        tv.setText(p);
+        binding.tvName.setText(((EmployeeDailyAttendanceResponse.DataColl)item).getName());
 
         // Employees show their designation in tvDetail; students below show their class name.
         binding.tvDetail.setText(
@@ -99,10 +95,7 @@ public final class AbsentAttendanceAdapter<T>
       }else if (item instanceof  StudentDailyBioAttendanceResponse.DataColl){
 
         SerialNumberUtils.setSerialNumber(position, 1, binding.tvSerialNo);
-        TextView tv = binding.tvName;
-        String p=((StudentDailyBioAttendanceResponse.DataColl)item).getName();
-
-        tv.setText(p);
+        binding.tvName.setText(((StudentDailyBioAttendanceResponse.DataColl)item).getName());
 
         binding.tvDetail.setText(
                 ((StudentDailyBioAttendanceResponse.DataColl)item).getClassName()

@@ -2,7 +2,6 @@ package dynamic.school.ui.admin.attendance.staff.day;
 
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -77,10 +76,7 @@ public final class PresentAttendanceAdapter<T>
       if (item instanceof EmployeeDailyAttendanceResponse.DataColl) {
 
         SerialNumberUtils.setSerialNumber(position, 1, binding.tvSerialNo);
-        TextView tv = binding.tvName;
-        String p = ((EmployeeDailyAttendanceResponse.DataColl) item).getName();
-
-        tv.setText(p);
+        binding.tvName.setText(((EmployeeDailyAttendanceResponse.DataColl) item).getName());
 
         // In and out times are shown as the item returns them, with no formatting here.
         binding.tvInTime.setText(
@@ -104,10 +100,7 @@ public final class PresentAttendanceAdapter<T>
       } else if (item instanceof StudentDailyBioAttendanceResponse.DataColl) {
 
         SerialNumberUtils.setSerialNumber(position, 1, binding.tvSerialNo);
-        TextView tv = binding.tvName;
-        String p = ((StudentDailyBioAttendanceResponse.DataColl) item).getName();
-
-        tv.setText(p);
+        binding.tvName.setText(((StudentDailyBioAttendanceResponse.DataColl) item).getName());
 
         binding.tvInTime.setText(
                 ((StudentDailyBioAttendanceResponse.DataColl) item).getInTime()
