@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
 import dynamic.school.data.local.sharedpreference.Preference;
@@ -111,18 +110,14 @@ public final class AppUtils {
     public final void loadImage(ImageView imageView, String url) {
         if (url != null) {
             RequestManager requestManager = Glide.with(imageView.getContext());
-            RequestBuilder requestBuilder = GlideRequestBuilder.build(new StringBuilder(), "https://school.example/", url, requestManager, R.drawable.imgae_placeholder);
-
-            requestBuilder.into(imageView);
+            GlideRequestBuilder.build(new StringBuilder(), "https://school.example/", url, requestManager, R.drawable.imgae_placeholder).into(imageView);
         }
     }
 
     public final void loadUserAvatar(final ImageView imageView, final String url) {
         if (url != null) {
             RequestManager requestManager = Glide.with(imageView.getContext());
-            RequestBuilder requestBuilder = GlideRequestBuilder.build(new StringBuilder(), "https://school.example/", url, requestManager, R.drawable.ic_user_white);
-
-            requestBuilder.into(imageView);
+            GlideRequestBuilder.build(new StringBuilder(), "https://school.example/", url, requestManager, R.drawable.ic_user_white).into(imageView);
         }
     }
 
@@ -134,9 +129,7 @@ public final class AppUtils {
 
         if (!isNullOrEmpty) {
             RequestManager requestManager = Glide.with(imageView.getContext());
-            RequestBuilder requestBuilder = GlideRequestBuilder.build(new StringBuilder(), "https://school.example/", url, requestManager, R.drawable.ic_user_white);
-
-            requestBuilder.into(imageView);
+            GlideRequestBuilder.build(new StringBuilder(), "https://school.example/", url, requestManager, R.drawable.ic_user_white).into(imageView);
         }
     }
 

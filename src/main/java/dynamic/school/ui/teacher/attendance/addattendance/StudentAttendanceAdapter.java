@@ -110,8 +110,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter<Student
         if (photo != null) {
             com.bumptech.glide.RequestManager with = com.bumptech.glide.Glide.with(photoImage.getContext());
             StringBuilder stringBuilder = new StringBuilder();
-            com.bumptech.glide.RequestBuilder load = GlideRequestBuilder.buildRequest(stringBuilder, "https://school.example/", photo, with, R.drawable.ic_user_white);
-            load.into(photoImage);
+            GlideRequestBuilder.buildRequest(stringBuilder, "https://school.example/", photo, with, R.drawable.ic_user_white).into(photoImage);
         } else {
             com.bumptech.glide.Glide.with(photoImage.getContext()).clear(photoImage);
             photoImage.setImageResource(R.drawable.ic_user_white);
