@@ -58,7 +58,7 @@ import dynamic.school.ui.teacher.timetable.examtimetable.ExamTimeTableViewModel;
 import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
-import okhttp3.c_2;
+import okhttp3.AuthInterceptor;
 
 import retrofit2.Retrofit;
 
@@ -83,7 +83,7 @@ public final class AppComponent2 implements AppComponent {
 
     public Provider<ApiService> apiServiceProvider;
 
-    public Provider<c_2> interceptorProvider;
+    public Provider<AuthInterceptor> interceptorProvider;
 
     public Provider<OkHttpClient> okHttpClientProvider;
 

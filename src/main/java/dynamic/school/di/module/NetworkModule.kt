@@ -6,7 +6,7 @@ import dynamic.school.base.AppBaseConfig
 import dynamic.school.data.local.sharedpreference.Preference
 import okhttp3.Cache
 import okhttp3.OkHttpClient
-import okhttp3.c_2
+import okhttp3.AuthInterceptor
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -24,9 +24,9 @@ class NetworkModule {
     fun provideLogging(): HttpLoggingInterceptor =
         HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
 
-    fun provideInterceptor(preference: Preference): c_2 = c_2(preference)
+    fun provideInterceptor(preference: Preference): AuthInterceptor = AuthInterceptor(preference)
 
-    fun provideOkHttpClient(logging: HttpLoggingInterceptor, interceptor: c_2, application: Application): OkHttpClient =
+    fun provideOkHttpClient(logging: HttpLoggingInterceptor, interceptor: AuthInterceptor, application: Application): OkHttpClient =
         provideHttpClient(logging, application).newBuilder().addInterceptor(interceptor).build()
 
     fun provideHttpClient(logging: HttpLoggingInterceptor, application: Application): OkHttpClient =

@@ -1,7 +1,7 @@
 package dynamic.school.di.module
 
 import android.app.Application
-import okhttp3.c_2
+import okhttp3.AuthInterceptor
 import okhttp3.logging.HttpLoggingInterceptor
 import javax.inject.Provider
 
@@ -9,7 +9,7 @@ import javax.inject.Provider
 class OkHttpFactory(
     private val module: NetworkModule,
     private val loggingProvider: Provider<HttpLoggingInterceptor>,
-    private val interceptorProvider: Provider<c_2>,
+    private val interceptorProvider: Provider<AuthInterceptor>,
     private val applicationProvider: Provider<Application>,
 ) : Provider<Any> {
 

@@ -8,7 +8,7 @@ import com.google.gson.Gson
  * The app's interceptor on the school server's client: once a user is logged in, each request
  * carries the stored access token.
  */
-class c_2(private val preference: Preference) : Interceptor {
+class AuthInterceptor(private val preference: Preference) : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val token = preference.getLoginResponse()
