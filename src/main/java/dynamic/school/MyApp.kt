@@ -7,7 +7,7 @@ import android.content.res.Configuration
 import android.os.Build
 import android.util.Log
 import androidx.appcompat.app.AppCompatDelegate
-import ch.qos.logback.core.joran.conditional.f_2
+import ch.qos.logback.core.joran.conditional.DatabaseModule
 import ch.qos.logback.core.net.ssl.g_2
 import com.google.android.material.shape.e_2
 import com.google.gson.Gson
@@ -108,7 +108,7 @@ class MyApp : Application() {
                         it,
                         g_2(6),
                         NetworkModule(),
-                        f_2(7),
+                        DatabaseModule(7),
                         e_2(3),
                         null
                     )

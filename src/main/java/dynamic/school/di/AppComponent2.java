@@ -2,7 +2,7 @@ package dynamic.school.di;
 
 import android.app.Application;
 
-import ch.qos.logback.core.joran.conditional.f_2;
+import ch.qos.logback.core.joran.conditional.DatabaseModule;
 import ch.qos.logback.core.net.ssl.g_2;
 
 import com.google.android.material.shape.e_2;
@@ -120,7 +120,7 @@ public final class AppComponent2 implements AppComponent {
 
                   g_2 networkModule,
                   NetworkModule networkModule2,
-                  f_2 databaseModule,
+                  DatabaseModule databaseModule,
                   e_2 datePickerHelper, AppComponentDeps appComponentDeps) {
         Provider applicationFactory = new ContextModule(appModule);
         // The instanceof test keeps an already scoped provider from being wrapped twice. Wrapping
@@ -130,7 +130,7 @@ public final class AppComponent2 implements AppComponent {
         }
         this.applicationProvider = applicationFactory;
         // The static type of the first argument selects the DataProvider overload. e_2 here yields
-        // Preference (k = 1), and f_2 below yields DbDao (k = 0).
+        // Preference (k = 1), and DatabaseModule below yields DbDao (k = 0).
         Provider preferenceFactory = new DataProvider(datePickerHelper, this.applicationProvider);
         this.preferenceProvider = !(preferenceFactory instanceof DoubleCheck) ? DoubleCheck.provider(preferenceFactory) : preferenceFactory;
         Provider dbDaoFactory = new DataProvider(databaseModule, this.applicationProvider);

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import ch.qos.logback.core.joran.conditional.f_2;
+import ch.qos.logback.core.joran.conditional.DatabaseModule;
 
 import com.google.android.material.shape.e_2;
 
@@ -26,7 +26,7 @@ public final class DataProvider implements Provider<Object> {
     // 0 provides the DbDao, 1 provides the Preference
     public final int k;
 
-    public DataProvider(f_2 module, Provider applicationProvider) {
+    public DataProvider(DatabaseModule module, Provider applicationProvider) {
         this.k = 0;
         this.module = module;
         this.applicationProvider = applicationProvider;
@@ -42,7 +42,7 @@ public final class DataProvider implements Provider<Object> {
     public Object get() {
         switch(this.k){
             case 0:
-                f_2 databaseModule = (f_2)this.module;
+                DatabaseModule databaseModule = (DatabaseModule)this.module;
                 Application application = this.applicationProvider.get();
                 Objects.requireNonNull(databaseModule);
                 // Every call builds a new database named "AppDatabase". Keeping one database per
