@@ -8,7 +8,7 @@ import android.os.Build
 import android.util.Log
 import androidx.appcompat.app.AppCompatDelegate
 import ch.qos.logback.core.joran.conditional.DatabaseModule
-import ch.qos.logback.core.net.ssl.g_2
+import ch.qos.logback.core.net.ssl.ApiServiceModule
 import com.google.android.material.shape.e_2
 import com.google.gson.Gson
 import com.onesignal.OneSignal
@@ -106,7 +106,7 @@ class MyApp : Application() {
                 AppModule(this).let {
                     AppComponent2(
                         it,
-                        g_2(6),
+                        ApiServiceModule(6),
                         NetworkModule(),
                         DatabaseModule(7),
                         e_2(3),

@@ -3,7 +3,7 @@ package dynamic.school.di;
 import android.app.Application;
 
 import ch.qos.logback.core.joran.conditional.DatabaseModule;
-import ch.qos.logback.core.net.ssl.g_2;
+import ch.qos.logback.core.net.ssl.ApiServiceModule;
 
 import com.google.android.material.shape.e_2;
 import com.google.gson.Gson;
@@ -118,7 +118,7 @@ public final class AppComponent2 implements AppComponent {
      */
     public AppComponent2(AppModule appModule,
 
-                  g_2 networkModule,
+                  ApiServiceModule networkModule,
                   NetworkModule networkModule2,
                   DatabaseModule databaseModule,
                   e_2 datePickerHelper, AppComponentDeps appComponentDeps) {

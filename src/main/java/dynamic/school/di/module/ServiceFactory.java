@@ -1,6 +1,6 @@
 package dynamic.school.di.module;
 
-import ch.qos.logback.core.net.ssl.g_2;
+import ch.qos.logback.core.net.ssl.ApiServiceModule;
 
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.data.remote.apiService.CrmApiService;
@@ -22,14 +22,14 @@ import retrofit2.Retrofit;
 public final class ServiceFactory implements Provider<Object> {
     // Selects which API service this factory creates
     public final int k;
-    public final g_2 module;
+    public final ApiServiceModule module;
     public final Provider<Retrofit> retrofitProvider;
 
     /**
      * Every branch stores the same module and provider. The index takes effect only through k in
      * get.
      */
-    public ServiceFactory(g_2 module, Provider retrofitProvider, int index) {
+    public ServiceFactory(ApiServiceModule module, Provider retrofitProvider, int index) {
         this.k = index;
         switch(index){
             case 1:
@@ -62,27 +62,27 @@ public final class ServiceFactory implements Provider<Object> {
         Retrofit retrofit;
         switch(k){
             case 0:
-                g_2 crmModule = this.module;
+                ApiServiceModule crmModule = this.module;
                 retrofit = this.retrofitProvider.get();
                 Objects.requireNonNull(crmModule);
                 return retrofit.create(CrmApiService.class);
             case 1:
-                g_2 instamojoModule = this.module;
+                ApiServiceModule instamojoModule = this.module;
                 retrofit = this.retrofitProvider.get();
                 Objects.requireNonNull(instamojoModule);
                 return retrofit.create(InstamojoApiService.class);
             case 2:
-                g_2 melderelRequireModule = this.module;
+                ApiServiceModule melderelRequireModule = this.module;
                 retrofit = this.retrofitProvider.get();
                 Objects.requireNonNull(melderelRequireModule);
                 return retrofit.create(KhaltiApiService.class);
             case 3:
-                g_2 razorPayRequireModule = this.module;
+                ApiServiceModule razorPayRequireModule = this.module;
                 retrofit = this.retrofitProvider.get();
                 Objects.requireNonNull(razorPayRequireModule);
                 return retrofit.create(RazorPayApiService.class);
             default:
-                g_2 apiServiceModule = this.module;
+                ApiServiceModule apiServiceModule = this.module;
                 retrofit = this.retrofitProvider.get();
                 Objects.requireNonNull(apiServiceModule);
                 return retrofit.create(ApiService.class);

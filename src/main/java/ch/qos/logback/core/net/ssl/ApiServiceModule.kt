@@ -1,4 +1,4 @@
 package ch.qos.logback.core.net.ssl
 
 /** The app's API-service module: ServiceFactory creates each Retrofit service through it. */
-class g_2(val id: Int)
+class ApiServiceModule(val id: Int)
