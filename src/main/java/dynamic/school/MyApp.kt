@@ -9,7 +9,7 @@ import android.util.Log
 import androidx.appcompat.app.AppCompatDelegate
 import ch.qos.logback.core.joran.conditional.DatabaseModule
 import ch.qos.logback.core.net.ssl.ApiServiceModule
-import com.google.android.material.shape.e_2
+import com.google.android.material.shape.PreferenceModule
 import com.google.gson.Gson
 import com.onesignal.OneSignal
 import dynamic.school.base.AppSettings
@@ -109,7 +109,7 @@ class MyApp : Application() {
                         ApiServiceModule(6),
                         NetworkModule(),
                         DatabaseModule(7),
-                        e_2(3),
+                        PreferenceModule(3),
                         null
                     )
                 }

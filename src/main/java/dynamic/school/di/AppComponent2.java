@@ -5,7 +5,7 @@ import android.app.Application;
 import ch.qos.logback.core.joran.conditional.DatabaseModule;
 import ch.qos.logback.core.net.ssl.ApiServiceModule;
 
-import com.google.android.material.shape.e_2;
+import com.google.android.material.shape.PreferenceModule;
 import com.google.gson.Gson;
 
 import dagger.internal.DelegateFactory;
@@ -121,7 +121,7 @@ public final class AppComponent2 implements AppComponent {
                   ApiServiceModule networkModule,
                   NetworkModule networkModule2,
                   DatabaseModule databaseModule,
-                  e_2 datePickerHelper, AppComponentDeps appComponentDeps) {
+                  PreferenceModule datePickerHelper, AppComponentDeps appComponentDeps) {
         Provider applicationFactory = new ContextModule(appModule);
         // The instanceof test keeps an already scoped provider from being wrapped twice. Wrapping
         // makes the Application a single cached instance.
@@ -129,7 +129,7 @@ public final class AppComponent2 implements AppComponent {
             applicationFactory = DoubleCheck.provider(applicationFactory);
         }
         this.applicationProvider = applicationFactory;
-        // The static type of the first argument selects the DataProvider overload. e_2 here yields
+        // The static type of the first argument selects the DataProvider overload. PreferenceModule here yields
         // Preference (k = 1), and DatabaseModule below yields DbDao (k = 0).
         Provider preferenceFactory = new DataProvider(datePickerHelper, this.applicationProvider);
         this.preferenceProvider = !(preferenceFactory instanceof DoubleCheck) ? DoubleCheck.provider(preferenceFactory) : preferenceFactory;

@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 
 import ch.qos.logback.core.joran.conditional.DatabaseModule;
 
-import com.google.android.material.shape.e_2;
+import com.google.android.material.shape.PreferenceModule;
 
 import dynamic.school.data.local.database.AppDatabase;
 import dynamic.school.data.local.database.DbDao;
@@ -32,7 +32,7 @@ public final class DataProvider implements Provider<Object> {
         this.applicationProvider = applicationProvider;
     }
 
-    public DataProvider(e_2 module, Provider applicationProvider) {
+    public DataProvider(PreferenceModule module, Provider applicationProvider) {
         this.k = 1;
         this.module = module;
         this.applicationProvider = applicationProvider;
@@ -56,7 +56,7 @@ public final class DataProvider implements Provider<Object> {
                 return Objects.requireNonNull(dao, "Cannot return null from a non-@Nullable @Provides method");
             // Any k other than 0 lands here, though the constructors only ever set 0 or 1.
             default:
-                e_2 adminPreferenceModule = (e_2)this.module;
+                PreferenceModule adminPreferenceModule = (PreferenceModule)this.module;
                 application = this.applicationProvider.get();
                 Objects.requireNonNull(adminPreferenceModule);
                 return new Preference(application.getApplicationContext());
