@@ -114,14 +114,14 @@ public final class AppComponent2 implements AppComponent {
     /**
      * networkModule reaches only ServiceFactory. networkModule2 feeds every ClientFactory,
      * OkHttpFactory and ContextModule call except the first. databaseModule feeds the DbDao and
-     * datePickerHelper the Preference. appModule only seeds the Application provider.
+     * preferenceModule the Preference. appModule only seeds the Application provider.
      */
     public AppComponent2(AppModule appModule,
 
                   ApiServiceModule networkModule,
                   NetworkModule networkModule2,
                   DatabaseModule databaseModule,
-                  PreferenceModule datePickerHelper, AppComponentDeps appComponentDeps) {
+                  PreferenceModule preferenceModule, AppComponentDeps appComponentDeps) {
         Provider applicationFactory = new ContextModule(appModule);
         // The instanceof test keeps an already scoped provider from being wrapped twice. Wrapping
         // makes the Application a single cached instance.
@@ -131,7 +131,7 @@ public final class AppComponent2 implements AppComponent {
         this.applicationProvider = applicationFactory;
         // The static type of the first argument selects the DataProvider overload. PreferenceModule here yields
         // Preference (k = 1), and DatabaseModule below yields DbDao (k = 0).
-        Provider preferenceFactory = new DataProvider(datePickerHelper, this.applicationProvider);
+        Provider preferenceFactory = new DataProvider(preferenceModule, this.applicationProvider);
         this.preferenceProvider = !(preferenceFactory instanceof DoubleCheck) ? DoubleCheck.provider(preferenceFactory) : preferenceFactory;
         Provider dbDaoFactory = new DataProvider(databaseModule, this.applicationProvider);
         this.dbDaoProvider = !(dbDaoFactory instanceof DoubleCheck) ? DoubleCheck.provider(dbDaoFactory) : dbDaoFactory;
