@@ -130,7 +130,7 @@ public final class AppComponent2 implements AppComponent {
         }
         this.applicationProvider = applicationFactory;
         // The static type of the first argument selects the DataProvider overload. PreferenceModule here yields
-        // Preference (k = 1), and DatabaseModule below yields DbDao (k = 0).
+        // Preference (kind = 1), and DatabaseModule below yields DbDao (kind = 0).
         Provider preferenceFactory = new DataProvider(preferenceModule, this.applicationProvider);
         this.preferenceProvider = !(preferenceFactory instanceof DoubleCheck) ? DoubleCheck.provider(preferenceFactory) : preferenceFactory;
         Provider dbDaoFactory = new DataProvider(databaseModule, this.applicationProvider);

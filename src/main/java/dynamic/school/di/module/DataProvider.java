@@ -18,29 +18,29 @@ import java.util.Objects;
 import javax.inject.Provider;
 
 /**
- * The constructor overload fixes k, so a given instance always returns the same kind of object.
+ * The constructor overload fixes kind, so a given instance always returns the same kind of object.
  */
 public final class DataProvider implements Provider<Object> {
     public final Object module;
     public final Provider<Application> applicationProvider;
     // 0 provides the DbDao, 1 provides the Preference
-    public final int k;
+    public final int kind;
 
     public DataProvider(DatabaseModule module, Provider applicationProvider) {
-        this.k = 0;
+        this.kind = 0;
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
 
     public DataProvider(PreferenceModule module, Provider applicationProvider) {
-        this.k = 1;
+        this.kind = 1;
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
 
     @Override
     public Object get() {
-        switch(this.k){
+        switch(this.kind){
             case 0:
                 DatabaseModule databaseModule = (DatabaseModule)this.module;
                 Application application = this.applicationProvider.get();
@@ -54,7 +54,7 @@ public final class DataProvider implements Provider<Object> {
                 // A null dao throws NullPointerException with this message instead of being
                 // injected.
                 return Objects.requireNonNull(dao, "Cannot return null from a non-@Nullable @Provides method");
-            // Any k other than 0 lands here, though the constructors only ever set 0 or 1.
+            // Any kind other than 0 lands here, though the constructors only ever set 0 or 1.
             default:
                 PreferenceModule adminPreferenceModule = (PreferenceModule)this.module;
                 application = this.applicationProvider.get();

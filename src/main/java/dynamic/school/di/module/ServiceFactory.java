@@ -15,22 +15,22 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Builds one Retrofit service interface chosen by k. 0 gives CrmApiService, 1 InstamojoApiService,
+ * Builds one Retrofit service interface chosen by kind. 0 gives CrmApiService, 1 InstamojoApiService,
  * 2 KhaltiApiService, 3 RazorPayApiService, and any other value ApiService. Nothing is cached
  * here; the component wraps each instance in DoubleCheck.
  */
 public final class ServiceFactory implements Provider<Object> {
     // Selects which API service this factory creates
-    public final int k;
+    public final int kind;
     public final ApiServiceModule module;
     public final Provider<Retrofit> retrofitProvider;
 
     /**
-     * Every branch stores the same module and provider. The index takes effect only through k in
+     * Every branch stores the same module and provider. The index takes effect only through kind in
      * get.
      */
     public ServiceFactory(ApiServiceModule module, Provider retrofitProvider, int index) {
-        this.k = index;
+        this.kind = index;
         switch(index){
             case 1:
                 this.module = module;
@@ -60,7 +60,7 @@ public final class ServiceFactory implements Provider<Object> {
         // Retrofit is resolved before the module null check. A null module therefore still builds
         // the Retrofit, and caches it when scoped, before NullPointerException is thrown.
         Retrofit retrofit;
-        switch(k){
+        switch(kind){
             case 0:
                 ApiServiceModule crmModule = this.module;
                 retrofit = this.retrofitProvider.get();
