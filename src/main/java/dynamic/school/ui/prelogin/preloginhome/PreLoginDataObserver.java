@@ -2,7 +2,7 @@ package dynamic.school.ui.prelogin.preloginhome;
 
 import android.widget.ImageView;
 
-import androidx.core.content.res.i_2;
+import androidx.core.content.res.SliderAutoScroll;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
@@ -135,7 +135,7 @@ public final class PreLoginDataObserver implements Observer {
                                         // never leave two scroll tasks posted at once.
                                         preLoginFragment2.handler.removeCallbacks(runnable);
                                     }
-                                    preLoginFragment2.autoScrollTask = new i_2(preLoginFragment2, list.size());
+                                    preLoginFragment2.autoScrollTask = new SliderAutoScroll(preLoginFragment2, list.size());
                                     // The first run happens 3200 ms, or 3.2 s, after the data
                                     // arrives.
                                     preLoginFragment2.handler.postDelayed(preLoginFragment2.autoScrollTask, 3200L);

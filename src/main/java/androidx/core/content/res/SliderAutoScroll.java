@@ -9,11 +9,11 @@ import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
  * from the last of [count] slides to the first, and posts itself again 3.2 s later on the
  * fragment's handler (onPause removes it).
  */
-public final class i_2 implements Runnable {
+public final class SliderAutoScroll implements Runnable {
     private final PreLoginFragment fragment;
     private final int count;
 
-    public i_2(PreLoginFragment fragment, int count) {
+    public SliderAutoScroll(PreLoginFragment fragment, int count) {
         this.fragment = fragment;
         this.count = count;
     }
