@@ -13,7 +13,7 @@ import android.util.Log
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.camera.camera2.internal.e_2
+import androidx.camera.camera2.internal.RecordingTimer
 import androidx.camera.camera2.internal.n
 import androidx.core.content.ContextCompat
 import com.elmenix.ridegps.data.httpapi.model.notification.NotificationModel
@@ -454,7 +454,7 @@ class ActionClickListener private constructor(
                        // throws, nothing is posted, the recorder is released and the exception is
                        // logged.
                        val counter = Ref.IntRef()
-                       val timerRunnable = e_2(counter, timerText)
+                       val timerRunnable = RecordingTimer(counter, timerText)
                        AudioRecorder.timerRunnable = timerRunnable
                        AudioRecorder.handler.postDelayed(timerRunnable, 1000L)
                    } catch (e: Exception) {

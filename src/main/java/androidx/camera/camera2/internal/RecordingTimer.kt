@@ -6,12 +6,12 @@ import java.util.Locale
 import kotlin.jvm.internal.Ref
 
 /**
- * The app's voice-recording timer (kept by the app's build under this short name): each run
+ * The app's voice-recording timer: each run
  * counts one more second in [seconds], shows it in [timerText] as minutes and seconds (65 gives
  * "01:05") and runs again a second later on [AudioRecorder.handler], until the recording's stop
  * removes it.
  */
-internal class e_2(private val seconds: Ref.IntRef, private val timerText: TextView) : Runnable {
+internal class RecordingTimer(private val seconds: Ref.IntRef, private val timerText: TextView) : Runnable {
     override fun run() {
         seconds.element++
         timerText.text = String.format(Locale.US, "%02d:%02d", seconds.element / 60, seconds.element % 60)
