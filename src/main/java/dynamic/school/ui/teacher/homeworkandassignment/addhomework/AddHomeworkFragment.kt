@@ -546,7 +546,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
         super.onCreateOptionsMenu(menu, inflater)
         inflater.inflate(R.menu.menu_sync, menu)
         val item = menu.findItem(R.id.sync)
-        item.setOnMenuItemClickListener(com.elmenix.ridegps.d_2(this))
+        item.setOnMenuItemClickListener(com.elmenix.ridegps.SyncMenuItemListener(this))
     }
 
     /**
