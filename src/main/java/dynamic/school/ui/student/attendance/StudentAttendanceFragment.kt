@@ -83,14 +83,13 @@ class StudentAttendanceFragment : BaseFragment() {
             val tabs = arrayOf("Attendance", "Subject Wise Attendance")
             // Inside binding.apply, this is the binding, so the fragment is reached as
             // this@StudentAttendanceFragment.
-            val r1 = tabRecyclerView
-            val lazyAdapter1 = TabListAdapter(TabVisibilityUpdater(this, this@StudentAttendanceFragment))
+            val tabAdapter = TabListAdapter(TabVisibilityUpdater(this, this@StudentAttendanceFragment))
             // Clearing first keeps each tab listed once.
-            lazyAdapter1.items.clear()
-            lazyAdapter1.items.addAll(tabs.toList())
-            lazyAdapter1.notifyDataSetChanged()
-            r1.layoutManager = LinearLayoutManager(requireContext())
-            r1.adapter = lazyAdapter1
+            tabAdapter.items.clear()
+            tabAdapter.items.addAll(tabs.toList())
+            tabAdapter.notifyDataSetChanged()
+            tabRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+            tabRecyclerView.adapter = tabAdapter
             btnDetails.setOnClickListener(ClickHandler(this, this@StudentAttendanceFragment))
         }
 
@@ -141,9 +140,9 @@ class StudentAttendanceFragment : BaseFragment() {
             MonthSelectionHandler(this, monthList)
         )
 
-        val p2 = Preference(this@StudentAttendanceFragment.requireContext())
+        val preference = Preference(this@StudentAttendanceFragment.requireContext())
         // Preselection follows the calendar stored in Preference.
-        if (p2.isBs()) {
+        if (preference.isBs()) {
             val item = DateConverter.toNepaliDate(Calendar.getInstance())
             if (item != null) {
                 selectorAdapter.selectMonth(item.month)
