@@ -44,10 +44,10 @@ fun playSoundDialog(context: Context, soundUrl: String) {
     dialogRef.element?.show()
 
     // soundUrl is appended directly to this base, so it must be a relative path.
-    val imageUrl = "https://app.example/"
+    val baseUrl = "https://app.example/"
     // Step 2: Set the audio source and prepare the media player
 
-    mediaPlayer.setDataSource(imageUrl + soundUrl)
+    mediaPlayer.setDataSource(baseUrl + soundUrl)
     // The source is prepared off the calling thread; a load failure is reported to the error
     // listener and leaves the dialog open so it can be closed.
     mediaPlayer.setOnErrorListener { _, _, _ -> true }
