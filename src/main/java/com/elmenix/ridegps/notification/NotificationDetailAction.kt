@@ -25,9 +25,8 @@ class NotificationDetailAction(private val activity: NotificationActivity):(Noti
             updateReadNotification(activity, transIdModel)
         }.observe(activity, ResourceObserver.activityObserver)
         //show the details from bottom sheet
-        val a= activity
-        val dialog= BottomSheetDialog(a)
-        val dialogBinding= DialogNotificationBinding.inflate(LayoutInflater.from(a))
+        val dialog= BottomSheetDialog(activity)
+        val dialogBinding= DialogNotificationBinding.inflate(LayoutInflater.from(activity))
         dialog.setContentView(dialogBinding.root)
         val ivClose= dialogBinding.ivClose
         val ivProfilePic= dialogBinding.ivProfilePic
@@ -43,7 +42,7 @@ class NotificationDetailAction(private val activity: NotificationActivity):(Noti
         // When the path is null or empty, no image is loaded and the view keeps whatever the layout
         // sets.
         if (!notificationModel.sendByPhotoPath.isNullOrEmpty()){
-            Glide.with(ivProfilePic.context).load(a.baseUrl+notificationModel.sendByPhotoPath).into(ivProfilePic)
+            Glide.with(ivProfilePic.context).load(activity.baseUrl+notificationModel.sendByPhotoPath).into(ivProfilePic)
         }
         tvName.text= notificationModel.sendBy
         tvEmail.text= notificationModel.sendUserBy
