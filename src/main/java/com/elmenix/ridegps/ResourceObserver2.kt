@@ -724,13 +724,13 @@ class ResourceObserver2 : Observer<Any?> {
                 var sizeIndex = 0
                 while (sizeIndex < values.size - 1) {
 
-                    val a3 = sizeIndex.toFloat()
+                    val rangeIndex = sizeIndex.toFloat()
                     val color1 = entries[sizeIndex].color
 
                     sizeIndex++
                     val size = sizeIndex * 20f
-                    val range = circular.c(a3)
-                    range.b(a3)
+                    val range = circular.c(rangeIndex)
+                    range.b(rangeIndex)
                     range.d(size)
                     val thickness = 17.0
                     range.f(thickness)
@@ -749,7 +749,7 @@ class ResourceObserver2 : Observer<Any?> {
 
                     // The second range of each pass is keyed 100 + index, so it never shares a key
                     // with the coloured range keyed by the plain index.
-                    val range1 = circular.c(100 + a3)
+                    val range1 = circular.c(100 + rangeIndex)
 
                     range1.b(endSize)
                     range1.d(size)
