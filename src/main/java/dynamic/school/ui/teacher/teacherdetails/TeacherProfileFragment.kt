@@ -223,13 +223,13 @@ class TeacherProfileFragment() : BaseFragment(), EasyPermissions.PermissionCallb
                 if (resultCode == Activity.RESULT_OK) {
                     val file = FileUtils.getFile(requireContext(), data?.data)
 
-                    val p: Bitmap? =
+                    val bitmap: Bitmap? =
                             BitmapFactory.decodeFile(file.absolutePath)
-                    if (p == null) {
+                    if (bitmap == null) {
                         ToastUtils.showErrorToast(requireContext(), "Unable to read the selected image")
                         return
                     }
-                    val fileSaved = BitmapFileSaver.compressToFile(p, file.name, 70)
+                    val fileSaved = BitmapFileSaver.compressToFile(bitmap, file.name, 70)
                     binding.ivProfile.let { Glide.with(requireContext()).asDrawable().load(fileSaved).into(it) }
 
                     uploadPhoto(fileSaved)
@@ -267,13 +267,13 @@ class TeacherProfileFragment() : BaseFragment(), EasyPermissions.PermissionCallb
             // Handled the same way as 102 and 110.
             616 -> if (resultCode == Activity.RESULT_OK) {
                 val file = FileUtils.getFile(requireContext(), data?.data)
-                val p: Bitmap? =
+                val bitmap: Bitmap? =
                         BitmapFactory.decodeFile(file.absolutePath)
-                if (p == null) {
+                if (bitmap == null) {
                     ToastUtils.showErrorToast(requireContext(), "Unable to read the selected image")
                     return
                 }
-                val fileSaved = BitmapFileSaver.compressToFile(p, file.name, 70)
+                val fileSaved = BitmapFileSaver.compressToFile(bitmap, file.name, 70)
                 binding.ivProfile.let { Glide.with(requireContext()).asDrawable().load(fileSaved).into(it) }
                 uploadPhoto(fileSaved)
             }
