@@ -3,7 +3,7 @@ package dynamic.school.ui.common.qr
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import androidx.camera.camera2.internal.f_2
+import androidx.camera.camera2.internal.BarcodeScanTask
 import com.google.android.gms.vision.barcode.Barcode
 import dynamic.school.AppRun
 import dynamic.school.base.AppSettings
@@ -42,7 +42,7 @@ class QrFragmentTest {
 
         // What the camera's QR detector hands the screen when it reads a student's card.
         val detected = Ref.BooleanRef().apply { element = true }
-        Handler(Looper.getMainLooper()).post(f_2(scan, Barcode().apply { rawValue = "STD-101" }, detected))
+        Handler(Looper.getMainLooper()).post(BarcodeScanTask(scan, Barcode().apply { rawValue = "STD-101" }, detected))
         run.idle()
 
         val dialog = ShadowDialog.getLatestDialog()

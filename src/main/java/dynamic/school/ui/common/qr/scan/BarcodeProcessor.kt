@@ -3,7 +3,7 @@ package dynamic.school.ui.common.qr.scan
 import android.os.Handler
 import android.os.Looper
 
-import androidx.camera.camera2.internal.f_2
+import androidx.camera.camera2.internal.BarcodeScanTask
 
 import com.google.android.gms.vision.Detector
 import com.google.android.gms.vision.barcode.Barcode
@@ -31,7 +31,7 @@ class BarcodeProcessor(
                     detections.detectedItems.valueAt(0) // Get barcode data before switching to main thread
                 // Post a runnable to the main thread
                 Handler(Looper.getMainLooper()).post(
-                    f_2(
+                    BarcodeScanTask(
                         fragment,
                         barcode,
                         handled

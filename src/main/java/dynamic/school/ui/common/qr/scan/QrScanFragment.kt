@@ -12,7 +12,7 @@ import android.view.SurfaceHolder
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import androidx.camera.camera2.internal.f_2
+import androidx.camera.camera2.internal.BarcodeScanTask
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
@@ -265,7 +265,7 @@ class QrScanFragment(val mode: ScanMode = ScanMode.StudentDetails) : BaseFragmen
                         _didDetect.element = true
                         detections.detectedItems.valueAt(0).let {
                             // Detected barcode, handle it on the main thread.
-                            Handler(Looper.getMainLooper()).post(f_2(this@QrScanFragment, it, _didDetect))
+                            Handler(Looper.getMainLooper()).post(BarcodeScanTask(this@QrScanFragment, it, _didDetect))
                         }
                     }
                 } else {

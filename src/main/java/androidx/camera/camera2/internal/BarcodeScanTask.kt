@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref
 /**
  * A Runnable class for tasks require more than two parameters.
  */
-internal class f_2: Runnable {
+internal class BarcodeScanTask: Runnable {
     /**
      * The field a selects which branch of run executes, and each constructor stores b, c and d in
      * the order that branch casts them back.
