@@ -14,7 +14,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.camera.camera2.internal.RecordingTimer
-import androidx.camera.camera2.internal.n
+import androidx.camera.camera2.internal.AudioProgressTask
 import androidx.core.content.ContextCompat
 import com.elmenix.ridegps.data.httpapi.model.notification.NotificationModel
 import dynamic.school.base.ChipAdapter
@@ -425,7 +425,7 @@ class ActionClickListener private constructor(
                    // The new runnable is stored in the shared ref so a later pause here, or the
                    // close action of kind 14, can remove it; the first run is one second away
                    // (1000 ms).
-                   n(player, handler, runnable, binding).apply {
+                   AudioProgressTask(player, handler, runnable, binding).apply {
                        runnable.element = this
                        handler.postDelayed(this, 1000L)
                    }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 /**
  * A Runnable class for tasks require more than two parameters.
  */
-internal class n: Runnable {
+internal class AudioProgressTask: Runnable {
     /**
      * The field a selects the branch of run, and b through e are cast back in the order the
      * matching constructor stored them. Only the audio kind (3) is kept.
