@@ -276,7 +276,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 		// Runs only after googleMap is assigned, because the location callbacks started from here
 		// dereference the lateinit map.
 		checkLocationSettings()
-		val mapListener = androidx.camera.camera2.internal.e1(this)
+		val mapListener = androidx.camera.camera2.internal.CallbackDispatcher(this)
 		googleMap.setOnMyLocationButtonClickListener(mapListener)
 	}
 

@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.Toolbar
-import androidx.camera.camera2.internal.e1
+import androidx.camera.camera2.internal.CallbackDispatcher
 import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -39,7 +39,7 @@ class MainActivity : BaseActivity(), UserGroupCallback, LogOutHandler {
     var destinationListener: NavController.OnDestinationChangedListener? = null
 
     private val notificationPermission =
-        registerForActivityResult(ActivityResultContracts.RequestPermission(), e1(this))
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), CallbackDispatcher(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,7 +47,7 @@ class MainActivity : BaseActivity(), UserGroupCallback, LogOutHandler {
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         navigationView = findViewById(R.id.nav_view)
         navController = (supportFragmentManager.findFragmentById(R.id.fragment) as NavHostFragment).navController
-        navigationView.setNavigationItemSelectedListener(e1(navController))
+        navigationView.setNavigationItemSelectedListener(CallbackDispatcher(navController))
 
         val userGroup = AppSettings.loginResponse?.userGroup
         if (userGroup == null) {
@@ -89,7 +89,7 @@ class MainActivity : BaseActivity(), UserGroupCallback, LogOutHandler {
         if (str == "teacher" || str == "student") {
             btnNav.menu.clear()
             btnNav.inflateMenu(if (str == "teacher") R.menu.teacher_bottom_nav else R.menu.student_bottom_nav)
-            btnNav.setOnItemSelectedListener(e1(navController)::onNavigationItemSelected)
+            btnNav.setOnItemSelectedListener(CallbackDispatcher(navController)::onNavigationItemSelected)
         }
     }
 

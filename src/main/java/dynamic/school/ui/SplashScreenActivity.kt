@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
-import androidx.camera.camera2.internal.e1
+import androidx.camera.camera2.internal.CallbackDispatcher
 import androidx.databinding.DataBindingUtil
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
@@ -29,7 +29,7 @@ class SplashScreenActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         DataBindingUtil.setContentView<androidx.databinding.ViewDataBinding>(this, R.layout.activity_splash_screen)
         appUpdateManager = AppUpdateManagerFactory.create(this)
-        appUpdateManager.appUpdateInfo.addOnSuccessListener(e1(this))
+        appUpdateManager.appUpdateInfo.addOnSuccessListener(CallbackDispatcher(this))
         splashHandler.postDelayed(openMain, SPLASH_MILLIS)
     }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
-import androidx.camera.camera2.internal.e1
+import androidx.camera.camera2.internal.CallbackDispatcher
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
@@ -93,7 +93,7 @@ class StudentAttendanceFragment : BaseFragment() {
             btnDetails.setOnClickListener(ClickHandler(this, this@StudentAttendanceFragment))
         }
 
-        binding.toolbar.setOnMenuItemClickListener(e1(this))
+        binding.toolbar.setOnMenuItemClickListener(CallbackDispatcher(this))
         // All properties are set before init() is called on the configured calendar.
         binding.calendarView.apply {
             attCalendar =

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.activity.addCallback
-import androidx.camera.camera2.internal.e1
+import androidx.camera.camera2.internal.CallbackDispatcher
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -186,7 +186,7 @@ class StudentHomeFragment : BaseFragment() {
 
         (requireActivity() as MainActivity).navigationView.apply { menu.clear(); inflateMenu(R.menu.student_drawer_menu) }
         (requireActivity() as MainActivity).navigationView.setNavigationItemSelectedListener (
-            e1(this)
+            CallbackDispatcher(this)
         )
 
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import androidx.camera.camera2.internal.e1;
+import androidx.camera.camera2.internal.CallbackDispatcher;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
@@ -233,7 +233,7 @@ public final class ResourceObserver implements Observer {
                 AttendancePagerAdapter attendancePagerAdapter = new AttendancePagerAdapter(fragmentManager, fragment.getLifecycle(), data2, noOfStudent);
                 ShowAttendanceBinding binding2 = fragment.binding;
                 binding2.viewPager.setAdapter(attendancePagerAdapter);
-                new TabLayoutMediator(binding2.tabLayout, binding2.viewPager, new e1(fragment)).attach();
+                new TabLayoutMediator(binding2.tabLayout, binding2.viewPager, new CallbackDispatcher(fragment)).attach();
                 break;
             }
             case ERROR: {

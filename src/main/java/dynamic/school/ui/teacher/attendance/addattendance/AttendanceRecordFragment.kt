@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.Toast
-import androidx.camera.camera2.internal.e1
+import androidx.camera.camera2.internal.CallbackDispatcher
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
@@ -190,7 +190,7 @@ class AttendanceRecordFragment : BaseFragment() {
 
         // Setup toolbar
         binding!!.toolbar.inflateMenu(R.menu.menu_cancel)
-        binding!!.toolbar.setOnMenuItemClickListener(e1(this))
+        binding!!.toolbar.setOnMenuItemClickListener(CallbackDispatcher(this))
 
         val model: ClassSectionListModel = viewModel!!.getClassSectionList3()
 

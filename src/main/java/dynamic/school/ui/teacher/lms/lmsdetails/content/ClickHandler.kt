@@ -3,7 +3,7 @@ package dynamic.school.ui.teacher.lms.lmsdetails.content
 import android.app.AlertDialog
 import android.text.TextUtils
 import android.view.View
-import androidx.camera.camera2.internal.e1
+import androidx.camera.camera2.internal.CallbackDispatcher
 import androidx.lifecycle.liveData
 import dynamic.school.data.model.teachermodel.AddExamCommentParam
 import dynamic.school.databinding.ItemResultDispatchBinding
@@ -137,7 +137,7 @@ class ClickHandler private constructor(val target: Any) : View.OnClickListener {
                     // Nothing happens when the colour adapter has no listener.
                     if (listener != null) {
                         val color: Int = colorAdapter.b[adapterPosition]
-                        val callback = listener as e1
+                        val callback = listener as CallbackDispatcher
                         // Value 23 sends the colour to the text fragment. Any other value treats
                         // the callback target as the paint fragment.
                         when (callback.a) {

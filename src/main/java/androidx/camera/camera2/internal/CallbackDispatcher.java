@@ -66,7 +66,7 @@ import okhttp3.EventListener;
 /**
  * Dispatches the callbacks of several listener interfaces to the target selected by {@link #a}.
  */
-public final class e1 implements InputConnectionCompat.OnCommitContentListener, NestedScrollView.OnScrollChangeListener,
+public final class CallbackDispatcher implements InputConnectionCompat.OnCommitContentListener, NestedScrollView.OnScrollChangeListener,
         TabLayoutMediator.TabConfigurationStrategy, GoogleMap.OnMyLocationButtonClickListener,
         ActivityResultCallback<Boolean>, OnSuccessListener<AppUpdateInfo>, Toolbar.OnMenuItemClickListener,
         NavigationView.OnNavigationItemSelectedListener,
@@ -85,77 +85,77 @@ public final class e1 implements InputConnectionCompat.OnCommitContentListener, 
      */
     public final Object b;
 
-    public e1(Context target) {
+    public CallbackDispatcher(Context target) {
         a = 14;
         b = target;
     }
 
-    public e1(View target) {
+    public CallbackDispatcher(View target) {
         a = 6;
         b = target;
     }
 
-    public e1(NavController target) {
+    public CallbackDispatcher(NavController target) {
         a = 7;
         b = target;
     }
 
-    public e1(DriverMapsActivity target) {
+    public CallbackDispatcher(DriverMapsActivity target) {
         a = 13;
         b = target;
     }
 
-    public e1(MainActivity target) {
+    public CallbackDispatcher(MainActivity target) {
         a = 15;
         b = target;
     }
 
-    public e1(SplashScreenActivity target) {
+    public CallbackDispatcher(SplashScreenActivity target) {
         a = 16;
         b = target;
     }
 
-    public e1(StudentAttendanceFragment target) {
+    public CallbackDispatcher(StudentAttendanceFragment target) {
         a = 17;
         b = target;
     }
 
-    public e1(StudentHomeFragment target) {
+    public CallbackDispatcher(StudentHomeFragment target) {
         a = 18;
         b = target;
     }
 
-    public e1(StudentHomeworkFragment target) {
+    public CallbackDispatcher(StudentHomeworkFragment target) {
         a = 19;
         b = target;
     }
 
-    public e1(AddAttendanceFragment target) {
+    public CallbackDispatcher(AddAttendanceFragment target) {
         a = 20;
         b = target;
     }
 
-    public e1(AttendanceRecordFragment target) {
+    public CallbackDispatcher(AttendanceRecordFragment target) {
         a = 21;
         b = target;
     }
 
-    public e1(ShowAttendanceFragment target) {
+    public CallbackDispatcher(ShowAttendanceFragment target) {
         a = 22;
         b = target;
     }
 
-    public e1(ScrollListener target) {
+    public CallbackDispatcher(ScrollListener target) {
         a = 8;
         b = target;
     }
 
-    public e1(iamutkarshtiwari.github.io.ananas.editimage.fragment.paint.a_2 target) {
+    public CallbackDispatcher(iamutkarshtiwari.github.io.ananas.editimage.fragment.paint.a_2 target) {
         a = 24;
         b = target;
     }
 
-    public e1(iamutkarshtiwari.github.io.ananas.editimage.fragment.s target) {
+    public CallbackDispatcher(iamutkarshtiwari.github.io.ananas.editimage.fragment.s target) {
         a = 23;
         b = target;
     }
@@ -165,7 +165,7 @@ public final class e1 implements InputConnectionCompat.OnCommitContentListener, 
      * with kind 25 even if it is really a View or a List, and then only the delegate read b works
      * on it.
      */
-    public e1(Object target) {
+    public CallbackDispatcher(Object target) {
         a = 25;
         b = target;
     }
@@ -173,12 +173,12 @@ public final class e1 implements InputConnectionCompat.OnCommitContentListener, 
     /**
      * A target whose static type is List gets kind 9, which no callback here switches on.
      */
-    public e1(List target) {
+    public CallbackDispatcher(List target) {
         a = 9;
         b = target;
     }
 
-    public e1(EventListener target) {
+    public CallbackDispatcher(EventListener target) {
         a = 26;
         b = target;
     }
