@@ -88,7 +88,9 @@ class AttendanceRecordFragment : BaseFragment() {
      * A new request is built for each sync, so its id changes and `syncStatus` tracks only the
      * first one. The network constraint keeps it ENQUEUED until a connection exists.
      */
-    private var syncRequest = OneTimeWorkRequest.Builder(AttendanceSyncWorker::class.java).setConstraints(
+    private var syncRequest = newSyncRequest()
+
+    private fun newSyncRequest() = OneTimeWorkRequest.Builder(AttendanceSyncWorker::class.java).setConstraints(
         Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()
@@ -447,11 +449,7 @@ class AttendanceRecordFragment : BaseFragment() {
                 return
             }
             // A fresh request is enqueued each time, since WorkManager ignores a repeated id.
-            syncRequest = OneTimeWorkRequest.Builder(AttendanceSyncWorker::class.java).setConstraints(
-                Constraints.Builder()
-                    .setRequiredNetworkType(NetworkType.CONNECTED)
-                    .build()
-                ).build()
+            syncRequest = newSyncRequest()
             workManager.enqueue(syncRequest)
         } else {
             ToastHelper2.show(this, "Everything Already synced with Server", Toast.LENGTH_SHORT)

@@ -492,10 +492,10 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
 
     /**
-     * Built once per fragment instance. syncPendingData enqueues a fresh request under a unique
-     * work name instead. The request runs only while a network is connected.
+     * A fresh sync request, which syncPendingData enqueues under a unique work name. The request
+     * runs only while a network is connected.
      */
-    val syncRequest = run {
+    private fun newSyncRequest() = run {
         val constraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()
@@ -507,18 +507,6 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
     private val workManager by lazy {
         WorkManager.getInstance(requireContext())
-    }
-
-    private fun newSyncRequest() = OneTimeWorkRequestBuilder<AddHomeworkSyncWorker>()
-        .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
-        .build()
-
-    /**
-     * Lazy because requireContext() is only valid once the fragment is attached.
-     */
-    private val syncWorkInfo by lazy {
-
-        workManager.getWorkInfoByIdLiveData(syncRequest.id)
     }
 
     fun syncPendingData() {
