@@ -451,8 +451,8 @@ class ActionClickListener private constructor(
                        recorder.prepare()
                        recorder.start()
                        // The timer starts only after start() succeeds. If prepare() or start()
-                       // throws, nothing is posted, the recorder is released and the exception is
-                       // logged.
+                       // throws, nothing is posted, the recorder is released, the exception is
+                       // logged and the screen and flag stay in the not-recording state.
                        val counter = Ref.IntRef()
                        val timerRunnable = RecordingTimer(counter, timerText)
                        AudioRecorder.timerRunnable = timerRunnable
@@ -461,9 +461,9 @@ class ActionClickListener private constructor(
                        recorder.release()
                        AudioRecorder.recorder = null
                        Timber.e("audio recording starting error $e")
+                       return
                    }
-                   // The label, tint and button texts switch to the recording state even when the
-                   // try block failed.
+                   // The label, tint and button texts switch to the recording state once it started.
                    binding.tvRecordingStatus.text = "Recording...."
                    binding.btnSend.backgroundTintList =
                        ColorStateList.valueOf(ContextCompat.getColor(ctx, R.color.light_gray_))
@@ -494,8 +494,8 @@ class ActionClickListener private constructor(
                    binding.btnSend.isClickable = true
                    binding.btnRecord.text = "Record"
                }
-               // The flag flips after either branch, whether or not the recorder calls threw, so
-               // the next tap always takes the other branch.
+               // The flag flips after a started recording or a stop, whether or not the stop calls
+               // threw, so the next tap takes the other branch.
                isRecording.element = !isRecording.element
            }
        }
