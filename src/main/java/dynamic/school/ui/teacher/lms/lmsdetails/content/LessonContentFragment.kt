@@ -38,46 +38,46 @@ class LessonContentFragment(
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         if (102 == requestCode && null != intent) {
-            // Only intent.data is read. When it is null, file and fileInfo are both null, but an
-            // entry is still added with a null name and MIME type.
-            val file = if (null != intent.data) FileUtils.getFile(requireContext(), intent.data!!) else null
-            val uri = intent.data
-            val fileInfo = if (uri != null) {
-                val context = requireContext()
-                val mimeType = context.contentResolver.getType(uri)
-                val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType)
-                // Name and size come from the first row. cursor!! throws if the resolver returns
-                // no cursor.
-                context.contentResolver.query(uri, null, null, null, null).use { cursor ->
-                    cursor!!.moveToFirst()
-                    val nameIndex = cursor.getColumnIndex("_display_name")
-                    val sizeIndex = cursor.getColumnIndex("_size")
-                    val info = FileInfo(
-                        mimeType,
-                        extension,
-                        cursor.getString(nameIndex),
-                        cursor.getLong(sizeIndex)
-                    )
-                    cursor.close()
-                    info
+            // Several picked files arrive in clipData, a single one in data; each adds an entry.
+            val clipData = intent.clipData
+            val uris = if (clipData != null) (0 until clipData.itemCount).map { clipData.getItemAt(it).uri } else listOfNotNull(intent.data)
+            for (uri in uris) {
+                val file = FileUtils.getFile(requireContext(), uri)
+                val fileInfo = run {
+                    val context = requireContext()
+                    val mimeType = context.contentResolver.getType(uri)
+                    val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType)
+                    // Name and size come from the first row. cursor!! throws if the resolver returns
+                    // no cursor.
+                    context.contentResolver.query(uri, null, null, null, null).use { cursor ->
+                        cursor!!.moveToFirst()
+                        val nameIndex = cursor.getColumnIndex("_display_name")
+                        val sizeIndex = cursor.getColumnIndex("_size")
+                        val info = FileInfo(
+                            mimeType,
+                            extension,
+                            cursor.getString(nameIndex),
+                            cursor.getLong(sizeIndex)
+                        )
+                        cursor.close()
+                        info
+                    }
                 }
-            } else {
-                null
-            }
-            val selectedTopic = lessonItem.topicList[selectedTopicIndex]
+                val selectedTopic = lessonItem.topicList[selectedTopicIndex]
 
-            // The serial numbers and topic index tie the entry to its lesson and topic.
-            val lessonTopicContent = LessonTopicContent(
-                fileInfo?.name,
-                "",
-                fileInfo?.type,
-                lessonItem.lessonId,
-                lessonItem.sNo,
-                selectedTopic.sNo,
-                selectedTopicIndex,
-            )
-            lessonTopicContent.file = file
-            selectedTopic.contentColl.add(lessonTopicContent)
+                // The serial numbers and topic index tie the entry to its lesson and topic.
+                val lessonTopicContent = LessonTopicContent(
+                    fileInfo.name,
+                    "",
+                    fileInfo.type,
+                    lessonItem.lessonId,
+                    lessonItem.sNo,
+                    selectedTopic.sNo,
+                    selectedTopicIndex,
+                )
+                lessonTopicContent.file = file
+                selectedTopic.contentColl.add(lessonTopicContent)
+            }
 
             // Only the selected topic row rebinds, and that refills its ContentAdapter from
             // contentColl.
