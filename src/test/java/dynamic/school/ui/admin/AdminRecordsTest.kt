@@ -143,6 +143,16 @@ class AdminRecordsTest {
     }
 
     @Test
+    fun aNoticeAlsoGoesToATickedStudentThatTheSearchHides() {
+        tickTheFirstTwoStudentsAnd("Send Notice", search = "anita")
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<EditText>(R.id.etTitle).setText("Sports week")
+        sheet.findViewById<EditText>(R.id.etDescription).setText("Games start on Sunday.")
+        run.clickText("Send", sheet.window!!.decorView)
+        assertEquals("11,12", run.server.stored("PostedSendNoticeToStudent").asJsonArray.single().asJsonObject["StudentIdColl"].asString)
+    }
+
+    @Test
     fun aRemarkGoesToEachStudentTickedOnTheStudentList() {
         tickTheFirstTwoStudentsAnd("Add Remarks")
         run.addRemark(run.fragment(), 0, "Won the relay race", LocalDate.of(2026, 12, 15), "relay.png")
@@ -157,11 +167,12 @@ class AdminRecordsTest {
         assertEquals(listOf("Won the relay race"), run.column(R.id.studentRecyclerView, R.id.tvRemarks))
     }
 
-    /** On the admin's student list, ticks the first two students and taps the selection's [action]. */
-    private fun tickTheFirstTwoStudentsAnd(action: String) {
+    /** On the admin's student list, ticks the first two students, searches [search] if given and taps the selection's [action]. */
+    private fun tickTheFirstTwoStudentsAnd(action: String, search: String? = null) {
         run.adminOpens("Student List")
         val rows = run.main.findViewById<RecyclerView>(R.id.recyclerView)
         listOf(0, 1).forEach { rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<CheckBox>(R.id.cbSelect).performClick() }
+        search?.let { run.search(R.id.searchView, it) }
         run.clickText(action, run.main.findViewById(R.id.selectionActions))
     }
 }

@@ -86,9 +86,9 @@ class StdList2Fragment : BaseFragment(), SendNoticeBottomSheet.SendNoticeListene
         })
     }
 
-    /** The checked students' ids, comma-separated, e.g. "12,15,20". */
+    /** The checked students' ids, those that a search hides included, comma-separated, e.g. "12,15,20". */
     private fun selectedStudentIds(): String =
-        adapter.getSelectedItems().joinToString(",") { it.studentId.toString() }
+        allStudents.filter { it.isSelected }.joinToString(",") { it.studentId.toString() }
 
     override fun onSendNoticeRequest(sendNoticeRequestParam: SendNoticeRequestParam, selectedImageUri: Uri?) {
         showProgressDialog("Sending Notice")
