@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import com.bumptech.glide.Glide
@@ -19,9 +20,14 @@ import dynamic.school.re.samMulCamKap.R
 import pub.devrel.easypermissions.EasyPermissions
 import timber.log.Timber
 
-class SmsNotificationFragment(
-    val mode: Int
-) : BaseFragment(), EasyPermissions.PermissionCallbacks {
+/** The mode comes from the constructor, which keeps it in the arguments for a re-created fragment. */
+class SmsNotificationFragment() : BaseFragment(), EasyPermissions.PermissionCallbacks {
+
+    constructor(mode: Int) : this() {
+        arguments = bundleOf("mode" to mode)
+    }
+
+    val mode get() = requireArguments().getInt("mode")
 
     lateinit var binding: SmsFragmentBinding
     val adapter by lazy { ClassSectionAdapter(ClassSelectionListener(this)) }
