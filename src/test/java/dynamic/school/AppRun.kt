@@ -27,6 +27,7 @@ class AppRun {
 
     val server: SchoolServer = SchoolServer.start()
     lateinit var main: MainActivity
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
 
     /** Starts the main activity with the app's web and socket addresses pointed at the server stand-in. */
     fun start(): MainActivity {
@@ -35,9 +36,16 @@ class AppRun {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
             .putString("pref_key_web_url", server.url())
             .putString("pref_key_socket_url", server.url().replace("http:", "ws:")).commit()
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = controller.get()
         idle()
         return main
+    }
+
+    /** Turns the phone: the system saves the main activity's state and re-creates it, and its fragments, from it. */
+    fun recreate() {
+        main = controller.recreate().get()
+        idle()
     }
 
     /** Starts the app and signs in from the landing page's login button with a seeded user. */

@@ -10,6 +10,9 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import dynamic.school.AppRun
 import dynamic.school.re.samMulCamKap.R
+import dynamic.school.ui.admin.smsnotification.SmsNotificationAdminFragment
+import dynamic.school.ui.admin.smsnotification.viewpager.SendNoticeFragment
+import dynamic.school.ui.admin.smsnotification.viewpager.SmsNotificationFragment
 import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment
 import dynamic.school.ui.teacher.attendance.addattendance.AttendanceSteps
 import java.time.LocalDate
@@ -168,6 +171,23 @@ class AdminPeopleTest {
         run.idle()
         val posted = run.server.stored("PostedSendSMSFN").asJsonArray.map { it.asJsonObject["UserId"].asInt }
         assertEquals(listOf(2, 4, 21, 22, 23), posted.sorted())
+    }
+
+    /** Turning the phone re-creates both tabs of the card's screen in SMS mode, and an SMS still goes out. */
+    @Test
+    fun turningThePhoneKeepsBothSmsTabsInSmsMode() {
+        run.adminOpens("Send SMS")
+        run.recreate()
+        val tabs = (run.fragment() as SmsNotificationAdminFragment).childFragmentManager.fragments
+        val students = tabs.filterIsInstance<SmsNotificationFragment>().single()
+        val staff = tabs.filterIsInstance<SendNoticeFragment>().single()
+        assertEquals(listOf(1, 1), listOf(students.mode, staff.mode))
+        assertEquals(View.GONE, students.binding.layoutNoticeTitle.visibility)
+        staff.binding.rvClassSection.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<CheckBox>(R.id.checkBox).performClick()
+        staff.binding.etMessage.setText("School closed tomorrow")
+        staff.binding.btnPrimaryAction.performClick()
+        run.idle()
+        assertEquals(22, run.server.stored("PostedSendSMSFN").asJsonArray.single().asJsonObject["UserId"].asInt)
     }
 
     /** The employee tab of the card's notice/SMS screen, with the given rows checked. */

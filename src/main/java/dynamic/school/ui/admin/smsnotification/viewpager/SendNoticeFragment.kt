@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -21,11 +22,18 @@ import pub.devrel.easypermissions.EasyPermissions
 import timber.log.Timber
 
 /**
- * The mode comes from the constructor. MODE_NOTICE (0) and 1 are handled, and any other value
- * leaves the layout as inflated with nothing observed.
+ * The mode comes from the constructor, which keeps it in the arguments, so a fragment that the
+ * system re-creates has it too. MODE_NOTICE (0) and 1 are handled, and any other value leaves the
+ * layout as inflated with nothing observed.
  */
-class SendNoticeFragment(val mode: Int) : Fragment(),
+class SendNoticeFragment() : Fragment(),
     EasyPermissions.PermissionCallbacks {
+
+    constructor(mode: Int) : this() {
+        arguments = bundleOf("mode" to mode)
+    }
+
+    val mode get() = requireArguments().getInt("mode")
 
     val adapter by lazy { EmployeeAdapter(EmployeeListListener(this)) }
     val viewModel: SmsViewModel by viewModels()
