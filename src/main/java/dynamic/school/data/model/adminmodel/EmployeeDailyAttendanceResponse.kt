@@ -1,6 +1,7 @@
 package dynamic.school.data.model.adminmodel
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class EmployeeDailyAttendanceResponse(
     @SerializedName("DataColl")
@@ -17,5 +18,5 @@ data class EmployeeDailyAttendanceResponse(
         val outTime: String?,
         @SerializedName("Attendance")
         val attendance: String
-    )
+    ) : Serializable
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.base.BaseFragment
@@ -14,14 +15,24 @@ import dynamic.school.re.samMulCamKap.R
 /**
  * One page of a day's attendance (present or absent people, employees or students). On the
  * dashboard ([isDashboard]) the page is only the list; on the attendance screen it also has a name
- * search and a sort spinner. [items] are shown sorted by name.
+ * search and a sort spinner. [items] are shown sorted by name. Both are kept in the arguments, so a
+ * page that the system re-creates (with no items given) has them too.
  */
 abstract class AttendanceListFragment<T>(
-    @JvmField val isDashboard: Boolean,
-    @JvmField val items: List<T>,
+    isDashboard: Boolean,
+    items: List<T>?,
     private val listAdapter: RecyclerView.Adapter<*>,
     private val layout: Int
 ) : BaseFragment() {
+
+    init {
+        if (items != null) arguments = bundleOf("isDashboard" to isDashboard, "items" to ArrayList(items))
+    }
+
+    val isDashboard get() = requireArguments().getBoolean("isDashboard")
+
+    @Suppress("UNCHECKED_CAST")
+    val items get() = requireArguments().getSerializable("items") as List<T>
 
     /** The page's list, as the search and sort listeners refill it. */
     @Suppress("UNCHECKED_CAST")
@@ -55,11 +66,11 @@ abstract class AttendanceListFragment<T>(
 }
 
 /** The people present on the day; rows show their in and out times. */
-class StaffDayPresentListFragment<T>(isDashboard: Boolean, items: List<T>) :
+class StaffDayPresentListFragment<T>(isDashboard: Boolean = false, items: List<T>? = null) :
     AttendanceListFragment<T>(isDashboard, items, PresentAttendanceAdapter<T> {}, R.layout.fragment_admin_vp_present_staff)
 
 /** The people absent on the day. */
-class StaffDayAbsentListFragment<T>(isDashboard: Boolean, items: List<T>) :
+class StaffDayAbsentListFragment<T>(isDashboard: Boolean = false, items: List<T>? = null) :
     AttendanceListFragment<T>(isDashboard, items, AbsentAttendanceAdapter<T> {}, R.layout.fragment_admin_vp_absent_staff)
 
 /** The present-staff page of the staff day screen. */
