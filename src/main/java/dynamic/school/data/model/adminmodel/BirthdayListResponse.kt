@@ -1,6 +1,7 @@
 package dynamic.school.data.model.adminmodel
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class BirthdayListResponse(
     @SerializedName("EmployeeColl")
@@ -11,5 +12,5 @@ data class BirthdayListResponse(
     data class DataColl(
         @SerializedName("Name")
         val name: String?
-    )
+    ) : Serializable
 }

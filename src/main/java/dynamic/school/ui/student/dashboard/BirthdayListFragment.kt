@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import dynamic.school.data.model.adminmodel.BirthdayListResponse
@@ -11,11 +12,18 @@ import dynamic.school.databinding.FragmentRecyclerViewBinding
 import dynamic.school.re.samMulCamKap.R
 
 /**
- * Birthdays come in through the constructor and are shown as given. The adapter's click handler is
- * empty, so tapping a row has no effect.
+ * Birthdays come in through the constructor, which keeps them in the arguments for a fragment that
+ * the system re-creates, and are shown as given. The adapter's click handler is empty, so tapping a
+ * row has no effect.
  */
-class BirthdayListFragment constructor(val birthdays: List<BirthdayListResponse.DataColl>) :
-    Fragment() {
+class BirthdayListFragment() : Fragment() {
+
+    constructor(birthdays: List<BirthdayListResponse.DataColl>) : this() {
+        arguments = bundleOf("birthdays" to ArrayList(birthdays))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    val birthdays get() = requireArguments().getSerializable("birthdays") as List<BirthdayListResponse.DataColl>
     var binding: FragmentRecyclerViewBinding? = null
 
     override fun onCreateView(

@@ -49,6 +49,14 @@ class Dashboard1Test {
     }
 
     @Test
+    fun turningThePhoneKeepsTheBirthdayAndStaffAttendanceTabs() {
+        run.moveSeedDates("GetEmpDailyBioAttendance", "ForDate")
+        openDashboard()
+        run.recreate()
+        assertTrue(run.texts().containsAll(listOf("Ramesh Karki", "Anita Shrestha", "Mina Tamang")))
+    }
+
+    @Test
     fun tappingTheFinanceCardsRevealsTheAmountsAndTappingAgainMasksThem() {
         openDashboard()
 
