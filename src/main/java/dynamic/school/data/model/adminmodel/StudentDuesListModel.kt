@@ -1,6 +1,7 @@
 package dynamic.school.data.model.adminmodel
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class StudentDuesListModel(
     @SerializedName("DataColl")
@@ -31,5 +32,5 @@ data class StudentDuesListModel(
         val credit: Double,
         @SerializedName("Dues")
         val dues: Double
-    )
+    ) : Serializable
 }

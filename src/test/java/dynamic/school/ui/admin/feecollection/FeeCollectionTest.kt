@@ -3,6 +3,7 @@ package dynamic.school.ui.admin.feecollection
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.AppRun
+import dynamic.school.base.AppSettings
 import dynamic.school.re.samMulCamKap.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** The admin fee screens, each reached from its home card. */
@@ -30,6 +32,19 @@ class FeeCollectionTest {
         assertEquals(listOf("Kiran Shah", "Bikash Thapa"), run.column(R.id.rvReceipts, R.id.tvName))
         run.select(R.id.spinnerSort, 4)
         assertEquals(listOf("Bikash Thapa", "Kiran Shah"), run.column(R.id.rvReceipts, R.id.tvName))
+    }
+
+    /** The dues report, which no home card opens, on a tall screen: a class's students stay listed when the phone is turned. */
+    @Test
+    @Config(qualifiers = "h1000dp")
+    fun aClassesStudentsInTheDuesReportStayListedWhenThePhoneIsTurned() {
+        AppSettings.navigateToDashboard = false
+        run.loginAs("admin")
+        run.main.navController.navigate(R.id.dueReportMainFragment)
+        run.idle()
+        run.clickText("One-A")
+        run.recreate()
+        assertEquals(listOf("Anita Shrestha", "Bikash Thapa"), run.column(R.id.recyclerView, R.id.tvName))
     }
 
     private fun names() = run.column(R.id.personList, R.id.tvName)
