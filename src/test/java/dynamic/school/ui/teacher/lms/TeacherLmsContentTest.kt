@@ -81,6 +81,20 @@ class TeacherLmsContentTest {
         return uri
     }
 
+    /** Turning the phone on the Videos tab keeps both tabs, and Upload still sends the lesson. */
+    @Test
+    fun aLessonsTabsStayWhenThePhoneIsTurnedAndTheLessonIsUploaded() {
+        val main = run.loginAs("teacher")
+        run.clickText(main.getString(R.string.t_academics_LMS))
+        openLesson()
+        main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        run.idle()
+        run.recreate()
+        run.click(R.id.btnUpload)
+        assertEquals(1, run.server.stored("PostedAddLessonPlan").asJsonArray.size())
+        assertEquals(R.id.teacherLmsFragment, run.destination())
+    }
+
     /** Picks One - A's second subject on the LMS screen and opens its first lesson. */
     private fun openLesson() {
         val lms = run.fragment() as TeacherLmsFragment

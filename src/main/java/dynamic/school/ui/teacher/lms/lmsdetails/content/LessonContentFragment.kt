@@ -12,13 +12,20 @@ import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjec
 import dynamic.school.data.model.teachermodel.lessonplan.LessonTopicContent
 import dynamic.school.databinding.FragmentVpTeacherLmsDetailContentBinding
 import dynamic.school.re.samMulCamKap.R
+import dynamic.school.ui.teacher.lms.lmsdetails.TeacherLmsDetailsFragment
 import dynamic.school.utils.FileUtils
 import dynamic.school.utils.file.FileInfo
 
+/**
+ * The Content tab of an LMS lesson. A tab that the system re-creates is given neither the lesson
+ * nor the upload: it takes both from the lesson screen that holds it.
+ */
 class LessonContentFragment(
-    val lessonItem: LessonPlanByClassSubjectResponse.LessonItem,
-    val onUploadClick: () -> Unit
+    lesson: LessonPlanByClassSubjectResponse.LessonItem? = null,
+    upload: (() -> Unit)? = null
 ) : BaseFragment() {
+    val lessonItem by lazy { lesson ?: (requireParentFragment() as TeacherLmsDetailsFragment).lessonItem }
+    val onUploadClick = upload ?: { (requireParentFragment() as TeacherLmsDetailsFragment).onUploadClick() }
     private var binding: FragmentVpTeacherLmsDetailContentBinding? = null
 
     /**
@@ -26,14 +33,16 @@ class LessonContentFragment(
      * an add button is tapped.
      */
     private var selectedTopicIndex: Int = 0
-    private val topicAdapter: TopicAdapter = TopicAdapter(lessonItem.topicList) {
-        this.selectedTopicIndex = it
-        val intent = Intent(Intent.ACTION_GET_CONTENT)
-        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
-        intent.type = "*/*"
-        // Request code 102 routes the picker result to onActivityResult. Any MIME type is
-        // accepted.
-        startActivityForResult(intent, 102)
+    private val topicAdapter: TopicAdapter by lazy {
+        TopicAdapter(lessonItem.topicList) {
+            this.selectedTopicIndex = it
+            val intent = Intent(Intent.ACTION_GET_CONTENT)
+            intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
+            intent.type = "*/*"
+            // Request code 102 routes the picker result to onActivityResult. Any MIME type is
+            // accepted.
+            startActivityForResult(intent, 102)
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
