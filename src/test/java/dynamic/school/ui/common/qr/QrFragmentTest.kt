@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.camera.camera2.internal.BarcodeScanTask
+import androidx.core.os.bundleOf
 import com.google.android.gms.vision.barcode.Barcode
 import dynamic.school.AppRun
 import dynamic.school.base.AppSettings
@@ -50,5 +51,15 @@ class QrFragmentTest {
         assertEquals(View.GONE, scan.binding.progressBar.visibility)
         run.clickText("OK", dialog.window!!.decorView)
         assertFalse(detected.element)
+    }
+    /** The canteen scanner, which no screen opens today, keeps its mode when the phone is turned. */
+    @Test
+    fun theCanteenScannerKeepsItsModeWhenThePhoneIsTurned() {
+        run.loginAs("admin")
+        run.main.navController.navigate(R.id.qrFragment, bundleOf("type" to "OnlyScanCanteenQr"))
+        run.idle()
+        run.recreate()
+        val scan = (run.fragment() as QrFragment).childFragmentManager.fragments.single() as QrScanFragment
+        assertEquals(QrScanFragment.ScanMode.CanteenAttendance, scan.mode)
     }
 }

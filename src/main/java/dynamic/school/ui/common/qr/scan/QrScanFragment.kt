@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.camera.camera2.internal.BarcodeScanTask
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
@@ -49,8 +50,15 @@ import java.util.Locale
  */
 
 
-class QrScanFragment(val mode: ScanMode = ScanMode.StudentDetails) : BaseFragment(),
+class QrScanFragment() : BaseFragment(),
     EasyPermissions.PermissionCallbacks {
+
+    /** The mode is kept in the arguments, so a fragment that the system re-creates keeps it. */
+    constructor(mode: ScanMode) : this() {
+        arguments = bundleOf("mode" to mode)
+    }
+
+    val mode get() = arguments?.getSerializable("mode") as ScanMode? ?: ScanMode.StudentDetails
 
 
     /** Object that sets up barcode detecting. Can be freed using [CameraSource.release]. */
