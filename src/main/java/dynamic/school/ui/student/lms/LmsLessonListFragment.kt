@@ -12,8 +12,18 @@ import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.data.model.studentmodel.StudentLmsResponse
 import dynamic.school.re.samMulCamKap.R
 
-/** One subject's lessons in the LMS; a lesson opens its detail screen. */
-class LmsLessonListFragment(private val lessons: List<StudentLmsResponse.DataColl.DetailsColl>) : Fragment() {
+/**
+ * One subject's lessons in the LMS, kept in the arguments for a page that the system re-creates; a
+ * lesson opens its detail screen.
+ */
+class LmsLessonListFragment() : Fragment() {
+
+    constructor(lessons: List<StudentLmsResponse.DataColl.DetailsColl>) : this() {
+        arguments = bundleOf("lessons" to ArrayList(lessons))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val lessons get() = requireArguments().getSerializable("lessons") as List<StudentLmsResponse.DataColl.DetailsColl>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         RecyclerView(requireContext()).apply {

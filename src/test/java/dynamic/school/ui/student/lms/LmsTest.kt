@@ -32,4 +32,12 @@ class LmsTest {
         assertEquals(R.id.lmsFragment, run.destination())
         assertTrue(run.texts().containsAll(listOf("Science", "Lesson 1 : Cells", "2/4 Topics")))
     }
+
+    @Test
+    fun theLessonTabsStayWhenThePhoneIsTurned() {
+        val main = run.loginAs("student")
+        run.clickText(main.getString(R.string.t_academics_LMS))
+        run.recreate()
+        assertTrue(run.texts().containsAll(listOf("Science", "Lesson 1 : Cells", "2/4 Topics")))
+    }
 }
