@@ -20,6 +20,7 @@ class OnlineExamTest {
     @After
     fun stop() = run.stop()
 
+    /** The question page stays when the phone is turned on it. */
     @Test
     fun aStudentConfirmsWhoTheyAreStartsTheExamAndSubmitsAChosenAnswerAndTheExamIsThenSubmitted() {
         val main = run.loginAs("student")
@@ -33,10 +34,12 @@ class OnlineExamTest {
         run.clickText("Start Exam", rules.dialog!!.window!!.decorView)
         assertEquals(R.id.questionnaireFragment, run.destination())
         assertTrue(run.texts().contains("1. What do plants make in photosynthesis?"))
+        run.recreate()
+        assertTrue(run.texts().contains("1. What do plants make in photosynthesis?"))
 
         run.clickText("Submit Answer")
         assertEquals("Choose an answer first", (ShadowToast.getLatestToast().view as TextView).text.toString())
-        run.find(main.window.decorView) { it is RadioButton && it.text == "Glucose" }!!.performClick()
+        run.find(run.main.window.decorView) { it is RadioButton && it.text == "Glucose" }!!.performClick()
         run.clickText("Submit Answer")
 
         assertEquals(R.id.idVerificationFragment, run.destination())

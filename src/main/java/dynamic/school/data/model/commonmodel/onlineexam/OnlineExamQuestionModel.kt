@@ -1,6 +1,7 @@
 package dynamic.school.data.model.commonmodel.onlineexam
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class OnlineExamQuestionModel(
     @SerializedName("QuestionId")
@@ -9,7 +10,7 @@ data class OnlineExamQuestionModel(
     val question: String?,
     @SerializedName("DetailsColl")
     val detailsColl: List<DetailsColl>
-) {
+) : Serializable {
     data class DetailsColl(
         @SerializedName("SNo")
         val sNo: Int,
@@ -17,5 +18,5 @@ data class OnlineExamQuestionModel(
         val answer: String?,
         @SerializedName("FilePath")
         val filePath: String?
-    )
+    ) : Serializable
 }

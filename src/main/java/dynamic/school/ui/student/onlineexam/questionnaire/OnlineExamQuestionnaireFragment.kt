@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import dynamic.school.base.BaseFragment
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel
 import dynamic.school.data.remote.apiresponse.Resource
@@ -20,13 +21,20 @@ import dynamic.school.utils.ToastUtils
 
 /**
  * One online exam question: its text and options; Submit sends the chosen option and tells the
- * exam screen ([onAnswered]) the question's position.
+ * exam screen ([onAnswered]) the question's position. The question and position are kept in the
+ * arguments; a page that the system re-creates tells the exam screen that holds it.
  */
-class OnlineExamQuestionnaireFragment(
-    private val question: OnlineExamQuestionModel,
-    private val position: Int,
-    private val onAnswered: (Int) -> Unit
-) : BaseFragment() {
+class OnlineExamQuestionnaireFragment() : BaseFragment() {
+
+    private var onAnswered: (Int) -> Unit = { (requireParentFragment() as QuestionnaireFragment).onAnswered(it) }
+
+    constructor(question: OnlineExamQuestionModel, position: Int, onAnswered: (Int) -> Unit) : this() {
+        arguments = bundleOf("question" to question, "position" to position)
+        this.onAnswered = onAnswered
+    }
+
+    private val question get() = requireArguments().getSerializable("question") as OnlineExamQuestionModel
+    private val position get() = requireArguments().getInt("position")
 
     lateinit var viewModel: OnlineExamViewModel
 

@@ -66,7 +66,7 @@ class QuestionnaireFragment : BaseFragment(), QuestionStatusListener {
             .commit()
     }
 
-    private fun onAnswered(index: Int) {
+    fun onAnswered(index: Int) {
         answered.add(index)
         publishStatus()
         val next = questions.indices.firstOrNull { it !in answered }
