@@ -22,16 +22,16 @@ import dynamic.school.utils.ToastUtils
 /**
  * One online exam question: its text and options; Submit sends the chosen option and tells the
  * exam screen ([onAnswered]) the question's position. The question and position are kept in the
- * arguments; a page that the system re-creates tells the exam screen that holds it.
+ * arguments, and the exam screen is the one that holds the page, so a page that the system re-creates
+ * has them too.
  */
 class OnlineExamQuestionnaireFragment() : BaseFragment() {
 
-    private var onAnswered: (Int) -> Unit = { (requireParentFragment() as QuestionnaireFragment).onAnswered(it) }
-
-    constructor(question: OnlineExamQuestionModel, position: Int, onAnswered: (Int) -> Unit) : this() {
+    constructor(question: OnlineExamQuestionModel, position: Int) : this() {
         arguments = bundleOf("question" to question, "position" to position)
-        this.onAnswered = onAnswered
     }
+
+    private fun onAnswered(index: Int) = (requireParentFragment() as QuestionnaireFragment).onAnswered(index)
 
     private val question get() = requireArguments().getSerializable("question") as OnlineExamQuestionModel
     private val position get() = requireArguments().getInt("position")

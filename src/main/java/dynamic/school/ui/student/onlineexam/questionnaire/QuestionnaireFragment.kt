@@ -62,7 +62,7 @@ class QuestionnaireFragment : BaseFragment(), QuestionStatusListener {
         val page = container ?: return
         val question = questions.getOrNull(index) ?: return
         childFragmentManager.beginTransaction()
-            .replace(page.id, OnlineExamQuestionnaireFragment(question, index) { onAnswered(it) })
+            .replace(page.id, OnlineExamQuestionnaireFragment(question, index))
             .commit()
     }
 

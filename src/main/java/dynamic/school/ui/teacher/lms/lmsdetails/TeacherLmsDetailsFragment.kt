@@ -49,8 +49,7 @@ class TeacherLmsDetailsFragment : BaseFragment() {
             override fun getItemCount(): Int = 2
 
             override fun createFragment(position: Int): Fragment =
-                if (position == 0) LessonContentFragment(lessonItem) { onUploadClick() }
-                else LessonVideoFragment(lessonItem) { onUploadClick() }
+                if (position == 0) LessonContentFragment() else LessonVideoFragment()
         }
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             tab.text = if (position == 0) "Content" else "Videos"

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.webkit.MimeTypeMap
 import androidx.databinding.DataBindingUtil
 import dynamic.school.base.BaseFragment
-import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse
 import dynamic.school.data.model.teachermodel.lessonplan.LessonTopicContent
 import dynamic.school.databinding.FragmentVpTeacherLmsDetailContentBinding
 import dynamic.school.re.samMulCamKap.R
@@ -17,15 +16,12 @@ import dynamic.school.utils.FileUtils
 import dynamic.school.utils.file.FileInfo
 
 /**
- * The Content tab of an LMS lesson. A tab that the system re-creates is given neither the lesson
- * nor the upload: it takes both from the lesson screen that holds it.
+ * The Content tab of an LMS lesson. It takes the lesson and the upload from the lesson screen that
+ * holds it, so a tab that the system re-creates has them too.
  */
-class LessonContentFragment(
-    lesson: LessonPlanByClassSubjectResponse.LessonItem? = null,
-    upload: (() -> Unit)? = null
-) : BaseFragment() {
-    val lessonItem by lazy { lesson ?: (requireParentFragment() as TeacherLmsDetailsFragment).lessonItem }
-    val onUploadClick = upload ?: { (requireParentFragment() as TeacherLmsDetailsFragment).onUploadClick() }
+class LessonContentFragment : BaseFragment() {
+    val lessonItem by lazy { (requireParentFragment() as TeacherLmsDetailsFragment).lessonItem }
+    fun onUploadClick() = (requireParentFragment() as TeacherLmsDetailsFragment).onUploadClick()
     private var binding: FragmentVpTeacherLmsDetailContentBinding? = null
 
     /**

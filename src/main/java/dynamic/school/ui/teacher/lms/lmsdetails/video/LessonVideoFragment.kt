@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import dynamic.school.base.BaseFragment
-import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse
 import dynamic.school.databinding.FragmentVpTeacherLmsDetailContentBinding
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.teacher.lms.lmsdetails.TeacherLmsDetailsFragment
@@ -14,16 +13,13 @@ import dynamic.school.ui.teacher.lms.lmsdetails.content.ClickHandler
 
 /**
  * The Videos tab of an LMS lesson: each topic with its videos and a button that adds one; Upload
- * hands over to [onUploadClick]. A tab that the system re-creates is given neither the lesson nor
- * the upload: it takes both from the lesson screen that holds it.
+ * hands over to [onUploadClick]. It takes the lesson and the upload from the lesson screen that holds
+ * it, so a tab that the system re-creates has them too.
  */
-class LessonVideoFragment(
-    lesson: LessonPlanByClassSubjectResponse.LessonItem? = null,
-    upload: (() -> Unit)? = null
-) : BaseFragment() {
+class LessonVideoFragment : BaseFragment() {
 
-    val lessonItem by lazy { lesson ?: (requireParentFragment() as TeacherLmsDetailsFragment).lessonItem }
-    val onUploadClick = upload ?: { (requireParentFragment() as TeacherLmsDetailsFragment).onUploadClick() }
+    val lessonItem by lazy { (requireParentFragment() as TeacherLmsDetailsFragment).lessonItem }
+    fun onUploadClick() = (requireParentFragment() as TeacherLmsDetailsFragment).onUploadClick()
     private var binding: FragmentVpTeacherLmsDetailContentBinding? = null
     private val topicAdapter by lazy { VideoTopicAdapter(lessonItem.topicList) }
 
