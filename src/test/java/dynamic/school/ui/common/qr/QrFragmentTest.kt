@@ -52,6 +52,7 @@ class QrFragmentTest {
         run.clickText("OK", dialog.window!!.decorView)
         assertFalse(detected.element)
     }
+
     /** The canteen scanner, which no screen opens today, keeps its mode when the phone is turned. */
     @Test
     fun theCanteenScannerKeepsItsModeWhenThePhoneIsTurned() {

@@ -20,7 +20,7 @@ class OnlineExamTest {
     @After
     fun stop() = run.stop()
 
-    /** The question page stays when the phone is turned on it. */
+    /** The question page also stays when the phone is turned on it before the answer is submitted. */
     @Test
     fun aStudentConfirmsWhoTheyAreStartsTheExamAndSubmitsAChosenAnswerAndTheExamIsThenSubmitted() {
         val main = run.loginAs("student")
