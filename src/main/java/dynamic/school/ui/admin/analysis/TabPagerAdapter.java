@@ -40,7 +40,8 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
           FragmentManager fm,
           QuizQuestionFragment.Listener listener,
           List items) {
-    super(fm);
+    // Only the page on screen is resumed, so a neighbouring page does not report itself shown.
+    super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
     this.mode = 1;
     this.payload = listener;
     this.items = items;

@@ -6,7 +6,10 @@ import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 
 /** Asks before a quiz is finished; Finish runs [callback]'s onConfirm. */
-class QuizConfirmDialog(val callback: Callback) : DialogFragment() {
+class QuizConfirmDialog : DialogFragment() {
+
+    /** The quiz screen that shows this dialog. */
+    val callback: Callback get() = parentFragment as Callback
 
     interface Callback {
         fun onConfirm()

@@ -70,7 +70,7 @@ class QuizFragment : BaseFragment(), QuizQuestionFragment.Listener, QuizConfirmD
                 Resource.Status.SUCCESS -> {
                     result.data?.msg?.let { ToastUtils.showToast(requireContext(), it) }
                     if (index + 1 < questionCount) viewPager.currentItem = index + 1
-                    else QuizConfirmDialog(this).show(childFragmentManager, QuizConfirmDialog::class.simpleName)
+                    else QuizConfirmDialog().show(childFragmentManager, QuizConfirmDialog::class.simpleName)
                 }
                 Resource.Status.ERROR -> ToastUtils.showError(requireContext(), result.exception?.message)
                 Resource.Status.LOADING -> {}

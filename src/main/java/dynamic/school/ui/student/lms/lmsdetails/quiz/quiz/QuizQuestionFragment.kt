@@ -15,9 +15,20 @@ import dynamic.school.ui.admin.studentlist.all.ClickHandler
 /**
  * One quiz question page (arguments "question", "current_position" and "total_size"): the
  * question, its options (the chosen one goes to the quiz screen) and a Submit button. Each time
- * the page shows, [listener] is told its position.
+ * the page shows, [listener] is told its position and the option still checked on it.
  */
-class QuizQuestionFragment(private val listener: Listener) : Fragment() {
+class QuizQuestionFragment() : Fragment() {
+
+    private var given: Listener? = null
+
+    constructor(listener: Listener) : this() {
+        given = listener
+    }
+
+    /** The quiz screen: the one given, or for a page the system re-creates, the screen that holds it. */
+    private val listener: Listener get() = given ?: parentFragment as Listener
+
+    private lateinit var selection: AnswerSelectionListener
 
     interface Listener {
         /** The quiz screen: where the answer listener and the submit button act. */
@@ -40,7 +51,8 @@ class QuizQuestionFragment(private val listener: Listener) : Fragment() {
                 text = option.answer
             })
         }
-        options.setOnCheckedChangeListener(AnswerSelectionListener(options, listener.quizFragment, question))
+        selection = AnswerSelectionListener(options, listener.quizFragment, question)
+        options.setOnCheckedChangeListener(selection)
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             addView(TextView(context).apply { text = "Question ${position + 1} of ${args.getInt("total_size")} (${question.marks} marks)" })
@@ -56,5 +68,6 @@ class QuizQuestionFragment(private val listener: Listener) : Fragment() {
     override fun onResume() {
         super.onResume()
         listener.onQuestionShown(position)
+        selection.onCheckedChanged(selection.radioGroup, selection.radioGroup.checkedRadioButtonId)
     }
 }
