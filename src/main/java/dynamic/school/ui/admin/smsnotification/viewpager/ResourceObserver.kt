@@ -7,6 +7,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 import com.bumptech.glide.Glide
 import dynamic.school.base.BaseFragment
@@ -27,6 +28,7 @@ import dynamic.school.databinding.PreloginSliderPageBinding
 import dynamic.school.re.samMulCamKap.R
 import dynamic.school.ui.admin.transportlist.TransportListFragment
 import dynamic.school.ui.common.bottomsheets.selectquestions.AnswerStatusHandler2
+import dynamic.school.ui.common.bottomsheets.selectquestions.AnswerStatusHandler3
 import dynamic.school.ui.common.bottomsheets.selectquestions.QuestionStatusAdapter
 import dynamic.school.ui.common.bottomsheets.selectquestions.SelectQuestionsBottomSheet
 import dynamic.school.ui.common.login.ScanToLoginFragment
@@ -139,9 +141,13 @@ class ResourceObserver private constructor(
                 (requireActivity() as UserGroupCallback).onUserGroupReceived((data as LoginResponseModel).userGroup)
             }
             5 -> (target as SelectQuestionsBottomSheet).apply {
+                // The questions still to answer, then the answered ones, each in its status's rows.
+                val (answered, pending) = (data as List<OnlineExamAnswerStatusModel>).partition { it.isAnswered }
                 val statusAdapter = QuestionStatusAdapter(QuestionStatusAdapter.QuestionStatus.PENDING, AnswerStatusHandler2(this))
-                statusAdapter.setItems(data as List<OnlineExamAnswerStatusModel>)
-                binding.recyclerView.adapter = statusAdapter
+                statusAdapter.setItems(pending)
+                val answeredAdapter = QuestionStatusAdapter(QuestionStatusAdapter.QuestionStatus.ANSWERED, AnswerStatusHandler3(this))
+                answeredAdapter.setItems(answered)
+                binding.recyclerView.adapter = ConcatAdapter(statusAdapter, answeredAdapter)
             }
             6 -> (target as StaffHierarchyFragment).apply {
                 val departments = StaffDepartmentAdapter { staff -> DialogUtils.showStaffDetail(this, staff, null) }

@@ -78,7 +78,7 @@ class QuestionnaireFragment : BaseFragment(), QuestionStatusListener {
     }
 
     private fun publishStatus() {
-        viewModel.statusObserver.value = Resource.success(questions.indices.map { OnlineExamAnswerStatusModel(it) })
+        viewModel.statusObserver.value = Resource.success(questions.indices.map { OnlineExamAnswerStatusModel(it, it in answered) })
     }
 
     /** A question picked in the question picker opens. */
