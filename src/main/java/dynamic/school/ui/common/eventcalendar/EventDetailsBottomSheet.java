@@ -27,17 +27,22 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bottom sheet showing a single SchoolEventModel. A null event leaves every field except the class
- * label as laid out.
+ * Bottom sheet showing a single SchoolEventModel, kept in the arguments for a sheet that the system
+ * re-creates. A null event leaves every field except the class label as laid out.
  */
 public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
-    public final SchoolEventModel event;
     public static final int defaultInt = 0;
     public EventDetailsBinding binding;
 
+    public EventDetailsBottomSheet() {
+        super();
+    }
+
     public EventDetailsBottomSheet(SchoolEventModel event){
         super();
-        this.event = event;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("event", event);
+        setArguments(arguments);
     }
 
     @Override
@@ -52,12 +57,13 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         EventDetailsBinding binding = this.binding;
+        SchoolEventModel event = (SchoolEventModel) requireArguments().getSerializable("event");
         // Stays null unless a time was formatted, and the time row is then hidden.
         Unit timeShown = null;
         binding.btnClose.setOnClickListener(new ViewClickDispatcher(this));
         // An empty forClass is shown as "All". Any other value is shown as given.
         binding.tvForClass.setText("For Class: " + (Intrinsics.areEqual(event != null ? event.getForClass() : null, "") ? "All" : (event != null ? event.getForClass() : null)));
-        SchoolEventModel eventModel = this.event;
+        SchoolEventModel eventModel = event;
         if (eventModel != null) {
             binding.tvEventName.setText(eventModel.getName());
             binding.tvEventType.setText(eventModel.getEventType());

@@ -1,9 +1,11 @@
 package dynamic.school.data.model.commonmodel.event
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * trimmedFromDate and trimmedToDate are the AD dates as yyyyMMdd, filled in by the app after a fetch.
+ * Serializable because the event details sheet keeps it in its arguments.
  */
 data class SchoolEventModel(
     @SerializedName("HolidayEvent")
@@ -36,4 +38,4 @@ data class SchoolEventModel(
     var trimmedFromDate: String = "",
     @SerializedName("TrimmedToDate")
     var trimmedToDate: String = ""
-)
+) : Serializable

@@ -74,6 +74,7 @@ class Dashboard1Test {
         assertEquals("*********", run.text(R.id.amountText))
     }
 
+    /** The event's details stay when the phone is turned on them. */
     @Test
     fun theCalendarStripListsTheEventsOfTheWeekAndOpensAnEventsDetails() {
         val today = LocalDate.now().toString() + "T00:00:00"
@@ -88,6 +89,7 @@ class Dashboard1Test {
         assertTrue(events.contains("Parents meeting"))
         assertTrue(events.none { it == "Science exhibition" })
         run.clickText("Parents meeting")
+        run.recreate()
         val sheet = run.main.supportFragmentManager.fragments.filterIsInstance<EventDetailsBottomSheet>().single() as DialogFragment
         assertTrue(run.texts(sheet.requireDialog().window!!.decorView).contains("Class teachers meet the parents"))
     }
